@@ -26,7 +26,7 @@ public final class AbstractValueDecoderFormulas {
         // Pick: ColumnSortComparator.INSTANCE (in no file) is NotesRef.INSTANCE, the one singleton ItemRef: plus adds one
         // element, as ItemSlot's formula dialog lists the block's columns plus NotesRef.
         ArrayList sortedColumns = CollectionsKt2.plus(block.columns, NotesRef.INSTANCE);
-        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(sortedColumns, 10));
+        int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(sortedColumns, 10));
         // The initial capacity never starts below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -87,7 +87,7 @@ public final class AbstractValueDecoderFormulas {
         int capacity;
         // Each column's expression is parsed once here, before the row loop, not once per row.
         LinkedHashMap expressions = new LinkedHashMap<>(
-                (capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : capacity);
+                (capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(formulaColumns, 10))) < 16 ? 16 : capacity);
         int columnTotal = formulaColumns.size();
         int columnIndex = 0;
         while (columnIndex < columnTotal) {
@@ -110,14 +110,14 @@ public final class AbstractValueDecoderFormulas {
         }
         // Built once and shared by every row's evaluator.
         LinkedHashMap columnsByName = columnsByLowercaseName(block);
-        ArrayList result = new ArrayList<>(AppHelpers2.sizeOrDefault(rows, 10));
+        ArrayList result = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(rows, 10));
         for (NoteDatabaseRow row : (List<NoteDatabaseRow>) rows) {
             FormulaEvaluator evaluator = new FormulaEvaluator(row, block, expressions, columnsByName, date);
             int rowCapacity;
             // The new computed map holds results only for the formula columns, so any computed
             // values the row had before are replaced.
             Map computedValues = new LinkedHashMap<>(
-                    rowCapacity = (rowCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : rowCapacity);
+                    rowCapacity = (rowCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(formulaColumns, 10))) < 16 ? 16 : rowCapacity);
             int valueCount = formulaColumns.size();
             int valueIndex = 0;
             while (valueIndex < valueCount) {

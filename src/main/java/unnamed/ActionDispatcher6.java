@@ -150,7 +150,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // A null uri does nothing.
                 if (uri != null) {
                     // The selection becomes a set, so duplicate entries collapse.
-                    Set selected = CollectionsKt2.toSetOf((List) selectionState.getValue());
+                    Set selected = CollectionsKt2.toSet((List) selectionState.getValue());
                     boolean firstOption = ((Boolean) firstOptionState.getValue()).booleanValue();
                     boolean secondOption = ((Boolean) secondOptionState.getValue()).booleanValue();
                     BackupRequest backupRequest = new BackupRequest(selected, firstOption, secondOption);

@@ -89,9 +89,9 @@ public final class ActionRunnable implements Function0 {
                     }
                     return result;
                 }
-                // Any other HomeListEntry subtype ends in CoroutineErrors.fail(). The null is returned
+                // Any other HomeListEntry subtype ends in CoroutineErrors.throwNoWhenBranchMatched(). The null is returned
                 // only if that call returns.
-                CoroutineErrors.fail();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
             }
         }

@@ -52,7 +52,7 @@ public final class ActionRunner2 implements Function2 {
     public final Object invoke(Object composerObj, Object flagObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagObj).getClass();
-        int dirty = ComposerUtils.changedFlags(1);
+        int dirty = ComposerUtils.updateChangedFlags(1);
         VoiceStatusComponents.showStatusPanel(
                 this.tag,
                 this.timestamp,

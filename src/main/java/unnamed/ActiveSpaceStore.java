@@ -22,7 +22,7 @@ public final class ActiveSpaceStore {
         spaceId.getClass();
         // A blank id goes to fail and is never written; a null id throws at getClass().
         if (StringUtils.isBlank(spaceId)) {
-            CoroutineErrors.fail("A space id cannot be blank.");
+            CoroutineErrors.throwIllegalState("A space id cannot be blank.");
         } else {
             FailureFactory.putString(((AppSettingsStore) this.storage).prefs, "active_space_id", spaceId);
         }

@@ -45,8 +45,8 @@ public abstract class AdmonitionPatterns {
         blockHtmlPattern = new Regex("</?(p|div|br|details|summary|li|ul|ol|tr|td|th|table|thead|tbody|h[1-6]|aside|blockquote|figure|figcaption|hr|section|header|footer)\\b[^>]*>", RegexOption.IGNORE_CASE);
         htmlTagPattern = new Regex("<[^>]+>");
         embedTagPattern = new Regex("<(img|iframe)\\b([^>]*)>", RegexOption.IGNORE_CASE);
-        allowedTypes = SetUtils.toSet(new IElementType[]{MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2, MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4, MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6, MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2});
+        allowedTypes = SetUtils.setOf(new IElementType[]{MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2, MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4, MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6, MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2});
         // Only the level-1 headings of both styles, a subset of allowedTypes.
-        primaryTypes = SetUtils.toSet(new IElementType[]{MarkdownElementTypes.ATX_1, MarkdownElementTypes.SETEXT_1});
+        primaryTypes = SetUtils.setOf(new IElementType[]{MarkdownElementTypes.ATX_1, MarkdownElementTypes.SETEXT_1});
     }
 }

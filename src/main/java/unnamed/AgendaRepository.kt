@@ -40,7 +40,7 @@ class AgendaRepository(
             val isRepeating = itemEntity.recurrenceFrequency != null
             // Whitespace is trimmed before truncating to 100 characters, so surrounding spaces
             // never count toward the limit.
-            val title = StringUtils.truncate(100, StringUtils.trim(itemEntity.text).toString())
+            val title = StringUtils.takeFirst(100, StringUtils.trim(itemEntity.text).toString())
 
             AgendaItem(
                 hasTime = isRepeating,
@@ -77,7 +77,7 @@ class AgendaRepository(
                 // Mask 256 leaves dayLabel null.
                 event = UpcomingEvent(
                     repEvent.blockId,
-                    StringUtils.truncate(100, repEvent.text),
+                    StringUtils.takeFirst(100, repEvent.text),
                     repEvent.dateString,
                     MiscUtilsDates.formatShortDateRange(date, today, instantConfig),
                     null,

@@ -58,7 +58,7 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
             GlanceModifier modifier = BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background(composer));
-            RowLayouts.row(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent2(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
+            RowLayouts.row(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberComposableLambda(1229474551, new MonthWidgetContent2(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public abstract class AgendaWidgetUi {
             }
             // The fixed 18 size comes first, then the optional background and clip.
             GlanceModifier modifier2 = modifier1.then(modifier);
-            ComposableLambda composableblock = ComposeHelpers.rememberMutableState(-1823422132, new ContentLambda4(eventmarker, (byte)2), composer);
+            ComposableLambda composableblock = ComposeHelpers.rememberComposableLambda(-1823422132, new ContentLambda4(eventmarker, (byte)2), composer);
             androidx.glance.layout.BoxKt.Box(modifier2, Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) composableblock, composer, 384, 0);
         } else
         {
@@ -161,7 +161,7 @@ public abstract class AgendaWidgetUi {
             if(flag)
             {
                 composer.startReplaceGroup(-1966141125);
-                GlanceLayouts.column(PaddingModifiers.padding(SizeModifiers.fillMaxSize(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
+                GlanceLayouts.column(PaddingModifiers.padding(SizeModifiers.fillMaxSize(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberComposableLambda(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
                 composer.endReplaceGroup();
                 scopeupdate = composer.endRestartGroup();
                 if(scopeupdate != null)
@@ -231,7 +231,7 @@ public abstract class AgendaWidgetUi {
             // Pick: IntentActions.startActivityAction(intent) -> glance's actionStartActivity(intent, actionParametersOf()),
             // the parameters' default (javap glance-appwidget: StartActivityIntentActionKt.actionStartActivity(Intent,
             // ActionParameters) returns the Action that clickable takes); ComposeLambda8:693 opens a widget intent the same way.
-            RowLayouts.row(ComposeUtils.clickable(modifier, androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent1, androidx.glance.action.ActionParametersKt.actionParametersOf())), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
+            RowLayouts.row(ComposeUtils.clickable(modifier, androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent1, androidx.glance.action.ActionParametersKt.actionParametersOf())), 0, 0, ComposeHelpers.rememberComposableLambda(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
             GlanceModifier surface2 = GlanceModifier.Companion;
-            RowLayouts.row(SizeModifiers.height(SizeModifiers.fillMaxWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
+            RowLayouts.row(SizeModifiers.height(SizeModifiers.fillMaxWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberComposableLambda(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
             Iterable iterable;
             if(calendarwidgetstate != null)
                 iterable = calendarwidgetstate.rows;
@@ -267,7 +267,7 @@ public abstract class AgendaWidgetUi {
             {
                 // Each row element is cast to List, so a non-list element throws
                 // ClassCastException.
-                RowLayouts.row(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new ComposeContentLambda8((List)obj, (byte)1), composer), composer, 3072, 2);
+                RowLayouts.row(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberComposableLambda(2004737560, new ComposeContentLambda8((List)obj, (byte)1), composer), composer, 3072, 2);
             }
         } else
         {

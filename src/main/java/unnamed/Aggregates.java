@@ -237,7 +237,7 @@ public abstract class Aggregates {
                 return new NumberResult(value);
             }
             default: {
-                CoroutineErrors.fail();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
             }
         }
@@ -344,7 +344,7 @@ public abstract class Aggregates {
                 boolean is_tag = property.getValueType().isTagList();
                 if (is_tag) {
                     Iterable tags = property.tags;
-                    ArrayList tags_ids = new ArrayList(AppHelpers2.sizeOrDefault(tags, 10));
+                    ArrayList tags_ids = new ArrayList(AppHelpers2.collectionSizeOrDefault(tags, 10));
                     for (String tag : (Iterable<String>)tags) {
                         // Locale.ROOT keeps case folding independent of the device locale.
                         String tag_id = tag.toLowerCase(Locale.ROOT);
@@ -364,7 +364,7 @@ public abstract class Aggregates {
 
         ArrayList aggregateEntry;
         {
-            ArrayList collectionItems_0 = new ArrayList(AppHelpers2.sizeOrDefault(visible, 10));
+            ArrayList collectionItems_0 = new ArrayList(AppHelpers2.collectionSizeOrDefault(visible, 10));
             for (String item : (Iterable<String>)visible) {
                 // Every value must be a String, or the cast fails.
                 String item_trimmed = StringUtils.trim((CharSequence)item).toString();

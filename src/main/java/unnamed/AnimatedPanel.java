@@ -63,15 +63,15 @@ public final class AnimatedPanel implements Function3 {
             float f = ChatPanelsKt.SheetWidth;
             float sheetHeight = Dp2.unbox((Dp) kotlin.comparisons.ComparisonsKt.minOf(Dp2.box(maxHeight), Dp2.box(f)));
             // Fade specs use 220 for enter and 200 for exit, matching the slide specs below.
-            EnterTransition fadeInTransition = ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 0, null, 6));
-            ExitTransition fadeOutTransition = ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6));
+            EnterTransition fadeInTransition = ComposeInternal.fadeIn(SharedUtils.tween(220, 0, null, 6));
+            ExitTransition fadeOutTransition = ComposeInternal.fadeOut(SharedUtils.tween(200, 0, null, 6));
             Function0 function0 = onClick;
-            ComposableLambda screenContent1 = ComposeHelpers.rememberMutableState(-2005229099, new ScreenContent2Panel(function0, (byte) 0), composer);
+            ComposableLambda screenContent1 = ComposeHelpers.rememberComposableLambda(-2005229099, new ScreenContent2Panel(function0, (byte) 0), composer);
             boolean visible = enabled;
             NodeUtils.layoutNode(
                     visible, null, fadeInTransition, fadeOutTransition, null, screenContent1, composer, 200064, 18);
             Easing mainScheduler = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-            TweenSpec enterSpec = SharedUtils.createDelayedSpec(220, 0, mainScheduler, 2);
+            TweenSpec enterSpec = SharedUtils.tween(220, 0, mainScheduler, 2);
             // Each rememberedValue call takes the next slot, so these two lookups must keep their
             // order and count across recompositions.
             Object enterOffset = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class AnimatedPanel implements Function3 {
             }
             Function1 enterOffsetFunction = (Function1) enterOffset;
             EnterTransition enterTransitionSlideIn = EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffsetFunction);
-            TweenSpec exitSpec = SharedUtils.createDelayedSpec(200, 0, mainScheduler, 2);
+            TweenSpec exitSpec = SharedUtils.tween(200, 0, mainScheduler, 2);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new ComposeLambdas((byte) 17);
@@ -96,7 +96,7 @@ public final class AnimatedPanel implements Function3 {
                     enterTransitionSlideIn,
                     exitTransitionSlideOut,
                     null,
-                    ComposeHelpers.rememberMutableState(1620878398, new ItemCardComposable(
+                    ComposeHelpers.rememberComposableLambda(1620878398, new ItemCardComposable(
                             scope, sheetHeight, duration, shape, elevation, function0, colors, label), composer),
                     composer, 196608, 16);
         } else {

@@ -29,7 +29,6 @@ object AnimationHelper {
     /** IdGenerator.checkAll5's per-value check: a negative value throws IllegalArgumentException. */
     @JvmStatic fun validate(value: Int) { Preconditions.checkArgumentNonnegative(value) }
     @JvmStatic fun drawLayer(scope: DrawScope, layer: GraphicsLayer) = scope.drawLayer(layer)
-    @JvmStatic @JvmName("b") fun b(keyCode: Int): Key = Key(keyCode)
     @JvmStatic @JvmName("keyFromCode") fun keyFromCode(keyCode: Int): Key = Key(keyCode)
     @JvmStatic fun animateDpAsState(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String?, finishedListener: ((Dp) -> Unit)?, composer: Composer, changed: Int, defaults: Int): State<Dp> =
         composer.composeFor { androidx.compose.animation.core.animateDpAsState(targetValue.dp, if (defaults and 2 != 0 || animationSpec == null) spring(visibilityThreshold = Dp.VisibilityThreshold) else animationSpec, if (defaults and 4 != 0 || label == null) "DpAnimation" else label, if (defaults and 8 != 0) null else finishedListener) }

@@ -62,17 +62,13 @@ object AnnotationUtils {
     @JvmField val defaultChangeSpec: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
     @JvmField val borderStyle: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
     @JvmField val defaultFadeSpec: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
-    @JvmStatic fun withShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-    @JvmStatic fun clipTo(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-    @JvmStatic fun c0(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = compareValues(a, b)
     @JvmStatic fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
     @JvmStatic fun <T : Comparable<T>> minOf(a: T, b: T): T = kotlin.comparisons.minOf(a, b)
     @JvmStatic fun <T : Comparable<T>> smallerOf(a: T, b: T): T = kotlin.comparisons.minOf(a, b)
     @JvmStatic fun <T> combineComparators(first: Comparator<T>, second: Comparator<in T>): Comparator<T> = first.then(second)
     @JvmStatic fun <T> ofFunctions(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
-    @JvmStatic fun <T> entrySetOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
     @JvmStatic @JvmName("durationOfInt") fun durationOfInt(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
     @JvmStatic @JvmName("durationOfLong") fun durationOfLong(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
     @JvmStatic fun combine(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
@@ -81,7 +77,6 @@ object AnnotationUtils {
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
-    @JvmStatic fun isSet(state: MutableState<Boolean>): Boolean = state.value
     @JvmStatic fun getFlag(state: MutableState<Boolean>): Boolean = state.value
     @JvmStatic @Composable fun drawLabel(
         text: String,

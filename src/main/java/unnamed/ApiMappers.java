@@ -21,7 +21,7 @@ public abstract class ApiMappers {
      */
     public static ArrayList toCastItems(TmdbCredits response) {
         Iterable iterable = CollectionsKt2.take(CollectionsKt2.sortedWith(response.cast, new ComparatorByKind((byte) 1)), 10);
-        ArrayList result = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+        ArrayList result = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             TmdbCastMember member = (TmdbCastMember) iterator.next();
@@ -144,7 +144,7 @@ public abstract class ApiMappers {
             }
         }
 
-        ArrayList output = new ArrayList(CollectionHelpers.sizeOrDefault(valid, 10));
+        ArrayList output = new ArrayList(CollectionHelpers.collectionSizeOrDefault(valid, 10));
         int size = valid.size();
         for (int index = 0; index < size; index++) {
             item = valid.get(index);
@@ -154,7 +154,7 @@ public abstract class ApiMappers {
             String url;
             if (path != null) {
                 String candidate = path;
-                if (StringBytes.endsWithIgnoreCase(path, ".svg", true)) {
+                if (StringBytes.endsWith(path, ".svg", true)) {
                     candidate = path.substring(0, path.length() - 4) + ".png";
                 }
                 url = "https://image.tmdb.org/t/p/w185" + candidate;
@@ -182,7 +182,7 @@ public abstract class ApiMappers {
         }
 
         Iterable sorted = CollectionsKt2.sortedWith(filtered, new ComparatorByKind((byte) 2));
-        ArrayList output = new ArrayList(CollectionHelpers.sizeOrDefault(sorted, 10));
+        ArrayList output = new ArrayList(CollectionHelpers.collectionSizeOrDefault(sorted, 10));
         Iterator iterator = sorted.iterator();
 
         while (iterator.hasNext()) {
@@ -202,7 +202,7 @@ public abstract class ApiMappers {
         String[] elements = new String[]{region.toUpperCase(Locale.ROOT), "US"};
         Iterator iterator = CollectionsKt2.filterNotNull(
                 CollectionsKt2.distinct(
-                        CollectionHelpers.listOfArgs(elements)
+                        CollectionHelpers.listOf(elements)
                 )
         ).iterator();
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ProvidedValue
 import org.jetbrains.compose.resources.StringResource
 
 object AppHelpers2 {
-    @JvmStatic fun <T> sizeOrDefault(iterable: Iterable<T>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
     @JvmStatic fun <T> collectionSizeOrDefault(iterable: Iterable<T>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
     @JvmStatic fun <T> listOfArgs(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
     @JvmStatic fun <T> listOfItems(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)

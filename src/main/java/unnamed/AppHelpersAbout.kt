@@ -27,7 +27,7 @@ object AppHelpersAbout {
                 val rowMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val i0 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val implicitReceiverStack = composer.currentCompositionLocalMap
-                val materialized = ComposeUtils.materializeModifier(composer, s1)
+                val materialized = ComposeUtils.materialize(composer, s1)
                 composer.startReusableNode()
                 // A new layout node is created only while inserting; otherwise the existing node
                 // is reused. end(true) closes it.

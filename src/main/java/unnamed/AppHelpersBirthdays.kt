@@ -29,7 +29,7 @@ object AppHelpersBirthdays {
             // today has already passed is still found on the same date next year.
             val end = today.plus(1, DateTimeUnit.YEAR).plus(1, DateTimeUnit.DAY)
             val occurrences = DataHelpers.occurrencesBetween(CollectionHelpers.listOfOne(contact), today, end)
-            val candidates = ArrayList<Pair<*, *>>(CollectionHelpers.sizeHint(occurrences, 10))
+            val candidates = ArrayList<Pair<*, *>>(CollectionHelpers.collectionSizeOrDefault(occurrences, 10))
             for (occurrence in occurrences as Iterable<BirthdayOccurrence>) {
                 val millis = LocalDateTime(occurrence.date, time).toInstant(timeZone).toEpochMilliseconds()
                 candidates.add(Pair(occurrence, millis))
@@ -48,7 +48,7 @@ object AppHelpersBirthdays {
             val time2 = (found.second as Number).toLong()
             return BirthdayReminder(
                 "birthday_" + occurrence.id,
-                TextHelpers.trimText(occurrence.name).toString(),
+                TextHelpers.trim(occurrence.name).toString(),
                 occurrence.age,
                 time2
             )

@@ -76,7 +76,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
             val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.rounded(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             ImageViews.asyncImage(
-                imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
+                imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.copy(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
                 ContentScale.Crop, composer, 1572912, 1976
             )
             q24.e(composer, modifierBase.width(12.0f.dp))

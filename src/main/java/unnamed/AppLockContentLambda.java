@@ -59,12 +59,12 @@ public final class AppLockContentLambda implements Function2 {
                             break;
                         case SYSTEM:
                             composer.startReplaceableGroup(-709324721);
-                            darkTheme = UiUtils.isSystemDarkTheme(composer);
+                            darkTheme = UiUtils.isSystemInDarkTheme(composer);
                             composer.endReplaceGroup();
                             break;
                         // Reached only for a ThemeMode other than the three handled above.
                         default:
-                            throw ShaderFactory.encodeFlags(-709332178, composer, false);
+                            throw ShaderFactory.unexpectedBranch(-709332178, composer, false);
                     }
                     Object screenSizeResult;
                     // Same fallback pattern as the theme: an unreadable screen size becomes
@@ -85,7 +85,7 @@ public final class AppLockContentLambda implements Function2 {
                     FontFamilyOption fallbackFontFamily = FontFamilyOption.POPPINS;
                     // interfaceScalePercent is read as a Number and truncated to int before
                     // rendering.
-                    AppTheme.apply(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof kotlin.Result.Failure ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
+                    AppTheme.apply(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof kotlin.Result.Failure ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberComposableLambda(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -123,7 +123,7 @@ public final class AppModuleFactory implements Function2 {
                     if (ordinal != 1) {
                         // Any third constant ends here; null is returned only if this call comes
                         // back.
-                        CoroutineErrors.noWhenBranchMatched();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                     }
                     direction = 1;

@@ -1070,7 +1070,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                             // Any step value not listed above ends up here and throws, so a new
                             // AuthFlowStep constant needs its own case. encodeFlags supplies the
                             // throwable that is thrown.
-                            throw ShaderFactory.encodeFlags(-1443839276, composer12, false);
+                            throw ShaderFactory.unexpectedBranch(-1443839276, composer12, false);
                     }
                 } else {
                     composer12.skipToGroupEnd();

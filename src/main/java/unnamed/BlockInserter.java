@@ -41,7 +41,7 @@ public final class BlockInserter implements Function1 {
         List list = (List) obj;
         list.getClass();
         ArrayList arrayList = new ArrayList(list);
-        String newId = ShaderFactory.randomId();
+        String newId = ShaderFactory.generateId();
         // The new id is stored before any type check, so state.value changes even when the list
         // comes back unchanged.
         this.state.value = newId;
@@ -105,7 +105,7 @@ public final class BlockInserter implements Function1 {
             case "credentials":
                 // Credentials start with two fields, username then password, each with its own
                 // random id.
-                block = new CredentialsBlock(newId, "", "", null, AppHelpers2.listOfArgs(new ExportRequest[]{new ExportRequest(ShaderFactory.randomId(), CredentialField.USERNAME, UiHelpers2.fieldLabel(CredentialField.USERNAME), null, null, null, 56), new ExportRequest(ShaderFactory.randomId(), CredentialField.PASSWORD, UiHelpers2.fieldLabel(CredentialField.PASSWORD), null, null, null, 56)}), indentationLevel, false, false, false, false, false, false, isPinned, this.timestamp);
+                block = new CredentialsBlock(newId, "", "", null, AppHelpers2.listOfArgs(new ExportRequest[]{new ExportRequest(ShaderFactory.generateId(), CredentialField.USERNAME, UiHelpers2.fieldLabel(CredentialField.USERNAME), null, null, null, 56), new ExportRequest(ShaderFactory.generateId(), CredentialField.PASSWORD, UiHelpers2.fieldLabel(CredentialField.PASSWORD), null, null, null, 56)}), indentationLevel, false, false, false, false, false, false, isPinned, this.timestamp);
                 // Only credentials blocks are recorded in PendingCredentials.blockIds.
                 PendingCredentials.blockIds.add(newId);
                 break;
@@ -159,7 +159,7 @@ public final class BlockInserter implements Function1 {
                 Note note = (Note) previous;
                 String text = note.text;
                 // Cut the note's text from a '/' onwards when that part holds no space
-                int slashIndex = StringUtils.indexOfChar(text, '/', 0, 6);
+                int slashIndex = StringUtils.indexOf(text, '/', 0, 6);
                 // For example, "Plan /table" becomes "Plan ", while "a/b c" keeps its whole text
                 // because "/b c" holds a space.
                 String trimmed = slashIndex != -1 && !StringUtils.contains(text.substring(slashIndex), " ", false) ? text.substring(0, slashIndex) : text;

@@ -50,6 +50,6 @@ public final class BlockTombstone {
 
     @Override
     public final String toString() {
-        return ShaderFactory.buildSpaced(this.deletedAt, "BlockTombstone(blockId=", this.blockId, ", deletedAt=").append(")").toString();
+        return ShaderFactory.concatWithLong(this.deletedAt, "BlockTombstone(blockId=", this.blockId, ", deletedAt=").append(")").toString();
     }
 }

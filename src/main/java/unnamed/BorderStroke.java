@@ -22,7 +22,7 @@ public final class BorderStroke {
             }
             BorderStroke borderStroke = (BorderStroke) obj;
             // Widths are compared with Dp2.isEqual rather than ==, and brushes with equals.
-            if (!Dp2.isEqual(this.width, borderStroke.width) || !this.brush.equals(borderStroke.brush)) {
+            if (!Dp2.areEqual(this.width, borderStroke.width) || !this.brush.equals(borderStroke.brush)) {
                 return false;
             }
         }
@@ -37,6 +37,6 @@ public final class BorderStroke {
     @Override
     public final String toString() {
         // The width is printed through Dp2.format rather than as a raw float.
-        return "BorderStroke(width=" + Dp2.format(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + Dp2.toDpString(this.width) + ", brush=" + this.brush + ")";
     }
 }

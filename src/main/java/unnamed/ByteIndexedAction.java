@@ -27,71 +27,71 @@ public final class ByteIndexedAction implements Function1 {
       // getChildSize(0) after 22's getChildSize(1), so read each case on its own.
       switch (kind) {
          case 0:
-            return ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 1:
-            return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 2:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 3:
-            return ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 4:
-            return ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 5:
-            return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 6:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 7:
-            return ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 8:
-            return ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 9:
-            return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 10:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 11:
-            return ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 12:
-            return ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 13:
-            return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 14:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 15:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          // The listed routes return the fixed result instead of an animated one.
          case 16:
             // Reads the title through getInitialState and casts it to NoteUiState and String; this route
             // list must match the one in case 17.
-            return CollectionsKt2.contains(CollectionsKt.listOf(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return CollectionsKt2.contains(CollectionsKt.listOf(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 17:
             // Unlike case 16, reads through getTargetState and returns EnterTransition for a listed
             // route.
-            return CollectionsKt2.contains(CollectionsKt.listOf(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return CollectionsKt2.contains(CollectionsKt.listOf(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ContainerSlides.slideIn(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 18:
-            return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 19:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 20:
-            return ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 21:
-            return ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 22:
-            return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 23:
-            return ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 24:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 25:
-            return ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          case 26:
-            return ContainerSlides.slideIn(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 27:
-            return ContainerSlides.slideOut(measurer, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 1, SharedUtils.tween(300, 0, null, 6));
          case 28:
-            return ContainerSlides.slideIn(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideIn(measurer, 0, SharedUtils.tween(300, 0, null, 6));
          // Kinds above 28 and every negative byte land here.
          default:
-            return ContainerSlides.slideOut(measurer, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return ContainerSlides.slideOut(measurer, 0, SharedUtils.tween(300, 0, null, 6));
       }
    }
 }

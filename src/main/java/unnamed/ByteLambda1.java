@@ -45,7 +45,7 @@ public final class ByteLambda1 implements Function2 {
                         (SuspendableDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SuspendableDispatcher.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 21:
-                return new ReminderService(ComposerUtils.contextOf(scope));
+                return new ReminderService(ComposerUtils.androidContext(scope));
             case 24:
                 // The "AppScope" CoroutineScope: the start-up steps, uploads, restores and view
                 // models launch work on it that outlives a screen. Pick: a SupervisorJob, so one

@@ -112,31 +112,31 @@ public final class ByteLambda4 implements Function2 {
             case 30:
                 return new AttachmentImporter();
             case 31:
-                return new SpeechRecognizerHost(ComposerUtils.contextOf(scope));
+                return new SpeechRecognizerHost(ComposerUtils.androidContext(scope));
             case 32:
                 return new TaskParser();
             case 33:
-                return new VaultConfigStore(ComposerUtils.contextOf(scope), (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+                return new VaultConfigStore(ComposerUtils.androidContext(scope), (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             case 34:
                 return new FendatoLocalStore((NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
             // Kinds 35-38: the same for the classes that SettingsViewModel takes.
             case 35:
-                return new PreferencesHelper(new NoteViewModel(ComposerUtils.contextOf(scope),
+                return new PreferencesHelper(new NoteViewModel(ComposerUtils.androidContext(scope),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null)));
             case 36:
-                return new SettingsStoreHolder((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), ComposerUtils.contextOf(scope));
+                return new SettingsStoreHolder((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), ComposerUtils.androidContext(scope));
             case 37:
-                return new PathProvider(ComposerUtils.contextOf(scope), (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+                return new PathProvider(ComposerUtils.androidContext(scope), (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 38:
                 // The flow step SettingsViewModel is handed reads the accounts through the notes' sync repository (its body's cast).
                 return new SuspendingTask2((byte) 0, null, (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
             // Kind 39: the same for the canvas editor's tool settings, which EditorViewModel takes.
             case 39:
-                return new SettingsCodec(ComposerUtils.contextOf(scope));
+                return new SettingsCodec(ComposerUtils.androidContext(scope));
             // Kind 40: the same for the cloud sign-out's work cancelling, which CloudAuthManager takes.
             case 40:
-                return new SyncLoop(ComposerUtils.contextOf(scope));
+                return new SyncLoop(ComposerUtils.androidContext(scope));
             // Kinds 41, 42: the daily journal's and the trash's view models.
             case 41:
                 return new DailyJournalViewModel((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));

@@ -30,7 +30,7 @@ public final class CalendarContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AgendaWidgetUi.EventList(this.context, this.state, composer, 0);
             GlanceModifier header = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0f, 12.0f, 0.0f, 0.0f, 0), AgendaWidgetUi.baseSize);
-            RowLayouts.row(header, 0, 1, ComposeHelpers.rememberMutableState(-1514125231, new MonthWidgetContent2(this.state, this.context, this.appWidgetId, (byte) 1), composer), composer, 0, 0);
+            RowLayouts.row(header, 0, 1, ComposeHelpers.rememberComposableLambda(-1514125231, new MonthWidgetContent2(this.state, this.context, this.appWidgetId, (byte) 1), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

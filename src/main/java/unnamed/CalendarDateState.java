@@ -29,7 +29,7 @@ public final class CalendarDateState {
                 cal.get(Calendar.DAY_OF_MONTH)
         );
 
-        this.selectedDate = ComposeUtils4.createState(initialDate);
+        this.selectedDate = ComposeUtils4.mutableStateOf(initialDate);
         this.year = SnapshotIntStateKt.mutableIntStateOf(year);
         this.month = SnapshotIntStateKt.mutableIntStateOf(month);
     }

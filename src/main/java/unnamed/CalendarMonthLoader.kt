@@ -57,7 +57,7 @@ class CalendarMonthLoader(
             // CalendarTaskLoader.load -> Room's performBlocking (Strings.runDatabase). Pick: CategoryQuery(0) (in no file)
             // -> the categories DAO's own read of every category not deleted (DataQueryFunction's default arm, as
             // observeCategories), and id/label -> CalendarCategory's categoryId/name.
-            (Strings.runDatabase(itemLoader.categoryStore.database, true, false, DataQueryFunction(29.toByte())) as List<CalendarCategory>)
+            (Strings.runInTransaction(itemLoader.categoryStore.database, true, false, DataQueryFunction(29.toByte())) as List<CalendarCategory>)
                 .associate { it.categoryId to it.name }
         } catch (error: Exception) {
             Log.e("FendatoWidget", "Could not read the event categories", error)

@@ -499,12 +499,12 @@ private fun CalendarSettingsContent(viewModel: CalendarSettingsViewModel, onClos
     // The views card, as SheetContent builds it over the shown view mode (ComposeLambda8 kind 5); its tap is
     // CategoryScreenContent's PanelDismissAction kind 2 (in no file), in its plain form: the mode set, the sheet closed.
     val viewMode by viewModel.viewMode.collectAsState()
-    val viewsCard = ComposeHelpers.rememberMutableState(
+    val viewsCard = ComposeHelpers.rememberComposableLambda(
         118426527,
         ComposeLambda8Calendar(viewMode, { mode: Any? -> viewModel.setViewMode(mode as CalendarViewMode); onClose() }, 5),
         currentComposer,
     )
-    val birthdayCard = ComposeHelpers.rememberMutableState(
+    val birthdayCard = ComposeHelpers.rememberComposableLambda(
         -1163356293,
         ReminderTimeContent(remindersOn as Boolean, onRemindersChange, minute, onReminderTimeChange, showReminderPicker),
         currentComposer,
@@ -582,7 +582,7 @@ private fun CategoryEditDialog(
     Sheet(
         editing != null, remember { StateToggler(editorState, 0) as Function0<Unit> }, text(StringResourceFactory15(29)), null, deleteAction, 0f, false, 0f,
         false, false,
-        ComposeHelpers.rememberMutableState(
+        ComposeHelpers.rememberComposableLambda(
             1288349118,
             ComposeLambdaStateCategory(editing, categories, insertAfter, displayNames, updateItem, editorState, 1),
             currentComposer,

@@ -91,7 +91,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_views",
             "calendar_views",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -163,7 +163,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_repeat_every_day",
             "calendar_repeat_every_day",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -235,7 +235,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_repeat_every_month",
             "calendar_repeat_every_month",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -285,7 +285,7 @@ public final class CalendarStringLoader implements Function0 {
         ResourceItem item11 = new ResourceItem(set11, "composeResources/fendato.shared.generated.resources/values-pl/strings_calendar.commonMain.cvr", 5041L, 41L);
         // Regional entry with two qualifier objects, built like the one in the default branch of
         // invoke. It is the only line in this method that does not use a plain language code.
-        Set regionSet = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set regionSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // 188 + 67 + 1 = 256, so this region follows calendar_settings_title in the values-pt-rPT
         // file. 256 + 41 + 1 = 298 is where calendar_whats_happening starts in that file.
         ResourceItem item12 = new ResourceItem(regionSet, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_calendar.commonMain.cvr", 256L, 41L);
@@ -315,7 +315,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_settings",
             "calendar_settings",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -364,7 +364,7 @@ public final class CalendarStringLoader implements Function0 {
         ResourceItem item10 = new ResourceItem(set10, "composeResources/fendato.shared.generated.resources/values-nl/strings_calendar.commonMain.cvr", 4600L, 59L);
         Set set11 = QualifierSets.of("pl");
         ResourceItem item11 = new ResourceItem(set11, "composeResources/fendato.shared.generated.resources/values-pl/strings_calendar.commonMain.cvr", 4981L, 59L);
-        Set regionSet = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set regionSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // First of the three regions in the values-pt-rPT file at offset 188. 188 + 67 + 1 = 256
         // is the next one, calendar_settings.
         ResourceItem item12 = new ResourceItem(regionSet, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_calendar.commonMain.cvr", 188L, 67L);
@@ -391,7 +391,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_settings_title",
             "calendar_settings_title",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -461,7 +461,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_reminder_at_time",
             "calendar_reminder_at_time",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -532,7 +532,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_show_panel",
             "calendar_show_panel",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -601,7 +601,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_spaces",
             "calendar_spaces",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -670,7 +670,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_unit_days",
             "calendar_unit_days",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -739,7 +739,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_unit_months",
             "calendar_unit_months",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -808,7 +808,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_unit_weeks",
             "calendar_unit_weeks",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -877,7 +877,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_unit_years",
             "calendar_unit_years",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -946,7 +946,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_untitled_event",
             "calendar_untitled_event",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -1016,7 +1016,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_untitled_space",
             "calendar_untitled_space",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -1085,7 +1085,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_view_day",
             "calendar_view_day",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -1154,7 +1154,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_view_month",
             "calendar_view_month",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -1224,7 +1224,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_reminder_on_each_day",
             "calendar_reminder_on_each_day",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -1293,7 +1293,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_view_three_day",
             "calendar_view_three_day",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -1362,7 +1362,7 @@ public final class CalendarStringLoader implements Function0 {
         return new StringResource(
             "string:calendar_view_week",
             "calendar_view_week",
-            SetUtils.v0(new ResourceItem[]{
+            SetUtils.setOf(new ResourceItem[]{
                 item1,
                 item2,
                 item3,
@@ -1493,7 +1493,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_repeat_until",
                     "calendar_repeat_until",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item1,
                         item2,
                         item3,
@@ -1615,7 +1615,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_reminder",
                     "calendar_reminder",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item19,
                         item20,
                         item21,
@@ -1731,7 +1731,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_repeat_weekly",
                     "calendar_repeat_weekly",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item37,
                         item38,
                         item39,
@@ -1847,7 +1847,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_repeat_yearly",
                     "calendar_repeat_yearly",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item55,
                         item56,
                         item57,
@@ -1963,7 +1963,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_repeats",
                     "calendar_repeats",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item73,
                         item74,
                         item75,
@@ -2079,7 +2079,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_scope_all_events",
                     "calendar_scope_all_events",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item91,
                         item92,
                         item93,
@@ -2195,7 +2195,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_scope_all_future_events",
                     "calendar_scope_all_future_events",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item109,
                         item110,
                         item111,
@@ -2311,7 +2311,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_scope_all_past_events",
                     "calendar_scope_all_past_events",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item127,
                         item128,
                         item129,
@@ -2427,7 +2427,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_scope_this_event",
                     "calendar_scope_this_event",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item145,
                         item146,
                         item147,
@@ -2544,7 +2544,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_search_events",
                     "calendar_search_events",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item163,
                         item164,
                         item165,
@@ -2670,7 +2670,7 @@ public final class CalendarStringLoader implements Function0 {
                 // of the values-pt-rPT file, so it cannot be compared with the plain pt numbers.
                 // In that file the three regions sit one byte apart: 188 + 67 + 1 = 256, and 256 +
                 // 41 + 1 = 298, the offset used here.
-                Set regionSet = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set regionSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 // With offset 298 and size 64, the last byte of this region is 298 + 64 - 1 = 361.
                 // A longer calendar_settings entry in the same file would have to push this offset
                 // up.
@@ -2702,7 +2702,7 @@ public final class CalendarStringLoader implements Function0 {
                 return new StringResource(
                     "string:calendar_whats_happening",
                     "calendar_whats_happening",
-                    SetUtils.v0(new ResourceItem[]{
+                    SetUtils.setOf(new ResourceItem[]{
                         item181,
                         item182,
                         item183,

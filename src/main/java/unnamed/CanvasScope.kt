@@ -54,8 +54,6 @@ object CanvasScope {
     fun drawFilledRectDefault(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, mask: Int) =
         drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask)
 
-    @JvmStatic fun drawPath(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, mask: Int) =
-        drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask)
 
     // drawCircle(color, radius, center, style).
     @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
@@ -107,8 +105,6 @@ object CanvasScope {
     @JvmStatic fun drawImageDefault(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int) =
         drawRect(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask)
 
-    @JvmStatic fun drawLayer(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int) =
-        drawRect(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask)
 
     // record(graphicsLayer, block) with the layer sized to the scope.
     @JvmStatic fun drawLayer(scope: DrawScope, layer: GraphicsLayer, block: (DrawScope) -> Unit) = with(scope) { layer.record { block(this) } }
@@ -120,7 +116,6 @@ object CanvasScope {
     @JvmStatic @JvmName("drawPath\$default")
     fun drawPathDefault(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) = drawPath(scope, path, color, style, mask)
 
-    @JvmStatic fun drawStroke(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) = drawPath(scope, path, color, style, mask)
 
     @JvmStatic fun drawWithPaint(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) = drawPath(scope, path, color, style, mask)
 
@@ -177,7 +172,6 @@ object CanvasScope {
 
     @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
 
-    @JvmStatic fun dpToPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
 
     @JvmStatic fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
         transform.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)

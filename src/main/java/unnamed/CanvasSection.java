@@ -129,7 +129,7 @@ public abstract class CanvasSection {
             String id2 = HashUtils.concat("canvas:", id);
             androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(fe, 0);
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -219,7 +219,7 @@ public abstract class CanvasSection {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
-            Modifier local15 = ComposeUtils.materializeModifier(fe, local14);
+            Modifier local15 = ComposeUtils.materialize(fe, local14);
             ComposeUiNode.Companion.getClass();
             // The box node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier in that order.
@@ -384,7 +384,7 @@ public abstract class CanvasSection {
             MeasurePolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14 = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
-            Modifier local3 = ComposeUtils.materializeModifier(fe, local2);
+            Modifier local3 = ComposeUtils.materialize(fe, local2);
             ComposeUiNode.Companion.getClass();
             fe.startNode();
             boolean inserting = fe.getInserting();
@@ -451,7 +451,7 @@ public abstract class CanvasSection {
             MeasurePolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14_2 = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep_2 = fe.getCurrentCompositionLocalMap();
-            Modifier local7 = ComposeUtils.materializeModifier(fe, v8);
+            Modifier local7 = ComposeUtils.materialize(fe, v8);
             // This inner node holds controlPanel. The two end(true) calls close it and then the
             // outer box.
             fe.startNode();

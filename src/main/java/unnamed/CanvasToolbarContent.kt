@@ -71,7 +71,7 @@ class c61(private val style: LineStyle, private val kind: Byte) : Function3<Any?
 
 /** One setting's button of a bar's row (toolTooltipButton), drawn by face. */
 private fun settingButton(label: String, selected: Boolean, onClick: () -> Unit, face: @Composable () -> Unit, composer: Composer) =
-    DiagramPanels.toolTooltipButton(label, selected, onClick, ComposeHelpers.composableLambda(label.hashCode(),
+    DiagramPanels.toolTooltipButton(label, selected, onClick, ComposeHelpers.rememberComposableLambda(label.hashCode(),
         { _: Any?, c: Composer, _: Int -> composeFor(c) { face() } }, composer), composer, 0)
 
 /**

@@ -33,6 +33,6 @@ public final class CardDimensions {
 
     @Override
     public final String toString() {
-        return HashUtils.finishString(HashUtils.startBuilder("CardDimensions(width=", Dp2.format(this.width), ", coverHeight=", Dp2.format(this.coverHeight), ", titleMaxLines="), this.titleMaxLines, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("CardDimensions(width=", Dp2.toDpString(this.width), ", coverHeight=", Dp2.toDpString(this.coverHeight), ", titleMaxLines="), this.titleMaxLines, ")");
     }
 }

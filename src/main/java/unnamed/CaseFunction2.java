@@ -42,7 +42,7 @@ public final class CaseFunction2 implements Function2 {
                 // the group is skipped to its end rather than left half-rendered.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Nests a kind-1 instance that wraps the same function.
-                    DiagramPanels.labeledSection(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberMutableState(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
+                    DiagramPanels.labeledSection(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

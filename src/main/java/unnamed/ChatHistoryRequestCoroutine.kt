@@ -200,7 +200,7 @@ class ChatHistoryRequestCoroutine(
                     }
                     turns.element--
                     messages.add(GeminiContent("model", responsePartList))
-                    parts = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(responsePartList, 10))
+                    parts = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(responsePartList, 10))
                     partsIterator = responsePartList.iterator()
                     runner = chatModel
                     target = messages

@@ -232,13 +232,13 @@ public abstract class ChatPanelsKt {
             Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             // The subtitle is drawn in colour q at 55% alpha, and the trailing icon below at 25%.
-            long subtitleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.55F);
+            long subtitleColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.55F);
             Text.Text(subtitle, AppUiKt.paddingLtrbDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty & 14 | 48, 0, 131064);
             // Closes the inner column; the later r(true) closes the row.
             composer.endNode();
             q24.e(composer, SizeModifiers.width(companion, 8.0F));
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.info.getValue(), composer, 0);
-            long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
+            long iconTint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
             IconViews.painterIcon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composer, 440, 0);
             composer.endNode();
         }

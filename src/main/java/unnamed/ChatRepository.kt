@@ -97,7 +97,7 @@ class ChatRepository(
         // The cloud key is built from category and id, as in syncRoom, so an item decrypts only
         // under the id it was encrypted with.
         val decrypted = transport.cloudClient.decryptAead(blob, dataHeader, bytes, CloudLockClient.buildCloudKey(ContentCategory.CHAT, item.id))
-        val text = StringBytes.fromBytes(decrypted)
+        val text = StringBytes.decodeToString(decrypted)
 
         return serializer.decodeFromString(ChatSessionEntity.serializer(), text) as ChatSessionEntity
     }
@@ -132,7 +132,7 @@ class ChatRepository(
 
             // Encrypt the data
             val sealed = transport.cloudClient.encryptAead(
-                StringBytes.toBytes(serializer.encodeToString(ChatSessionEntity.serializer(), localSession)),
+                StringBytes.encodeToBytes(serializer.encodeToString(ChatSessionEntity.serializer(), localSession)),
                 payload.bytes,
                 CloudLockClient.buildCloudKey(ContentCategory.CHAT, sessionId),
             )

@@ -26,7 +26,7 @@ public final class ChecklistDivider implements ChecklistEntry {
     public ChecklistDivider(int seen0, String key, boolean isDotted) {
         // key is required
         if (1 != (seen0 & 1)) {
-            MathUtil.throwMissingField(seen0, 1, DividerLineSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seen0, 1, DividerLineSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;

@@ -6,11 +6,8 @@ import androidx.sqlite.SQLiteConnection
 
 object Checks {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun reportIllegalState(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun require(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun <R> performDatabaseCall(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performBlocking(db, isReadOnly, inTransaction, block)

@@ -45,7 +45,7 @@ public final class CipherHelper2 {
     public static byte[] toSqlCipherKey(byte[] rawBytes) {
         // Pick: DatabaseQuery variant 17 (byte -> two-digit hex, as AttachmentWriter joins bytes with the same
         // mask 30); SQLCipher reads x'...' as a raw key only when it holds hex digits.
-        byte[] utf8 = StringBytes.toUtf8Bytes("x'" + SetUtils.joinBytes(rawBytes, new DatabaseQuery((byte) 17), 30) + "'");
+        byte[] utf8 = StringBytes.encodeToBytes("x'" + SetUtils.encodeTruncated(rawBytes, new DatabaseQuery((byte) 17), 30) + "'");
         return utf8;
     }
 
@@ -69,7 +69,7 @@ public final class CipherHelper2 {
     public static ParsedBlocks parseBlocks(String markdown, StringTransformer fixer, long fileIndex, Function0 onVaultLink, int colorIndex, boolean isTruncated) {
         markdown.getClass();
         fixer.getClass();
-        List<String> lines = StringUtils.splitLines(markdown);
+        List<String> lines = StringUtils.lines(markdown);
         ArrayList<String> processed = new ArrayList<>();
         // Holds the opening fence while inside a fenced block, and null outside one. Inside a
         // fence, %% lines and new fence lines count as plain content.
@@ -168,7 +168,7 @@ public final class CipherHelper2 {
                 // body gives 3.
                 String fence = StringBytes.repeat(Math.max(3, (maxBtDraft != null ? maxBtDraft.intValue() : 0) + 1), "`");
                 processed.add(fence + "fendato-block-comment");
-                CollectionsKt2.appendAll(innerLines, processed);
+                CollectionsKt2.addAll(innerLines, processed);
                 processed.add(fence);
                 // The loop increment then moves past the closing %%, so neither marker line
                 // appears in the output.
@@ -219,10 +219,10 @@ public final class CipherHelper2 {
         while (referenceIter.hasNext()) {
             collector.collect((ASTNode) referenceIter.next(), colorIndex);
         }
-        List finalHeaders = CollectionsKt2.copyList(collector.blocks);
-        List finalParagraphs = CollectionsKt2.copyList(collector.links);
-        List finalLists = CollectionsKt2.copyList(collector.tags);
-        List finalCodeBlocks = CollectionsKt2.copyList(collector.extras);
+        List finalHeaders = CollectionsKt2.toList(collector.blocks);
+        List finalParagraphs = CollectionsKt2.toList(collector.links);
+        List finalLists = CollectionsKt2.toList(collector.tags);
+        List finalCodeBlocks = CollectionsKt2.toList(collector.extras);
         return new ParsedBlocks(finalHeaders, finalParagraphs, finalLists, finalCodeBlocks);
     }
 

@@ -32,7 +32,7 @@ public final class ClampedProgressFraction implements Function0 {
                 }
                 // For example, i() of 3 with $eventCount 4 gives 0.75; 6 gives 1.5, which is
                 // clamped to 1.
-                return Float.valueOf(ComposeUtils2.coerceInFloat(progressSource.getFirstVisibleItemScrollOffset() / this.$eventCount, 0.0f, 1.0f));
+                return Float.valueOf(ComposeUtils2.coerceIn(progressSource.getFirstVisibleItemScrollOffset() / this.$eventCount, 0.0f, 1.0f));
             }
             case 1: {
                 LazyListState progressSource2 = (LazyListState) this.$this_withSafeIt;
@@ -40,7 +40,7 @@ public final class ClampedProgressFraction implements Function0 {
                 if (progressSource2.getFirstVisibleItemIndex() > 0) {
                     return Float.valueOf(f2);
                 }
-                return Float.valueOf(ComposeUtils2.coerceInFloat(progressSource2.getFirstVisibleItemScrollOffset() / this.$eventCount, 0.0f, 1.0f));
+                return Float.valueOf(ComposeUtils2.coerceIn(progressSource2.getFirstVisibleItemScrollOffset() / this.$eventCount, 0.0f, 1.0f));
             }
             default: {
                 ((Function1) this.$this_withSafeIt).invoke(Float.valueOf(this.$eventCount));

@@ -102,7 +102,7 @@ public final class ClipboardTextController {
         Iterable selectedItems = mentionAwareDelegate.applyEdits(selection, arrayList);
         CaretPosition selectionEnd = selection.end;
         CaretPosition selectionStart = selection.start;
-        ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(selectedItems, 10));
+        ArrayList arrayList2 = new ArrayList(AppHelpers2.collectionSizeOrDefault(selectedItems, 10));
         for (AnnotationItem item : (Iterable<AnnotationItem>) selectedItems) {
             String str = ItemUtils.getId(item);
             // Items without text are added unchanged.

@@ -118,7 +118,7 @@ class MessageSender<A, B>(
 
     /** Stores an item's record (INSERT OR REPLACE into cloud_items) and keeps it in the opened space. */
     suspend fun sendItem(owner: OwnerRef, record: CloudItemEntity) {
-        Strings.runDatabase(store.state, false, true, MultiCaseFunction2(store, record, 11.toByte()) as (SQLiteConnection) -> Any?)
+        Strings.runInTransaction(store.state, false, true, MultiCaseFunction2(store, record, 11.toByte()) as (SQLiteConnection) -> Any?)
         owner.records[record.itemId] = record
     }
 

@@ -42,11 +42,11 @@ class CloudLockClient internal constructor(
         fun buildCloudKey(kind: ContentCategory, accountId: String): ByteArray {
             // The content kind and the account id are part of the bytes, so each category and
             // account gets distinct associated data.
-            return StringBytes.toUtf8Bytes("fendato-cloud:v1:${kind.name}:$accountId")
+            return StringBytes.encodeToBytes("fendato-cloud:v1:${kind.name}:$accountId")
         }
 
         fun buildLockKey(spaceRef: String, actorDeviceId: String): ByteArray {
-            return StringBytes.toUtf8Bytes("fendato-cloud:v1:lock:$spaceRef:$actorDeviceId")
+            return StringBytes.encodeToBytes("fendato-cloud:v1:lock:$spaceRef:$actorDeviceId")
         }
     }
 }

@@ -46,7 +46,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_show_password",
       "cloud_show_password",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9353L, 51L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 8981L, 55L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9057L, 59L),
@@ -58,7 +58,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9174L, 55L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 8917L, 51L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9082L, 47L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7586L, 55L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7586L, 55L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 8761L, 47L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 13246L, 67L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 8701L, 51L),
@@ -81,7 +81,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_this_device",
       "cloud_this_device",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 11486L, 45L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 11246L, 49L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 11286L, 41L),
@@ -116,7 +116,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_device_title",
       "cloud_sign_out_device_title",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9491L, 59L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9143L, 83L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9215L, 71L),
@@ -128,7 +128,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9324L, 79L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9063L, 59L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9228L, 67L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7760L, 79L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7760L, 79L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 8915L, 67L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 13460L, 87L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 8847L, 83L),
@@ -151,7 +151,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out",
       "cloud_sign_out",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10319L, 34L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10063L, 42L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10115L, 42L),
@@ -163,7 +163,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 10256L, 38L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9911L, 34L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 10124L, 34L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8700L, 46L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8700L, 46L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9747L, 30L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14668L, 38L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9731L, 42L),
@@ -186,7 +186,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_of_this_device",
       "cloud_sign_out_of_this_device",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9885L, 73L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9573L, 85L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9629L, 81L),
@@ -198,7 +198,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9766L, 77L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9465L, 69L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9662L, 81L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8202L, 85L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8202L, 85L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9309L, 69L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14018L, 97L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9269L, 69L),
@@ -221,7 +221,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_of_other_devices",
       "cloud_sign_out_of_other_devices",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9551L, 79L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9227L, 87L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9287L, 83L),
@@ -233,7 +233,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9404L, 83L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9123L, 79L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9296L, 87L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7840L, 91L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7840L, 91L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 8983L, 75L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 13548L, 107L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 8931L, 83L),
@@ -255,7 +255,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_device_message",
       "cloud_sign_out_device_message",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9405L, 85L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9037L, 105L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9117L, 97L),
@@ -267,7 +267,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9230L, 93L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 8969L, 93L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9130L, 97L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7642L, 117L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7642L, 117L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 8809L, 105L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 13314L, 145L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 8753L, 93L),
@@ -290,7 +290,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_of_this_device_message",
       "cloud_sign_out_of_this_device_message",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9631L, 173L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9315L, 161L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9371L, 169L),
@@ -302,7 +302,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9488L, 181L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9203L, 181L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9384L, 185L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7932L, 177L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 7932L, 177L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9059L, 173L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 13656L, 253L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9015L, 161L),
@@ -323,7 +323,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_of_this_device_title",
       "cloud_sign_out_of_this_device_title",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9805L, 79L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9477L, 95L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9541L, 87L),
@@ -335,7 +335,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9670L, 95L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9385L, 79L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9570L, 91L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8110L, 91L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8110L, 91L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9233L, 75L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 13910L, 107L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9177L, 91L),
@@ -356,7 +356,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_other_devices_button",
       "cloud_sign_out_other_devices_button",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 9959L, 75L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9659L, 91L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9711L, 87L),
@@ -368,7 +368,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9844L, 79L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9535L, 79L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9744L, 75L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8288L, 95L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8288L, 95L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9379L, 79L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14116L, 111L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9339L, 87L),
@@ -389,7 +389,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_other_devices_message",
       "cloud_sign_out_other_devices_message",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10035L, 200L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9751L, 220L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 9799L, 228L),
@@ -401,7 +401,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 9924L, 244L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9615L, 212L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 9820L, 224L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8384L, 220L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8384L, 220L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9459L, 208L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14228L, 328L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9427L, 216L),
@@ -421,7 +421,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sign_out_other_devices_title",
       "cloud_sign_out_other_devices_title",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10236L, 82L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 9972L, 90L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10028L, 86L),
@@ -433,7 +433,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 10169L, 86L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9828L, 82L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 10045L, 78L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8605L, 94L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8605L, 94L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9668L, 78L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14557L, 110L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9644L, 86L),
@@ -454,7 +454,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_signed_in_as",
       "cloud_signed_in_as",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10354L, 54L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10106L, 62L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10158L, 62L),
@@ -466,7 +466,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 10295L, 58L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 9946L, 50L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 10159L, 54L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8747L, 62L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8747L, 62L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9778L, 54L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14707L, 62L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9774L, 50L),
@@ -487,7 +487,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_recovery_other_device_hint",
       "cloud_recovery_other_device_hint",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 7431L, 128L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 7147L, 140L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 7215L, 132L),
@@ -499,7 +499,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 7308L, 164L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 7183L, 120L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 7400L, 124L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 6038L, 140L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 6038L, 140L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 6999L, 116L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 10724L, 156L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 6971L, 132L),
@@ -519,7 +519,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_recovery_words",
       "cloud_recovery_words",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 8724L, 64L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 8324L, 64L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 8396L, 60L),
@@ -551,7 +551,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_recovery_words_copied",
       "cloud_recovery_words_copied",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 7560L, 79L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 7288L, 83L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 7348L, 75L),
@@ -583,7 +583,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_password_strength_moderate",
       "cloud_password_strength_moderate",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 6801L, 72L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 6489L, 88L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 6589L, 68L),
@@ -595,7 +595,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 6646L, 76L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 6565L, 76L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 6834L, 72L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 5444L, 84L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 5444L, 84L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 6421L, 72L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 9926L, 108L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 6353L, 68L),
@@ -615,7 +615,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_password_strength_strong",
       "cloud_password_strength_strong",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 6874L, 70L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 6578L, 86L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 6658L, 62L),
@@ -627,7 +627,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 6723L, 74L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 6642L, 70L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 6907L, 66L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 5529L, 78L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 5529L, 78L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 6494L, 70L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 10035L, 106L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 6422L, 70L),
@@ -647,7 +647,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_password_strength_weak",
       "cloud_password_strength_weak",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 6945L, 68L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 6665L, 84L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 6721L, 64L),
@@ -659,7 +659,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 6798L, 72L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 6713L, 68L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 6974L, 64L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 5608L, 76L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 5608L, 76L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 6565L, 68L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 10142L, 100L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 6493L, 64L),
@@ -680,7 +680,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_storage_used",
       "cloud_storage_used",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10409L, 54L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10169L, 54L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10221L, 58L),
@@ -712,7 +712,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sync",
       "cloud_sync",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 11354L, 42L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 11110L, 38L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 11158L, 30L),
@@ -743,7 +743,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sync_busy",
       "cloud_sync_busy",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10464L, 115L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10224L, 115L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10280L, 103L),
@@ -755,7 +755,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 10409L, 123L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 10056L, 107L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 10269L, 99L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8810L, 115L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8810L, 115L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 9888L, 115L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14833L, 155L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9884L, 107L),
@@ -776,7 +776,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sync_explanation",
       "cloud_sync_explanation",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10580L, 130L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10340L, 138L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10384L, 130L),
@@ -788,7 +788,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 10533L, 138L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 10164L, 130L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 10369L, 134L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8926L, 122L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 8926L, 122L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 10004L, 114L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 14989L, 222L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 9992L, 146L),
@@ -809,7 +809,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sync_now",
       "cloud_sync_now",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10711L, 50L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10479L, 46L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10515L, 38L),
@@ -840,7 +840,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sync_other_method_on",
       "cloud_sync_other_method_on",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10762L, 206L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10526L, 226L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10554L, 234L),
@@ -852,7 +852,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 10719L, 258L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 10342L, 246L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 10551L, 218L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9049L, 230L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9049L, 230L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 10166L, 234L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 15279L, 354L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 10182L, 254L),
@@ -873,7 +873,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_sync_update_required",
       "cloud_sync_update_required",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 10969L, 126L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10753L, 114L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10789L, 130L),
@@ -885,7 +885,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 10978L, 134L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 10589L, 118L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 10770L, 118L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9280L, 122L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9280L, 122L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 10401L, 122L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 15634L, 170L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 10437L, 130L),
@@ -906,7 +906,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_synced",
       "cloud_synced",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 11219L, 80L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10983L, 80L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 11035L, 76L),
@@ -937,7 +937,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_synced_with_not_sent",
       "cloud_synced_with_not_sent",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 11096L, 122L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 10868L, 114L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 10920L, 114L),
@@ -969,7 +969,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_syncing",
       "cloud_syncing",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 11300L, 53L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 11064L, 45L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 11112L, 45L),
@@ -981,7 +981,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 11325L, 45L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 10920L, 45L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 11097L, 49L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9403L, 45L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9403L, 45L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 10724L, 45L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 16125L, 61L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 10768L, 41L),
@@ -1001,7 +1001,7 @@ public final class CloudStringProvider implements Function0 {
     return new StringResource(
       "string:cloud_tap_device_to_sign_out",
       "cloud_tap_device_to_sign_out",
-      SetUtils.v0(new ResourceItem[]{
+      SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 11397L, 88L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_cloud.commonMain.cvr", 11149L, 96L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_cloud.commonMain.cvr", 11189L, 96L),
@@ -1013,7 +1013,7 @@ public final class CloudStringProvider implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_cloud.commonMain.cvr", 11402L, 104L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 11005L, 92L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 11186L, 88L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9449L, 104L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 9449L, 104L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 10809L, 96L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_cloud.commonMain.cvr", 16242L, 140L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_cloud.commonMain.cvr", 10841L, 96L),

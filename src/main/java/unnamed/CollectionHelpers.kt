@@ -2,12 +2,9 @@ package unnamed
 
 object CollectionHelpers {
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
-    @JvmStatic fun <T> listOfArgs(vararg elements: T): List<T> = elements.asList()
     @JvmStatic fun <T> listOfAll(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
     @JvmStatic fun <T> listOfOne(element: T): List<T> = kotlin.collections.listOf(element)
-    @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
     @JvmStatic fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
-    @JvmStatic fun sizeHint(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
     @JvmStatic fun <T> toSet(iterable: Iterable<T>): Set<T> = iterable.toSet()
     @JvmStatic fun <T> flatten(iterable: Iterable<Iterable<T>>): List<T> = iterable.flatten()
     @JvmStatic fun <T> withAppended(collection: Collection<T>, element: T): List<T> = collection + element

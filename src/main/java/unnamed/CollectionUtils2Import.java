@@ -192,7 +192,7 @@ public final class CollectionUtils2Import {
                     fileSheetVisible, backupSheetVisible, showBack, heightState, onBack);
             State backupVisibleState = backupSheetVisible;
             // The content is a BoxScope lambda (Function3); the composable lambda that wraps the page is cast to it.
-            ComposeUtils.box(fillSize, null, (kotlin.jvm.functions.Function3) ComposeHelpers.composableLambda(1278654552, layout, composer), composer,
+            ComposeUtils.box(fillSize, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(1278654552, layout, composer), composer,
                     3078, 6);
             if ((Boolean) fileSheetVisible.getValue()) {
                 composer.startReplaceGroup(871061127);

@@ -550,7 +550,7 @@ public final class CollectionUtils2Pdf {
                     throw writeError;
                 } catch (Throwable rethrown) {
                     try {
-                        ComposeHelpers.closeFinally(stream, writeError);
+                        ComposeHelpers.closeQuietly(stream, writeError);
                         throw rethrown;
                     } catch (Exception caught) {
                         error = caught;
@@ -562,7 +562,7 @@ public final class CollectionUtils2Pdf {
                 }
             }
             try {
-                ComposeHelpers.closeFinally(stream, null);
+                ComposeHelpers.closeQuietly(stream, null);
             } catch (Exception caught) {
                 error = caught;
                 document.close();

@@ -10,11 +10,8 @@ object CollectionsKt2 {
     @JvmStatic fun <T> concatOrdered(collection: Collection<T>, elements: Iterable<T>): ArrayList<T> = plus(collection, elements)
     @JvmStatic fun <T> minus(iterable: Iterable<T>, element: T): ArrayList<T> = ArrayList(iterable.minus(element))
     @JvmStatic fun <T> minusElement(iterable: Iterable<T>, element: T): ArrayList<T> = minus(iterable, element)
-    @JvmStatic fun <T> without(iterable: Iterable<T>, element: T): ArrayList<T> = minus(iterable, element)
     @JvmStatic fun <T> addAll(elements: Iterable<T>, collection: MutableCollection<in T>): Boolean = collection.addAll(elements)
-    @JvmStatic fun <T> appendAll(elements: Iterable<T>, collection: MutableCollection<in T>): Boolean = collection.addAll(elements)
     @JvmStatic fun <T> sortedWith(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
-    @JvmStatic fun <T> sortedBy(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
     @JvmStatic fun <T : Comparable<T>> sorted(iterable: Iterable<T>): List<T> = iterable.sorted()
     @JvmStatic fun <T> first(list: List<T>): T = list.first()
     @JvmStatic fun <T> first(iterable: Iterable<T>): T = iterable.first()
@@ -30,8 +27,6 @@ object CollectionsKt2 {
     @JvmStatic fun <T> singleOrNull(list: List<T>): T? = list.singleOrNull()
     @JvmStatic fun <T> singleOrNull(iterable: Iterable<T>): T? = iterable.singleOrNull()
     @JvmStatic fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
-    @JvmStatic fun <T> getOrNullAt(index: Int, list: List<T>): T? = list.getOrNull(index)
-    @JvmStatic fun <T> elementAtOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
     @JvmStatic fun <T> joinToString(
         iterable: Iterable<T>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
         transform: Function1<T, CharSequence>?, mask: Int,
@@ -39,10 +34,6 @@ object CollectionsKt2 {
         separator, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!,
         transform = if (mask and 32 != 0) null else transform,
     )
-    @JvmStatic fun <T> joinWith(
-        iterable: Iterable<T>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
-        transform: Function1<T, CharSequence>?, mask: Int,
-    ): String = joinToString(iterable, separator, prefix, postfix, transform, mask)
     @JvmStatic fun <T> joinLines(
         iterable: Iterable<T>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
         transform: Function1<T, CharSequence>?, mask: Int,
@@ -51,16 +42,13 @@ object CollectionsKt2 {
         iterable: Iterable<T>, buffer: A, separator: CharSequence, transform: Function1<T, CharSequence>?, mask: Int,
     ): A = iterable.joinTo(buffer, separator, transform = transform)
     @JvmStatic fun <T> toSet(iterable: Iterable<T>): Set<T> = iterable.toSet()
-    @JvmStatic fun <T> toSetOf(iterable: Iterable<T>): Set<T> = iterable.toSet()
     @JvmStatic fun <T> toMutableSet(iterable: Iterable<T>): MutableSet<T> = iterable.toMutableSet()
     @JvmStatic fun <T> toHashSet(iterable: Iterable<T>): HashSet<T> = iterable.toHashSet()
     @JvmStatic fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
     @JvmStatic fun <T> toMutableList(collection: Collection<T>): ArrayList<T> = ArrayList(collection)
     @JvmStatic fun <T> toMutableList(iterable: Iterable<T>): MutableList<T> = iterable.toMutableList()
     @JvmStatic fun <T> toArrayList(iterable: Iterable<T>): ArrayList<T> = iterable.toCollection(ArrayList())
-    @JvmStatic fun <T> copyList(iterable: Iterable<T>): List<T> = iterable.toList()
     @JvmStatic fun <T> contains(iterable: Iterable<T>, element: T): Boolean = iterable.contains(element)
-    @JvmStatic fun <T> containsItem(iterable: Iterable<T>, element: T): Boolean = iterable.contains(element)
     @JvmStatic fun <T> indexOf(iterable: Iterable<T>, element: T): Int = iterable.indexOf(element)
     @JvmStatic fun <T> take(iterable: Iterable<T>, n: Int): List<T> = iterable.take(n)
     @JvmStatic fun <T> take(n: Int, iterable: Iterable<T>): List<T> = iterable.take(n)

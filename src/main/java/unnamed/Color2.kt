@@ -37,13 +37,11 @@ object Color2 {
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = box(color).copy(alpha = alpha).value.toLong()
 
-    @JvmStatic fun b(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
     @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
     @JvmStatic fun toDisplayString(color: Long): String = box(color).toString()
 
-    @JvmStatic fun format(color: Long): String = box(color).toString()
 
     @JvmStatic fun equalsImpl(a: Long, b: Long): Boolean = box(a) == box(b)
 

@@ -15,6 +15,6 @@ public final class ComponentHolder2 {
         this.store = noteStore;
         this.settings = calendarSettingsSource;
         // The scope is created once per holder, on DispatcherConstants.a, and is never replaced.
-        this.scope = Coroutines.create(ComposeUtils2.createEmpty().plus(Dispatchers.getIO()));
+        this.scope = Coroutines.createScope(ComposeUtils2.createEmpty().plus(Dispatchers.getIO()));
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableContent32 implements Function2 {
                     Function0<?> onClick = (Function0<?>)data;
                     Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
-                    CardRendererDots.renderColorSection(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    CardRendererDots.renderColorSection(ComposerUtils.updateChangedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
                 }
             }
@@ -44,7 +44,7 @@ public final class ComposableContent32 implements Function2 {
                     Function0<?> onClick = (Function0<?>)data;
                     Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
-                    CardRendererEditor.renderColorSwatch(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    CardRendererEditor.renderColorSwatch(ComposerUtils.updateChangedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
                 }
             }

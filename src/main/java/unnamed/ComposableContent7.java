@@ -36,12 +36,12 @@ public final class ComposableContent7 implements Function3 {
                     androidx.glance.unit.ColorProvider core_catalog_util = WidgetColors.onSurfaceVariant(composer_);
                     // Cases 5 and 6 are identical apart from the scope type (a glance Column's here, a
                     // Row's in case 6) and the size passed to packInt: 14 here, 15 in case 6.
-                    long fontSize = FlowUtils.packInt(14);
+                    long fontSize = FlowUtils.sp(14);
                     TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
                     androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,
                             null, null, null,
                             null, 124);
-                    ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
+                    ComposeUtilKt.RenderHeaderRow(text, null, add_with_bounds,
                             0, composer_, 0, 10);
                 } else {
                     composer_.skipToGroupEnd();
@@ -56,12 +56,12 @@ public final class ComposableContent7 implements Function3 {
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     androidx.glance.unit.ColorProvider core_catalog_util = WidgetColors.onSurfaceVariant(composer_);
-                    long fontSize = FlowUtils.packInt(15);
+                    long fontSize = FlowUtils.sp(15);
                     TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
                     androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,
                             null, null, null,
                             null, 124);
-                    ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
+                    ComposeUtilKt.RenderHeaderRow(text, null, add_with_bounds,
                             0, composer_, 0, 10);
                 } else {
                     composer_.skipToGroupEnd();

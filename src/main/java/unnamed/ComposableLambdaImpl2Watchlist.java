@@ -212,7 +212,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
                 rememberedDismiss3 = new FlagSetterAction(thirdState, (byte) 20);
                 composer.updateRememberedValue(rememberedDismiss3);
             }
-            Dialogs.ActionSheet(thirdExpanded, blockTitle, (Function0) rememberedDismiss3, false, ComposeHelpers.rememberMutableState(320929520, new ComposeLambdaWatchlist(function0, settings, callbacks, block, (byte) 20), composer), composer, 24960, 8);
+            Dialogs.ActionSheet(thirdExpanded, blockTitle, (Function0) rememberedDismiss3, false, ComposeHelpers.rememberComposableLambda(320929520, new ComposeLambdaWatchlist(function0, settings, callbacks, block, (byte) 20), composer), composer, 24960, 8);
             composer.endNode();
             // Rendered after the third section closes, so it sits outside the three boxes.
             UiComponents2.OptionItem(enabled, this.onClick, composer, 0);

@@ -69,7 +69,7 @@ public final class ComposableLambdaImpl3Row implements Function2 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
                 // The task runs on BackgroundDispatcher within the view model's scope.
-                ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
+                ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
 
                 // The state is set false as soon as the launch call returns.
                 mutableState.setValue(Boolean.FALSE);

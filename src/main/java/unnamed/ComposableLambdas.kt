@@ -22,12 +22,6 @@ object ComposableLambdas {
         (lambda as ComposableLambdaImpl).update(block)
         return lambda
     }
-    @JvmStatic fun rememberMutableState(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun remember(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun create(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun lambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
 
     @JvmStatic fun rememberEmptyArray(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }

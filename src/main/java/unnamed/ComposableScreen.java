@@ -49,12 +49,12 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(-1555714512);
                     // (flags << 6) & 896 moves bits 1 to 3 into bits 7 to 9. For example, flags 4
                     // give 256.
-                    Text.Text("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, DiagramPanels.fontFamilyFor(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
+                    Text.Text("Aa", null, packedValue, null, WidgetUtils.sp(14), null, null, DiagramPanels.fontFamilyFor(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-1555571571);
-                    Text.Text("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeight(this.item.fontWeight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
+                    Text.Text("B", null, packedValue, null, WidgetUtils.sp(15), null, new FontWeight(this.item.fontWeight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -87,7 +87,7 @@ public final class ComposableScreen implements Function3 {
                     composer.endReplaceGroup();
                     break;
                 default:
-                    throw ShaderFactory.encodeFlags(1196740123, composer, false);
+                    throw ShaderFactory.unexpectedBranch(1196740123, composer, false);
             }
         } else {
             composer.skipToGroupEnd();

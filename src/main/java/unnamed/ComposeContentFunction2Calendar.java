@@ -91,7 +91,7 @@ public final class ComposeContentFunction2Calendar implements Function3 {
                 ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
                 Integer integer = hashCode;
                 ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-                ComposeProviderHelper.validate(composer);
+                ComposeProviderHelper.reconcile(composer);
                 ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
                 // The first action is only shown in month mode.

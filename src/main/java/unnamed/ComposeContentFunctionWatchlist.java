@@ -98,7 +98,7 @@ public final class ComposeContentFunctionWatchlist implements Function2 {
                 // Each item opens c0 keyed by its id and closes with r(false) at the end
                 // of the body. The pair must stay balanced inside the loop.
                 composer.startMovableGroup(1909169170, item.id);
-                boolean isSelected = Strings.lowerInclude(item.id, selected.id);
+                boolean isSelected = Strings.areEqual(item.id, selected.id);
                 // True only with two or more items. Worked example: one item gives false.
                 boolean hasMany = list.size() > 1;
                 // The drop task also captures headerState, but only mutableState,

@@ -44,7 +44,7 @@ public final class ComposeContentLambda3NoteList implements Function3 {
                         composer19.endReplaceGroup();
                     }
                     androidx.glance.unit.ColorProvider colorDefaultTextColor = WidgetColors.onSurface(composer19);
-                    long jG = WidgetUtils.toSp(15);
+                    long jG = WidgetUtils.sp(15);
                     TextUnit sp = LongBits.box(jG);
                     ComposeUtilKt.text(string, null, GlanceTextStyles.of(colorDefaultTextColor, sp, null, null, null, null, 124), 0, composer19, 0, 10);
                 } else {

@@ -62,7 +62,7 @@ public final class ComposeContentLambda4NoteList implements Function3 {
                     Uri uri = Uri.parse("fendato://note/" + noteId);
                     Intent openNote = intent.setData(uri).putExtra("widget_note_id", noteId).setFlags(268435456);
                     RowLayouts.row(ActionKt.clickable(rowModifier, StartActivityIntentActionKt.actionStartActivity(openNote, ActionParametersKt.actionParametersOf())), 0, 1,
-                            ComposableLambdas.remember(-1117021315, new DetailsComposable(note, (byte) 1), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(-1117021315, new DetailsComposable(note, (byte) 1), composer), composer,
                             3072, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposeContentLambda4NoteList implements Function3 {
                     GlanceLayouts.column(ActionKt.clickable(scope.defaultWeight(GlanceModifier.Companion),
                             StartActivityIntentActionKt.actionStartActivity(WidgetIntents.openSpaceIntent(context, spaceId), ActionParametersKt.actionParametersOf())), 0, 1,
                             KtUtils.EMPTY_CONTENT, composer, 3072, 2);
-                    String newNoteLabel = MathUtil.resolveString(R.string.widget_new_note, new Object[0], composer);
+                    String newNoteLabel = MathUtil.stringResource(R.string.widget_new_note, new Object[0], composer);
                     Intent intent = new Intent(context, MainActivity.class);
                     Uri uri = Uri.parse("fendato://notes/new");
                     // The new-note intent marks that it came from the home-screen widget and

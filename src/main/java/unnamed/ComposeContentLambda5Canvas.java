@@ -121,10 +121,10 @@ public final class ComposeContentLambda5Canvas implements Function3 {
                     w2 = 0;
                 }
                 if (((w1 >= 0 ? 1 : 0) & (w2 >= 0 ? 1 : 0)) == 0) {
-                    Checks.fail("width and height must be >= 0");
+                    Checks.illegalState("width and height must be >= 0");
                 }
                 // Min and max are equal in both axes, so the child is forced to exactly w1 by w2.
-                Placeable v2 = Measurables.measure(placeable, ConstraintsFactory.fixed(w1, w1, w2, w2));
+                Placeable v2 = Measurables.measure(placeable, ConstraintsFactory.create(w1, w1, w2, w2));
                 int h = r82.maxWidthOf(packedConstraints);
                 int g = r82.maxHeightOf(packedConstraints);
                 PlaceLambda t = new PlaceLambda(v2, target, (byte) 0);

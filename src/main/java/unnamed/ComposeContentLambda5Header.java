@@ -109,7 +109,7 @@ public final class ComposeContentLambda5Header implements Function3 {
                     }
                     ComposeSupport.setNode(setPolicy, composer, labelPolicy);
                     ComposeSupport.setNode(setLocals, composer, labelLocals);
-                    ComposeSupport.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
+                    ComposeSupport.applyCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.setNode(setModifier, composer, labelNodeModifier);
                     String header = Strings.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

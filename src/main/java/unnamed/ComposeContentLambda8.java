@@ -55,7 +55,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Pick: ItemScope.fillModifier() -> the Row's defaultWeight, so the seven cells share the row.
                         GlanceModifier itemModifier = itemScope.defaultWeight(GlanceModifier.Companion);
                         ContentLambda4 contentLambda4 = new ContentLambda4(agendaDayCell, (byte) 0);
-                        ComposableLambda cellContent = ComposableLambdas.create(-404941313, contentLambda4, composer);
+                        ComposableLambda cellContent = ComposableLambdas.rememberComposableLambda(-404941313, contentLambda4, composer);
                         androidx.glance.layout.BoxKt.Box(itemModifier, androidx.glance.layout.Alignment.Companion.getBottomCenter(), (kotlin.jvm.functions.Function2) cellContent, composer, 384, 0);
                     }
                 } else {
@@ -85,7 +85,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The first row gets 7 of top padding and every later row gets 4, so the
                         // first row sits further from the divider.
                         RowLayouts.row(PaddingModifiers.padding(surface, 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
-                                ComposableLambdas.create(-1084185670, new ComposeContentLambda8(labelPair, (byte) 26), composer20), composer20, 3072, 6);
+                                ComposableLambdas.rememberComposableLambda(-1084185670, new ComposeContentLambda8(labelPair, (byte) 26), composer20), composer20, 3072, 6);
                         i17 = i18;
                     }
                 } else {
@@ -105,7 +105,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if (composer21.shouldExecute((changed21 & 0x13) != 18, changed21 & 1)) {
                     String str8 = labelPair2.label;
                     androidx.glance.unit.ColorProvider colorDefaultTextColor2 = WidgetColors.onSurface(composer21);
-                    long labelSize = WidgetUtils.toSp(13);
+                    long labelSize = WidgetUtils.sp(13);
                     TextUnit sp2 = LongBits.box(labelSize);
                     androidx.glance.text.TextStyle textStyleSpec2 = GlanceTextStyles.of(colorDefaultTextColor2, sp2, null, null, null, null, 124);
                     // The label column has a fixed width of 92 and the value fills the rest of the
@@ -113,7 +113,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposeUtilKt.text(str8, SizeModifiers.width(surface, 92.0f), textStyleSpec2, 1, composer21, 3072, 0);
                     String str9 = labelPair2.value;
                     androidx.glance.unit.ColorProvider colorSecondary = WidgetColors.onSurfaceVariant(composer21);
-                    long valueSize = WidgetUtils.toSp(15);
+                    long valueSize = WidgetUtils.sp(15);
                     TextUnit sp3 = LongBits.box(valueSize);
                     androidx.glance.text.TextStyle textStyleSpec3 = GlanceTextStyles.of(colorSecondary, sp3, null, null, null, null, 124);
                     ComposeUtilKt.text(str9, itemScope2.defaultWeight(GlanceModifier.Companion), textStyleSpec3, 3, composer21, 3072, 0);

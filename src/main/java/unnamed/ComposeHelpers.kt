@@ -77,19 +77,12 @@ object ComposeHelpers {
         (lambda as ComposableLambdaImpl).update(block)
         return lambda
     }
-    @JvmStatic fun rememberMutableState(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun lambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
-    @JvmStatic fun composableOf(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Any): ComposableLambda = remembered(key, block, composer)
 
     @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
 
     @JvmStatic fun closeQuietly(closeable: Closeable?, cause: Throwable?) = closeable.ioCloseFinally(cause)
-    @JvmStatic fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeable.ioCloseFinally(cause)
 
-    @JvmStatic fun withLayoutModifierV(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun resolveModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     @JvmStatic fun launchEffect(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) =
@@ -98,21 +91,15 @@ object ComposeHelpers {
         composer.composeFor { DisposableEffect(key, effect) }
     @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = composer.composeFor { rememberCoroutineScope() }
 
-    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
-    @JvmStatic fun rememberEmptyArray(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
-    @JvmStatic fun withScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
     @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
     @JvmStatic fun horizontalScroll(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean): Modifier =
         modifier.foundationHorizontalScroll(state, reverseScrolling = reverseScrolling)
-    @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
-    @JvmStatic fun applyListModifiers(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
 
     @JvmStatic fun <VM : ViewModel> viewModel(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, composer: Composer): VM =
         composer.composeFor { composeViewModel(modelClass, owner, key, factory) }
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
         modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
@@ -171,7 +158,6 @@ object ComposeHelpers {
 
     @JvmStatic fun finishUpdates(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 
-    @JvmStatic fun withBackgroundModifier(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.foundationBackground(Color(color.toULong()), shape)
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.foundationBackground(Color(color.toULong()), shape)
     @JvmStatic fun launchEffect2(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
         composer.composeFor { LaunchedEffect(key1, key2, block) }

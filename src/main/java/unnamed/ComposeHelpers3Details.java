@@ -61,7 +61,7 @@ public final class ComposeHelpers3Details {
                 callback = (Function1) rememberedValue;
             }
             Modifier defaultModifier = Modifier.Companion;
-            ComposeLayoutHelper.container(SizeModifiers.fillMaxSize(defaultModifier, 1.0f), null, ComposableLambdas.rememberMutableState(1825917652, new GroupedItemsContent(f2, f, f3, list, callback, content), composer), composer, 3072, 6);
+            ComposeLayoutHelper.container(SizeModifiers.fillMaxSize(defaultModifier, 1.0f), null, ComposableLambdas.rememberComposableLambda(1825917652, new GroupedItemsContent(f2, f, f3, list, callback, content), composer), composer, 3072, 6);
             modifier2 = defaultModifier;
         } else {
             composer.skipToGroupEnd();

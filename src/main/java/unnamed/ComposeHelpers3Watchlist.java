@@ -157,7 +157,7 @@ public final class ComposeHelpers3Watchlist {
                             LocalDate date;
                             if (number != null) {
                                 long longValue = number.longValue();
-                                date = ComposerUtils.toLocalDate(ComposeUtils2.fromEpochMillis(longValue), zone).getDate();
+                                date = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(longValue), zone).getDate();
                             } else {
                                 date = null;
                             }
@@ -245,7 +245,7 @@ public final class ComposeHelpers3Watchlist {
                     strArr[7] = ratingText;
                     strArr[8] = personalRating;
                     strArr[9] = statusName;
-                    ArrayList withGenres = CollectionUtils.plus(genres, SetUtils.setOfArray(strArr));
+                    ArrayList withGenres = CollectionUtils.plus(genres, SetUtils.setOf(strArr));
                     ArrayList withCast = CollectionUtils.plus(media.cast, withGenres);
                     ArrayList withCrew = CollectionUtils.plus(media.creditNames, withCast);
                     ArrayList pairs = new ArrayList();
@@ -257,7 +257,7 @@ public final class ComposeHelpers3Watchlist {
                     if (!arrayList.isEmpty()) {
                         Iterator tokenIt = arrayList.iterator();
                         while (tokenIt.hasNext()) {
-                            if (!StringUtils.containsIgnoreCase(searchText, (String) tokenIt.next(), false)) {
+                            if (!StringUtils.contains(searchText, (String) tokenIt.next(), false)) {
                                 continue items;
                             }
                         }

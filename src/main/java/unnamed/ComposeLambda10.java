@@ -192,7 +192,7 @@ public final class ComposeLambda10 implements Function3 {
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, dir);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                        ComposeProviderHelper.finishNodeSetup(composer);
+                        ComposeProviderHelper.reconcile(composer);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String doctorDirName = (String) firstState.getValue();
                         List files = (List) secondState.getValue();
@@ -308,7 +308,7 @@ public final class ComposeLambda10 implements Function3 {
                         // scope's change bits to the call.
                         NodeUtils.columnAnimatedVisibility(columnScope, (Boolean) firstState.getValue(), null,
                                 ComposeInternal.expandVertically(), ComposeInternal.shrinkVertically(), null,
-                                ComposableLambdas.composableLambda(1328782288, new ComposeLambda8Lock(secondState, appLockSettings, (byte) 2), composer),
+                                ComposableLambdas.rememberComposableLambda(1328782288, new ComposeLambda8Lock(secondState, appLockSettings, (byte) 2), composer),
                                 composer, flags & 0xe | 0x186c00);
                         SettingsComponentsKt.SettingsDivider(0, composer);
                         Painter screenSecurityIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.screenSecurityIcon.getValue(),

@@ -109,28 +109,28 @@ public final class ComposeLambda13 implements Function2 {
                 WidgetNoteRow listItem = (WidgetNoteRow) secondArg;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ResultKt.WidgetHeader(context, listItem, composer7, ComposerUtils.keyOf(1));
+                ResultKt.WidgetHeader(context, listItem, composer7, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 List list4 = (List) firstArg;
                 androidx.glance.text.TextStyle textStyleSpec = (androidx.glance.text.TextStyle) secondArg;
                 Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowTextBlock(list4, textStyleSpec, composer10, ComposerUtils.keyOf(1));
+                NoteWidgetComponentsKt.ShowTextBlock(list4, textStyleSpec, composer10, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 String str = (String) firstArg;
                 androidx.glance.action.Action headerData = (androidx.glance.action.Action) secondArg;
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowHeader(str, headerData, composer12, ComposerUtils.keyOf(1));
+                NoteWidgetComponentsKt.ShowHeader(str, headerData, composer12, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 KeyedRecord keyedRecord = (KeyedRecord) firstArg;
                 androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest = (androidx.glance.appwidget.action.StartActivityIntentAction) secondArg;
                 Composer composer13 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowImageItem(keyedRecord, intentLaunchRequest, composer13, ComposerUtils.keyOf(1));
+                NoteWidgetComponentsKt.ShowImageItem(keyedRecord, intentLaunchRequest, composer13, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Ref.FloatRef floatRef = (Ref.FloatRef) firstArg;
@@ -149,14 +149,14 @@ public final class ComposeLambda13 implements Function2 {
                 PeopleViewModel peopleViewModel = (PeopleViewModel) secondArg;
                 Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PeopleScreenKt.PeopleScreen(function04, peopleViewModel, composer18, ComposerUtils.keyOf(1));
+                PeopleScreenKt.PeopleScreen(function04, peopleViewModel, composer18, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 PersonAnnotations personScreenState = (PersonAnnotations) firstArg;
                 HazeState coroutineScope22 = (HazeState) secondArg;
                 Composer composer19 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PersonScreenKt.ScreenContent(personScreenState, coroutineScope22, composer19, ComposerUtils.keyOf(49));
+                PersonScreenKt.ScreenContent(personScreenState, coroutineScope22, composer19, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 25:
                 Ref.FloatRef floatRef2 = (Ref.FloatRef) firstArg;
@@ -179,7 +179,7 @@ public final class ComposeLambda13 implements Function2 {
                     MeasurePolicy measurerRememberColumnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
                     int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope3 = composer23.getCurrentCompositionLocalMap();
-                    Modifier modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
+                    Modifier modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.materialize(composer23, modifier2PaddingHorizontalVertical);
                     ComposeUiNode.Companion.getClass();
                     composer23.startReusableNode();
                     if (composer23.getInserting()) {
@@ -187,15 +187,15 @@ public final class ComposeLambda13 implements Function2 {
                     } else {
                         composer23.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer23, measurerRememberColumnPolicy2);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer23, compositionLocalScope3);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer23, Integer.valueOf(iHashCode3));
-                    ComposeProviderHelper.commitKeyHash(composer23);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer23, modifier2ResolveModifierWithKey3);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer23, measurerRememberColumnPolicy2);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer23, compositionLocalScope3);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer23, Integer.valueOf(iHashCode3));
+                    ComposeProviderHelper.reconcile(composer23);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer23, modifier2ResolveModifierWithKey3);
                     Iterable<String> iterable2 = iterable;
                     // Labels are mapped in list order. An element that is not a String throws
                     // ClassCastException.
-                    ArrayList arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
                     for (String str4 : iterable2) {
                         // Pick: AlertDialogHost.resolveLabel -> ContactLabels.resolveLabel, the tree's one String label resolver, with
                         // the composer that the shrinker dropped from the call.

@@ -128,12 +128,12 @@ public final class ComposeLambda3 implements Function2 {
                         Integer hash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setKeyHash, composer, hash);
-                        ComposeProviderHelper.validate(composer);
+                        ComposeProviderHelper.reconcile(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, modifier);
                         EnterTransition enter = ComposeInternal.fadeIn(SharedUtils.tween(200, 100, null, 4));
                         ExitTransition exit = ComposeInternal.fadeOut(SharedUtils.tween(150, 0, null, 6));
-                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.lambda(1647683901,
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(1647683901,
                                 new TitleFieldContent(width, valueText, onChange, onDismiss, labelText), composer);
                         boolean isExpanded = expanded;
                         // The title content is shown only while expanded, fading in and out with
@@ -180,7 +180,7 @@ public final class ComposeLambda3 implements Function2 {
                             HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                             ComposeProviderHelper.set(setModifier, composer, innerModifier);
                             TextComponent.show(labelText, Position.Above,
-                                    ComposableLambdas.lambda(-1623235753, new ContentLambda3Panel(clickAction, (byte) 0), composer), composer, 432, 0);
+                                    ComposableLambdas.rememberComposableLambda(-1623235753, new ContentLambda3Panel(clickAction, (byte) 0), composer), composer, 432, 0);
                             // end(true) closes the inner node and end(false) closes the group
                             // opened above. The final end(true) closes the outer node.
                             composer.endNode();

@@ -53,7 +53,7 @@ public final class ComposeLambda32 implements Function4 {
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             // Pick: ComposeLayoutHelper.insetsPadding (in no member) is the navigation bars' padding, the sheet's bottom inset.
-            Modifier columnModifier = ModifierOps.padding(ComposeLayoutHelper.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier columnModifier = ModifierOps.paddingEdges(ComposeLayoutHelper.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public final class ComposeLambda32 implements Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String primaryLabel = Strings.stringResource((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
             DrawableResource primaryIcon = (DrawableResource) IconCatalog.PRIMARY_ACTION.getValue();
@@ -107,7 +107,7 @@ public final class ComposeLambda32 implements Function4 {
                 composer.updateRememberedValue(onLastClick);
             }
             PeopleScreenKt.ShowActionBanner(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
-            AppUtils2.PrimaryButton(Strings.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            AppUtils2.PrimaryButton(Strings.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     false, false, composer, 384, 24);
             composer.endNode();
         } else {

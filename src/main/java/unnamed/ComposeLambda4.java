@@ -122,7 +122,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Pick: rowShape. The first commit's MiniCalendarContent (this kind's only creator, renderTextButton) declares six
                     // statics (:20-35) and rowShape is its one Shape; renderOptionRow there draws the same clip -> 0.055 onSurface tint
                     // -> applyClickableDefault(..., 28) chain with rowShape.
-                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.rowShape);
+                    Modifier modifier2 = AnnotationUtils.clip(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.rowShape);
                     long color3;
                     // Both branches open a replace group with their own key, even the empty one.
                     // This keeps the group structure distinct when selection flips.
@@ -140,7 +140,7 @@ public final class ComposeLambda4 implements Function2 {
                         color3 = Color2.DEFAULT_COLOR;
                     }
 
-                    Modifier actModifier = AppUiKt.applyClickableDefault(ComposeLayoutHelper.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
+                    Modifier actModifier = AppUiKt.applyClickableDefault(ComposeLayoutHelper.background(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the long into an int as high half XOR low half. For
                     // 0x1_00000002 the result is 1 ^ 2 = 3.

@@ -110,7 +110,7 @@ public final class ComposeLambda8Account implements Function3 {
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                String downloadedTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_12.getValue(), composer, 0);
                TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-               Text.Text(downloadedTitle, null, Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null,
+               Text.Text(downloadedTitle, null, Color2.copy(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
                String redownloadTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_10.getValue(), composer, 0);

@@ -90,7 +90,7 @@ public final class ComposeLambda8Calendar implements Function3 {
                      // UiComponents:124 is this very line (onSurface at 0.05F, og0.e, 54, 0). (2) kf is the ComposeUtils3
                      // grab-bag: this file's kf.M(modifier, shape, 0L, composer, 2) is applySurface (now :241, :929).
                      og0.e(AppUiKt.paddingLtrbDefault(Modifier.Companion, 14.0F, 0.0F, 16.0F, 0.0F, 10), 1.0F,
-                           ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
+                           ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(553840224);

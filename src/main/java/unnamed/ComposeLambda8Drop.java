@@ -52,14 +52,14 @@ public final class ComposeLambda8Drop implements Function3 {
                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                // All three jobs are launched through ComposeUtils3.launchCoroutine on the scope from m26.D0(transaction)
                // with o23.V. The dispatcher local taken from g93.a is not passed on.
-               ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new HomeMoveJob(transaction, "home_note_" + noteId, newParentId), 2);
+               ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new HomeMoveJob(transaction, "home_note_" + noteId, newParentId), 2);
             } else if (StringsKt.startsWith(movedKey, "home_folder_", false)) {
                String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
                // A folder cannot be moved into itself or into one of its descendants
                if (!folderId.equals(newParentId) && !transaction.isDescendantOf(newParentId, folderId)) {
                   kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
                   CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                  ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new HomeMoveJob(transaction, "home_folder_" + folderId, newParentId), 2);
+                  ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new HomeMoveJob(transaction, "home_folder_" + folderId, newParentId), 2);
                }
             }
          } else {
@@ -67,7 +67,7 @@ public final class ComposeLambda8Drop implements Function3 {
             boolean insertBefore = position == DropPosition.BEFORE;
             // The keys are copied into a fresh ArrayList before the job launches, so the job
             // reorders against this snapshot rather than the live list.
-            ArrayList allKeys = new ArrayList<>(AppHelpers2.sizeOrDefault(items, 10));
+            ArrayList allKeys = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(items, 10));
 
             for (HomeListEntry item : (Iterable<HomeListEntry>)items) {
                allKeys.add(item.getKey());
@@ -75,7 +75,7 @@ public final class ComposeLambda8Drop implements Function3 {
 
             kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new HomeReorderJob(allKeys, movedKey, overKey, transaction, insertBefore), 2);
+            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new HomeReorderJob(allKeys, movedKey, overKey, transaction, insertBefore), 2);
          }
       }
 

@@ -74,7 +74,7 @@ public final class ComposeLambda8Lock implements Function3 {
                // One option is built per provider, and the option whose value is identical to the
                // current devSettings value is marked selected.
                Iterable providers = LockDelay.entries();
-               int capacity = AppHelpers2.sizeOrDefault(providers, 10);
+               int capacity = AppHelpers2.collectionSizeOrDefault(providers, 10);
                ArrayList options = new ArrayList<>(capacity);
                for (LockDelay provider : (Iterable<LockDelay>)providers) {
                   String label = ju.b(provider, composer);

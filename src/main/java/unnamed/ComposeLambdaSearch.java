@@ -56,7 +56,7 @@ public final class ComposeLambdaSearch implements Function4 {
         int flags = (Integer) flagsArg;
         int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -70,7 +70,7 @@ public final class ComposeLambdaSearch implements Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean archived = record.isDaily;
             Object empty = ComposeEmptyHolder.EMPTY;
@@ -105,7 +105,7 @@ public final class ComposeLambdaSearch implements Function4 {
                     onPinClick = new DateSuggestionAction2((byte) 16, onTogglePin, dismiss);
                     composer.updateRememberedValue(onPinClick);
                 }
-                SelectableRow.item(pinLabel, (Function0) onPinClick, null, false, null, ComposableLambdas.rememberLambda(1260235954, new ComposeLambdaWrapperSearch(match), composer), null, null, 0,
+                SelectableRow.item(pinLabel, (Function0) onPinClick, null, false, null, ComposableLambdas.rememberComposableLambda(1260235954, new ComposeLambdaWrapperSearch(match), composer), null, null, 0,
                         0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15324);
                 String destructiveLabel = AppHelpersKt.stringResource((StringResource) RecordMenuStrings.DESTRUCTIVE_ACTION.getValue(), composer, 0);
                 boolean destructiveDismissChanged = dismissChanged == 32;

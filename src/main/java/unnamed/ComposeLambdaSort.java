@@ -79,7 +79,7 @@ public final class ComposeLambdaSort implements Function4 {
         // skipToGroupEnd in the else branch pairs with this test, so the two must change together.
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // This folds the 64-bit key into an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -98,7 +98,7 @@ public final class ComposeLambdaSort implements Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String lastEditedLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_last_edited.getValue(), composer, 0);
             boolean lastEditedSelected = sortField == SortOrder.LAST_EDITED;
@@ -156,7 +156,7 @@ public final class ComposeLambdaSort implements Function4 {
                 composer.updateRememberedValue(onManual);
             }
             SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            ComposeUtils3.divider(ModifierOps.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
+            ComposeUtils3.divider(ModifierOps.padding(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
             String ascendingLabel = AppHelpersKt.stringResource((StringResource) HomeStrings.home_sort_ascending.getValue(), composer, 0);
             boolean ascendingSelected = direction == SortDirection.ASCENDING;
             boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
@@ -177,7 +177,7 @@ public final class ComposeLambdaSort implements Function4 {
             SelectableRow.item(descendingLabel, (Function0) onDescending, null, descendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             // Apply runs onApply as given, without a remembered wrapper, so it does not receive
             // dismiss the way the rows do.
-            AppUtils2.PrimaryButton(AppHelpersKt.stringResource(CommonStrings.applyLabel(), composer, 0), onApply, ModifierOps.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
+            AppUtils2.PrimaryButton(AppHelpersKt.stringResource(CommonStrings.applyLabel(), composer, 0), onApply, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -148,7 +148,7 @@ public final class ComposeLambdaWatchlist implements kotlin.jvm.functions.Functi
                 composer.endReplaceGroup();
                 ItemRow.divider(0, composer);
                 SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb22.getValue(), composer, 0), (DrawableResource) IconCatalog.plus.getValue(), false, false,
-                        ComposableLambdas.rememberLambda(-1814984140, new FilterMenuContent(callbacks, watchlist, menuStyle), composer), composer, 24624, 12);
+                        ComposableLambdas.rememberComposableLambda(-1814984140, new FilterMenuContent(callbacks, watchlist, menuStyle), composer), composer, 24624, 12);
                 composer.endReplaceGroup();
             }
         } else {
@@ -180,8 +180,8 @@ public final class ComposeLambdaWatchlist implements kotlin.jvm.functions.Functi
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.SECTION_TITLE.getValue(), composer, 0), ComposableLambdas.rememberLambda(1198147774, new TitleContent(menuStyle, (byte) 7), composer),
-                                false, false, ComposableLambdas.rememberLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
+                        SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.SECTION_TITLE.getValue(), composer, 0), ComposableLambdas.rememberComposableLambda(1198147774, new TitleContent(menuStyle, (byte) 7), composer),
+                                false, false, ComposableLambdas.rememberComposableLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
                         String deleteLabel = AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
                         DrawableResource deleteIcon = (DrawableResource) IconCatalog.trash.getValue();
                         long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

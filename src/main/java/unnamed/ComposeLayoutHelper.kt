@@ -27,22 +27,14 @@ object ComposeLayoutHelper {
     @JvmField val companion: Modifier.Companion = Modifier
 
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-    @JvmStatic fun resolveModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-    @JvmStatic fun resolveModifierWithKey(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-    @JvmStatic fun withBackgroundModifier(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
     @JvmStatic fun withPaddingModifier(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
     @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
     @JvmStatic fun navigationBarsPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
-    @JvmStatic fun launchEffect(block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer, key: Any?) =
-        composeFor(composer) { LaunchedEffect(key, asSuspend(block)) }
     @JvmStatic fun launchedEffect(block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer, key: Any?) =
-        composeFor(composer) { LaunchedEffect(key, asSuspend(block)) }
-    @JvmStatic fun rememberLaunchedJob(block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer, key: Any?) =
         composeFor(composer) { LaunchedEffect(key, asSuspend(block)) }
     @JvmStatic fun rememberLaunchedEffect2(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer) =
         composeFor(composer) { LaunchedEffect(key1, key2, asSuspend(block)) }
@@ -51,7 +43,6 @@ object ComposeLayoutHelper {
     @JvmStatic fun rememberLambdaCallback(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer) =
         composeFor(composer) { DisposableEffect(key1, key2, effect) }
     @JvmStatic fun rememberCoroutineScope(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
-    @JvmStatic fun rememberScopeHolder(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
     @JvmStatic fun isMapEntryNotLite(o: Any?): Boolean = TypeIntrinsics.isMutableMapEntry(o)
     @JvmStatic fun checkFunctionArity(arity: Int, function: Any?): Any? = TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)

@@ -394,7 +394,7 @@ public abstract class ComposeLayouts {
             // takes its place in the chain.
             if (drawerState) {
                 fe.startReplaceGroup(-1601589443);
-                outline = ServiceCall.border(modifier, 2.0F, Color2.b(SchemeColors.primary((ColorScheme) fe.consume(colorsLocal)), 0.5F), sectionShape);
+                outline = ServiceCall.border(modifier, 2.0F, Color2.copy(SchemeColors.primary((ColorScheme) fe.consume(colorsLocal)), 0.5F), sectionShape);
                 fe.endReplaceGroup();
             } else {
                 fe.startReplaceGroup(-1601454190);

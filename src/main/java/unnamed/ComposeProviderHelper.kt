@@ -10,10 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode
 
 object ComposeProviderHelper {
     @JvmStatic fun <T, V> set(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
-    @JvmStatic fun <T, V> updateIfChanged(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
-    @JvmStatic fun <T, V> update(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
-    @JvmStatic fun <T, V> checkAndUpdate(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
-    @JvmStatic fun <T, V> setProperty(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
 
     @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
 
@@ -29,15 +25,5 @@ object ComposeProviderHelper {
 
     @JvmStatic fun enableReusing(composer: Composer) = composer.enableReusing()
 
-    @JvmStatic fun pushEmptyValue(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun updateCompositeKeyHash(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun validate(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun flush(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun applyKeyHash(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun finishNodeSetup(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun commitKeyHash(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun finishUpdate(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun syncKeyHash(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
     @JvmStatic fun reconcile(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    @JvmStatic fun commitHash(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 }

@@ -17,13 +17,7 @@ import androidx.compose.runtime.composeImmediateRuntimeError
 
 object ComposeRuntime {
     private fun <T> setHashOf(hash: Int, composer: Composer, block: T.(Int) -> Unit) = Updater<T>(composer).set(hash, block)
-    @JvmStatic fun <T> setKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
-    @JvmStatic fun <T> x(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
-    @JvmStatic fun <T> setHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
-    @JvmStatic fun <T> applyKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
-    @JvmStatic fun <T> updateWithKey(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
     @JvmStatic fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
-    @JvmStatic fun <T> updateKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, applyComposer: Composer) = setHashOf(hash, composer, block)
 
     private fun density(composer: Composer): Density {
         val density = composer.consume(LocalDensity)
@@ -31,7 +25,6 @@ object ComposeRuntime {
         return density
     }
     @JvmStatic fun rememberDensity(composer: Composer): Density = density(composer)
-    @JvmStatic fun createAndRemember(composer: Composer): Density = density(composer)
 
     private fun intState(value: Int, composer: Composer): MutableIntState {
         val state = mutableIntStateOf(value)
@@ -39,7 +32,6 @@ object ComposeRuntime {
         return state
     }
     @JvmStatic fun rememberIntState(value: Int, composer: Composer): MutableIntState = intState(value, composer)
-    @JvmStatic fun newIntState(value: Int, composer: Composer): MutableIntState = intState(value, composer)
 
     @JvmStatic fun rememberInteraction(composer: Composer): MutableInteractionSource {
         val source = MutableInteractionSource()
@@ -76,6 +68,5 @@ object ComposeRuntime {
         Updater<T>(composer).set(modifier, setModifier)
         return with(RowScopeInstance) { Modifier.weight(weight, fill) }
     }
-    @JvmStatic fun g(composer: Composer): Density = density(composer)
     @JvmStatic fun reportError(message: String) = composeImmediateRuntimeError(message)
 }

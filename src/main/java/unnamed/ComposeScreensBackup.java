@@ -124,7 +124,7 @@ public final class ComposeScreensBackup implements Function3 {
                     // Both parts parse in base 10; for "07:30" the minute part is "30". Without a
                     // colon the minute is parsed from the whole string. If either part fails to
                     // parse, the raw text is shown instead.
-                    Integer hour = StringBytes.parseRadix(10, StringUtils.leadingPart(msgSendStatus));
+                    Integer hour = StringBytes.parseRadix(10, StringUtils.substringBeforeColon(msgSendStatus));
                     Integer minute = StringBytes.parseRadix(10, StringUtils.substringAfter(msgSendStatus, ":", msgSendStatus));
                     SettingsComponentsKt.SettingsItem(timeIcon, timeTitle,
                             hour != null && minute != null

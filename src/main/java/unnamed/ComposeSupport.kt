@@ -20,16 +20,10 @@ object ComposeSupport {
 
     @JvmStatic fun updateKeyHash(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 
-    @JvmStatic fun <T> setCompositeHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, target: Composer) =
-        Updater<T>(target).set(hash, block)
     @JvmStatic fun <T> applyCompositeKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, target: Composer) =
-        Updater<T>(target).set(hash, block)
-    @JvmStatic fun <T> setKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, target: Composer) =
         Updater<T>(target).set(hash, block)
 
     @JvmStatic fun newInteractionSource(composer: Composer): MutableInteractionSource =
-        MutableInteractionSource().also { composer.updateRememberedValue(it) }
-    @JvmStatic fun interactionSource(composer: Composer): MutableInteractionSource =
         MutableInteractionSource().also { composer.updateRememberedValue(it) }
 
     @JvmStatic fun rememberScope(composer: Composer): Any =

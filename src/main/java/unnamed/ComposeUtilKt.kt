@@ -54,10 +54,6 @@ object ComposeUtilKt {
     }
     @JvmStatic fun RenderHeaderRow(text: String, modifier: GlanceModifier?, style: TextStyle?, maxLines: Int, composer: Composer, changed: Int, defaults: Int) =
         text(text, modifier, style, maxLines, composer, changed, defaults)
-    @JvmStatic fun renderHeaderRow(text: String, modifier: GlanceModifier?, style: TextStyle?, maxLines: Int, composer: Composer, changed: Int, defaults: Int) =
-        text(text, modifier, style, maxLines, composer, changed, defaults)
-    @JvmStatic fun showText(text: String, modifier: GlanceModifier?, style: TextStyle?, maxLines: Int, composer: Composer, changed: Int, defaults: Int) =
-        text(text, modifier, style, maxLines, composer, changed, defaults)
 
     @JvmStatic fun shadowModifier(elevation: Float, defaults: Int, spotColor: Long, ambientColor: Long, modifier: Modifier, shape: Shape): Modifier =
         modifier.shadow(

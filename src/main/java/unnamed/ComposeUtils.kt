@@ -70,12 +70,8 @@ object ComposeUtils {
     @JvmStatic fun closeResource(resource: AutoCloseable?, cause: Throwable?) = closeFinally(resource, cause)
 
     @JvmStatic fun clickable(modifier: GlanceModifier, action: Action): GlanceModifier = modifier.clickable(action)
-    @JvmStatic fun withClipListener(modifier: GlanceModifier, action: Action): GlanceModifier = modifier.clickable(action)
-    @JvmStatic fun withIntentLaunch(modifier: GlanceModifier, action: Action): GlanceModifier = modifier.clickable(action)
 
     @JvmStatic fun layer(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block)
-    @JvmStatic fun y(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block)
-    @JvmStatic fun onDrawModifier(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block)
     @JvmStatic fun graphicsLayer(
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shadowColor: Long, shape: Shape?, clip: Boolean, ambientColor: Long, spotColor: Long, defaults: Int,
@@ -90,7 +86,6 @@ object ComposeUtils {
         withContentSize(modifier, spec, defaults)
 
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
     @JvmStatic fun cornerRadiusToString(packed: Long): String =

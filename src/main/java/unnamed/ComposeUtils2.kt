@@ -74,11 +74,9 @@ object ComposeUtils2 {
 
     @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun coerceInLong(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
-    @JvmStatic fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun ceilToInt(value: Float): Int = ceil(value).toInt()
     @JvmStatic fun rangeExclusive(start: Int, end: Int): IntRange = start until end
-    @JvmStatic fun until(start: Int, end: Int): IntRange = start until end
     @JvmStatic fun rangeInclusive(start: Int, end: Int): IntRange = start..end
     @JvmStatic fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
     @JvmStatic fun isDigit(c: Char): Boolean = Character.isDigit(c)

@@ -38,16 +38,12 @@ object ComposeUtils3 {
     @JvmStatic @JvmName("startCoroutineWithDefaults\$default")
     fun startCoroutineWithDefaultsDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         start(scope, context, start, block, mask)
-    @JvmStatic fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        start(scope, context, start, block, mask)
 
     @JvmStatic fun <T> runBlockingCoroutine(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
     @JvmStatic suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = coroutinesWithContext(context, block)
     @JvmStatic suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = coroutinesWithContext(context, block)
 
     @JvmStatic fun shiftLongHigh(color: Long): Long = Color(color).value.toLong()
-    @JvmStatic fun shiftToHigh(color: Int): Long = Color(color).value.toLong()
-    @JvmStatic fun colorOf(color: Int): Long = Color(color).value.toLong()
     @JvmStatic fun colorToLong(color: Int): Long = Color(color).value.toLong()
     @JvmStatic fun toIntHigh(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun compositeOver(color: Long, background: Long): Long =

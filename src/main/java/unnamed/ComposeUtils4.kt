@@ -16,10 +16,7 @@ import kotlinx.serialization.json.asJsonDecoder as jsonAsJsonDecoder
 import kotlinx.serialization.json.asJsonEncoder as jsonAsJsonEncoder
 
 object ComposeUtils4 {
-    @JvmStatic fun createState(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
     @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
-    @JvmStatic fun stateOf(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
-    @JvmStatic fun d0(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
     @JvmStatic fun mutableFloatStateOf(value: Float): MutableFloatState = runtimeMutableFloatStateOf(value)
 
     @Suppress("UNCHECKED_CAST")

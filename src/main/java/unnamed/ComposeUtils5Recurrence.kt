@@ -104,7 +104,7 @@ fun matchesRecurrence(rule: RecurrenceRule, start: LocalDate, date: LocalDate): 
                     }
                 }
                 else -> {
-                    CoroutineErrors.noWhenBranchMatched()
+                    CoroutineErrors.throwNoWhenBranchMatched()
                     return false
                 }
             }

@@ -40,31 +40,10 @@ object ComposerUtils {
     // MapMerge's warning icon (Filled.WarningAmber), built once on first use.
     @JvmField var b: androidx.compose.ui.graphics.vector.ImageVector? = null
     @JvmStatic fun updateChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun changedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun changedFlagsFor(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun cacheKey(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun key(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun updateFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun adjustChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun toChangedFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun offsetFor(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun toDp(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun createKey(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun changedBits(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun keyOf(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun computeKey(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun normalizeFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
-    @JvmStatic fun mergeFlags(flags: Int): Int = runtimeUpdateChangedFlags(flags)
 
-    @JvmStatic fun contextOf(scope: Scope): Context = scope.koinAndroidContext()
     @JvmStatic fun androidContext(scope: Scope): Context = scope.koinAndroidContext()
 
     @JvmStatic fun toLocalDateTime(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
-    @JvmStatic fun toDateTime(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
-    @JvmStatic fun toZoned(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
-    @JvmStatic fun toZonedDateTime(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
-    @JvmStatic fun toLocalDate(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
-    @JvmStatic fun convert(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.datetimeToLocalDateTime(timeZone)
 
     @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = utilLerp(start, stop, fraction)
 
@@ -98,13 +77,7 @@ object ComposerUtils {
     @JvmStatic fun renderIconButton(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: Int = 1, colorFilter: ColorFilter? = null) =
         Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
 
-    @Composable
-    @JvmStatic fun drawIcon(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: Int = 1, colorFilter: ColorFilter? = null) =
-        Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
 
-    @Composable
-    @JvmStatic fun image(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: Int = 1, colorFilter: ColorFilter? = null) =
-        Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
 
     @JvmStatic fun toPacked(size: Long): Long = Size(size).toIntSize().packedValue
 

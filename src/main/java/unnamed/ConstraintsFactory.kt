@@ -13,12 +13,6 @@ import androidx.compose.ui.unit.throwInvalidConstraintsSizeException
 object ConstraintsFactory {
     @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints(minWidth, maxWidth, minHeight, maxHeight).value
-    @JvmStatic fun fixed(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
-    @JvmStatic fun ofMax(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
-    @JvmStatic fun minOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
 
     // A set bit of mask takes that bound's default: 0 for the minimums, Constraints.Infinity for the maximums.
     @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =

@@ -156,7 +156,7 @@ public abstract class ContactComponentsKt {
         // all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextComponent.show(label, null,
-                    ComposableLambdas.remember(46038563, new SwitchableComposable4(onClick, leadingIcon, label, (byte) 4), composer),
+                    ComposableLambdas.rememberComposableLambda(46038563, new SwitchableComposable4(onClick, leadingIcon, label, (byte) 4), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             Composer.Companion.getClass();
             // Layout node protocol. Create a node on first insertion, otherwise reuse the existing
             // one. Then push measure policy, locals, key hash and modifier in that order before
@@ -283,7 +283,7 @@ public abstract class ContactComponentsKt {
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -336,7 +336,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -495,7 +495,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
+            Modifier materialized = ComposeUtils.materialize(composer, clickable);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -593,7 +593,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -616,7 +616,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -658,7 +658,7 @@ public abstract class ContactComponentsKt {
                     centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = ComposeUtils.materializeModifier(composer, companion);
+            Modifier actionsModifier = ComposeUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -800,7 +800,7 @@ public abstract class ContactComponentsKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
+            Modifier materialized = ComposeUtils.materialize(composer, companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -823,7 +823,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = ComposeUtils.materializeModifier(composer, companion);
+            Modifier listModifier = ComposeUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -844,7 +844,7 @@ public abstract class ContactComponentsKt {
                 MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier itemModifier = ComposeUtils.materializeModifier(composer, companion);
+                Modifier itemModifier = ComposeUtils.materialize(composer, companion);
                 Composer.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -857,14 +857,14 @@ public abstract class ContactComponentsKt {
                 HashUtils.setCompositeKeyHash(itemHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, itemModifier);
                 ContactTypeLabel(field.kind, composer, 0);
-                FooterAction(ComposableLambdas.remember(2062733520,
+                FooterAction(ComposableLambdas.rememberComposableLambda(2062733520,
                         new RenderLambda3(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical horizontalSpacing = LayoutHelper.spacedBy(8.0F);
             FlowLayoutKt.FlowRow(null, horizontalSpacing, LayoutHelper.spacedBy(8.0F), null, 0, 0,
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-18980685, new ComposeContentLambda7(missingTypes, onDelete, (byte) 12),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-18980685, new ComposeContentLambda7(missingTypes, onDelete, (byte) 12),
                             composer),
                     composer, 1573296, 57);
             composer.endNode();
@@ -924,7 +924,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -960,7 +960,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -974,7 +974,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposeUtils.materializeModifier(composer, companion);
+            Modifier titleModifier = ComposeUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1106,7 +1106,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, Modifier.Companion);
+            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1123,7 +1123,7 @@ public abstract class ContactComponentsKt {
             // The count is the full list size, not the number of visible items.
             CountLabel(AppHelpersKt.stringResource((StringResource) CommonStrings.expandableTitle.getValue(), composer, 0),
                     items.size(), composer, 0, 0);
-            FooterAction(ComposableLambdas.remember(2088102524,
+            FooterAction(ComposableLambdas.rememberComposableLambda(2088102524,
                     new TextFieldRenderer2(items, visibleItems, expanded, onToggle, events, eventClick), composer),
                     composer, 6);
             composer.endNode();
@@ -1165,7 +1165,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1222,7 +1222,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, Modifier.Companion);
+            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1238,7 +1238,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CountLabel(AppHelpersKt.stringResource((StringResource) CommonStrings.groupTitle.getValue(), composer, 0),
                     items.size(), composer, 0, 0);
-            FooterAction(ComposableLambdas.remember(-1757460182,
+            FooterAction(ComposableLambdas.rememberComposableLambda(-1757460182,
                     new TextGroupContent(items, sectionLabel, typedArray, eventClick, (byte) 15), composer), composer, 6);
             composer.endNode();
         } else {
@@ -1252,7 +1252,7 @@ public abstract class ContactComponentsKt {
 
     /**
      * Maps each field type to its icon. Every listed constant has a case; any other value goes to
-     * CoroutineErrors.fail().
+     * CoroutineErrors.throwNoWhenBranchMatched().
      */
     public static final androidx.compose.ui.graphics.painter.Painter fieldTypeIcon(ContactFieldType fieldType, Composer composer) {
         DrawableResource icon;
@@ -1288,7 +1288,7 @@ public abstract class ContactComponentsKt {
                 icon = (DrawableResource) IconCatalog.custom.getValue();
                 break;
             default:
-                CoroutineErrors.fail();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
         }
         return ComposeResourceLoader.load(icon, composer, 0);

@@ -28,12 +28,12 @@ public final class ContactFieldAction implements Function2 {
                 // throw.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PersonScreenKt.DateRangeLabel(this.contact, this.modifier, composer, ComposerUtils.changedFlags(49));
+                PersonScreenKt.DateRangeLabel(this.contact, this.modifier, composer, ComposerUtils.updateChangedFlags(49));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PersonScreenKt.ContactInfo(this.contact, this.modifier, composer2, ComposerUtils.changedFlags(49));
+                PersonScreenKt.ContactInfo(this.contact, this.modifier, composer2, ComposerUtils.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -471,7 +471,7 @@ public abstract class ContactFormKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The title's flags pass through as dirtyAll & 0xe. The subtitle's group sits three
             // bits higher, so it is shifted down by 3 further on (32 becomes 4, 16 becomes 2).
-            Text.Text(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColors)), 0.6F), null, 0L, null, null, null, 0L, null,
+            Text.Text(title, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(localColors)), 0.6F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
             if (shownSubtitle != null) {
                 composer.startReplaceGroup(-1555565786);

@@ -37,7 +37,7 @@ public final class ContactIntentAction implements Function0 {
                 Function1 handler = this.launcher.first;
                 // Email addresses go through normalize, not digitsOnly, so their letters and
                 // symbols reach the handler.
-                String address = StringUtils.normalize(this.contact.value).toString();
+                String address = StringUtils.trim(this.contact.value).toString();
                 handler.invoke("mailto:".concat(address));
                 return UnitValue.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class ContactLinks {
                             // becomes 195 and then "C3".
                             String hex = Integer.toString(b & 0xff, 16);
                             String upperHex = hex.toUpperCase(Locale.ROOT);
-                            builder.append(StringUtils.fitWidth(2, upperHex));
+                            builder.append(StringUtils.padStart(2, upperHex));
                         }
                     }
                     url = "https://www.openstreetmap.org/search?query=".concat(builder.toString());

@@ -169,7 +169,7 @@ public abstract class ContactReader {
             cursor.close();
         }
         Collection values = map.values();
-        ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(values, 10));
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             ContactBuilder contact = (ContactBuilder) iterator.next();

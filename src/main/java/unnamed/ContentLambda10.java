@@ -54,7 +54,7 @@ public final class ContentLambda10 implements Function2 {
                // always closes exactly one group. List modifiers are added only when enabled.
                if(enabled) {
                   composer.startReplaceGroup(-1300809624);
-                  modifier = ComposeHelpers.applyListModifiers(modifier, ComposeHelpers.rememberEmptyArray(composer), false);
+                  modifier = ComposeHelpers.verticalScroll(modifier, ComposeHelpers.rememberScrollState(composer), false);
                } else {
                   composer.startReplaceGroup(-1300808215);
                }

@@ -30,7 +30,7 @@ public final class ContentLambda15 implements Function2 {
                 int f = (Integer) sndCaptureParam;
                 // Delegating branches ignore the incoming flags in f and always pass
                 // changedFlags(1) to the callee.
-                AgendaWidgetUi.SectionTitle(label, c, ComposerUtils.changedFlags(1));
+                AgendaWidgetUi.SectionTitle(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -38,7 +38,7 @@ public final class ContentLambda15 implements Function2 {
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     androidx.glance.unit.ColorProvider cols = WidgetColors.onSurfaceVariant(c);
-                    long sz = WidgetUtils.packInt(12);
+                    long sz = WidgetUtils.sp(12);
                     androidx.glance.text.TextStyle ts = GlanceTextStyles.of(cols, LongBits.box(sz), null, null, null, null, 124);
                     ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
                 } else {

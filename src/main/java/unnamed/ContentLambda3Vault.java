@@ -34,7 +34,7 @@ public final class ContentLambda3Vault implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dx4.a(Strings.stringResource((StringResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
-                            ComposableLambdas.remember(-225213970, new ContentLambda3Vault(function, (byte) 20), composer), composer, 384, 2);
+                            ComposableLambdas.rememberComposableLambda(-225213970, new ContentLambda3Vault(function, (byte) 20), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

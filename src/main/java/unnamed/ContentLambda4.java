@@ -75,7 +75,7 @@ public final class ContentLambda4 implements Function2 {
                     }
                     // The weight is 400 only when the day is neither today nor has events. Both
                     // other cases get 700, including the medium font.
-                    ComposeUtilKt.RenderHeaderRow(string, null, GlanceTextStyles.of(fontRefBoldFont, LongBits.box(WidgetUtils.packInt(11)), GlanceFontWeights.of(!z2 && !z ? 400 : 700), null, null, null, 120), 1, composer2, 3072, 2);
+                    ComposeUtilKt.RenderHeaderRow(string, null, GlanceTextStyles.of(fontRefBoldFont, LongBits.box(WidgetUtils.sp(11)), GlanceFontWeights.of(!z2 && !z ? 400 : 700), null, null, null, 120), 1, composer2, 3072, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -27,13 +27,13 @@ public final class ContentLambda62 implements Function2 {
             case 18: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ItemRow.renderText(label, c, ComposerUtils.changedFlags(1));
+                ItemRow.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                VoiceStatusComponents.showLabel(label, c, ComposerUtils.changedFlags(1));
+                VoiceStatusComponents.showLabel(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default:

@@ -52,13 +52,13 @@ public final class ContentLambda6Account implements Function2 {
             case 6: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                UiComponents.ShowShareButton(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowShareButton(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                UiComponents.ShowSubText(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowSubText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -87,25 +87,25 @@ public final class ContentLambda6Account implements Function2 {
             case 9: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                UiComponents.ShowLinkText(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowLinkText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                UiComponents.ShowSmallText(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowSmallText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                UiComponents.ShowPlainText(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowPlainText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: { // Kind 12, this class's last kind, runs as the default branch.
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                UiComponents.ShowCaption(label, c, ComposerUtils.changedFlags(1));
+                UiComponents.ShowCaption(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

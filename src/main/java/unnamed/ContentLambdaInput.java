@@ -124,7 +124,7 @@ public final class ContentLambdaInput implements Function4 {
                 }
                 ComposeNodeApplier.U(policyKey, fe, po);
                 ComposeNodeApplier.U(localsKey, fe, rowLocals);
-                ComposeRuntime.x(rowHash, fe, hashKey, fe);
+                ComposeRuntime.updateCompositeKeyHash(rowHash, fe, hashKey, fe);
                 ComposeNodeApplier.U(modifierKey, fe, rowModifier);
                 String content = Strings.stringResource((StringResource) ActionStrings.i0.getValue(), fe, 0);
                 boolean isChanged3 = ((i4 & 112) == 32) | fe.changed(function0);

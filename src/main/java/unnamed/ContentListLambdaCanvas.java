@@ -75,7 +75,7 @@ public final class ContentListLambdaCanvas implements Function3 {
                             rememberedValue = new ClampedProgressFraction(function1, floatValue, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DiagramPanels.toolTooltipButton(label, selected, (Function0) rememberedValue, ComposeHelpers.rememberMutableState(1476055546, new MarkerLambda(i2, (byte) 2), composer), composer, 3072);
+                        DiagramPanels.toolTooltipButton(label, selected, (Function0) rememberedValue, ComposeHelpers.rememberComposableLambda(1476055546, new MarkerLambda(i2, (byte) 2), composer), composer, 3072);
                         i2 = i3;
                     }
                 } else {

@@ -253,9 +253,9 @@ public abstract class ContentSections {
             DrawBar(SchemeColors.onBackground($colors), 0.7F, 6.0F, $composer, 432);
             Modifier.Companion base = Modifier.Companion;
             q24.e($composer, SizeModifiers.height(base, 8.0F));
-            DrawBar(Color2.b(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
+            DrawBar(Color2.copy(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
             q24.e($composer, SizeModifiers.height(base, 4.0F));
-            DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
+            DrawBar(Color2.copy(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
             q24.e($composer, SizeModifiers.height(base, 10.0F));
             Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), SchemeColors.surface($colors), rectangle), 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -272,7 +272,7 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, innerLocals);
             px0.x(innerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, innerMaterialized);
-            DrawBar(Color2.b(SchemeColors.onSurface($colors), 0.5F), 0.8F, 4.0F, $composer, 432);
+            DrawBar(Color2.copy(SchemeColors.onSurface($colors), 0.5F), 0.8F, 4.0F, $composer, 432);
             // Closes the inner panel. The r(true) at the end closes the outer column.
             $composer.endNode();
             q24.e($composer, SizeModifiers.height(base, 8.0F));
@@ -440,7 +440,7 @@ public abstract class ContentSections {
                 } else {
                     $composer.startReplaceGroup(-866561376);
                     $composer.endReplaceGroup();
-                    ArrayList labels = new ArrayList<>(AppHelpers2.sizeOrDefault(selected, 10));
+                    ArrayList labels = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(selected, 10));
                     int size = selected.size();
                     int index = 0;
                     while (index < size) {

@@ -491,7 +491,7 @@ public final class ContentUpdateTask5 extends SuspendLambda implements Function2
                break;
             }
             default:
-               CoroutineErrors.throwUnreachable();
+               CoroutineErrors.throwNoWhenBranchMatched();
                item = null;
                break;
             }

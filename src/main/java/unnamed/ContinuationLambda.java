@@ -311,7 +311,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     MutablePreferences validReceivers = indices.toMutablePreferences();
                     List result2 = (List) arg;
                     Preferences.Key receiversKey = ReceiverKeys.receiversKey;
-                    ArrayList receiverNames = new ArrayList(AppHelpers2.sizeOrDefault(result2, 10));
+                    ArrayList receiverNames = new ArrayList(AppHelpers2.collectionSizeOrDefault(result2, 10));
                     int i = 0;
                     int size = result2.size();
                     while (i < size) {
@@ -337,14 +337,14 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         // Classes with no canonical name, such as anonymous or local classes, stop
                         // the build and return null.
                         if (canonicalName == null) {
-                            CoroutineErrors.fail("no receiver name");
+                            CoroutineErrors.throwIllegalState("no receiver name");
                             return null;
                         }
                         Preferences.Key receiverKey = KeyFactory.keyFor(canonicalName);
                         Object provider = r.getGlanceAppWidget();
                         String providerName = provider.getClass().getCanonicalName();
                         if (providerName == null) {
-                            CoroutineErrors.fail("no provider name");
+                            CoroutineErrors.throwIllegalState("no provider name");
                             return null;
                         }
                         // Each receiver key maps to the canonical class name of its provider.

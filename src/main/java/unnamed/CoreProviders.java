@@ -21,15 +21,15 @@ public final class CoreProviders implements Function2 {
         Scope scope = (Scope) obj;
         switch (this.kind) {
             case 0:
-                return new SecureVault(ComposerUtils.contextOf(scope));
+                return new SecureVault(ComposerUtils.androidContext(scope));
             case 4:
                 // Pick: the module's "Database" entry is the note_blocks DAO; its users read
                 // note_blocks through it, and AppDatabase.noteBlockDao() is registered nowhere else.
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).noteBlockDao();
             case 6:
-                return new NoteStore(ComposerUtils.contextOf(scope));
+                return new NoteStore(ComposerUtils.androidContext(scope));
             case 8:
-                return new TimeFormatter(ComposerUtils.contextOf(scope));
+                return new TimeFormatter(ComposerUtils.androidContext(scope));
             case 9:
                 return kotlin.time.TimeSource.Monotonic.INSTANCE;
             case 10:
@@ -46,10 +46,10 @@ public final class CoreProviders implements Function2 {
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
             case 14:
-                return new MediaStorage(ComposerUtils.contextOf(scope));
+                return new MediaStorage(ComposerUtils.androidContext(scope));
             case 15:
                 return new ComponentHolder2(
-                        ComposerUtils.contextOf(scope),
+                        ComposerUtils.androidContext(scope),
                         (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
                         (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
             case 19:
@@ -62,7 +62,7 @@ public final class CoreProviders implements Function2 {
                         (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
             case 26:
                 return new WidgetScopeHolder(
-                        ComposerUtils.contextOf(scope),
+                        ComposerUtils.androidContext(scope),
                         (WidgetIdResolver) scope.get(Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, null));
             case 25:
                 // The settings' vault, AppSettingsStore's keyStore (sync_auth_token,
@@ -70,7 +70,7 @@ public final class CoreProviders implements Function2 {
                 // it. It follows the plain settings file "fendato_settings" and the other vaults
                 // ("fendato_cloud_vault", "fendato_passphrase_vault").
                 return new VaultPreferences(
-                        ComposerUtils.contextOf(scope),
+                        ComposerUtils.androidContext(scope),
                         "fendato_settings_vault",
                         (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             case 28:

@@ -28,11 +28,8 @@ object Coroutines {
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         start(scope, context, start, block, mask)
     @JvmStatic fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.coroutinesLaunch(block = block)
-    @JvmStatic fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        start(scope, context, start, block, mask)
 
     @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
-    @JvmStatic fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
     @JvmStatic suspend fun <R> runScoped(block: suspend CoroutineScope.() -> R): R = coroutinesCoroutineScope(block)
     @JvmStatic suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R = coroutinesCoroutineScope(block)
     @JvmStatic suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = coroutinesWithContext(context, block)

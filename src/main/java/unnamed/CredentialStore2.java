@@ -169,7 +169,7 @@ public final class CredentialStore2 {
         Iterable iterable = (List) (indexResult instanceof kotlin.Result.Failure ? null : indexResult);
         boolean allSaved = false;
         if (iterable != null) {
-            ArrayList storedIds = new ArrayList<>(AppHelpers2.sizeOrDefault(iterable, 10));
+            ArrayList storedIds = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(iterable, 10));
             for (CredentialKeyIndexEntry entry : (Iterable<CredentialKeyIndexEntry>) iterable) {
                 storedIds.add(entry.id);
             }
@@ -198,7 +198,7 @@ public final class CredentialStore2 {
                 }
                 missingKeys.add(next);
             }
-            ArrayList results = new ArrayList<>(AppHelpers2.sizeOrDefault(missingKeys, 10));
+            ArrayList results = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(missingKeys, 10));
             int missingCount = missingKeys.size();
             int j = 0;
             while (j < missingCount) {

@@ -42,7 +42,7 @@ public final class CredentialsPatch implements Function1 {
             List list3 = splitSpec.runPatches;
             // Patches are indexed by request key with a capacity of at least 16; when
             // keys repeat, put keeps the later patch.
-            int iMapCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list3, 10));
+            int iMapCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(list3, 10));
             if (iMapCapacity < 16) {
                 iMapCapacity = 16;
             }
@@ -58,7 +58,7 @@ public final class CredentialsPatch implements Function1 {
                     arrayList2.add(obj5);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(AppHelpers2.collectionSizeOrDefault(arrayList2, 10));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
                 ExportRequest exportRequest = (ExportRequest) it.next();
@@ -77,7 +77,7 @@ public final class CredentialsPatch implements Function1 {
                 }
                 arrayList3.add(exportRequest);
             }
-            ArrayList arrayList4 = new ArrayList(AppHelpers2.sizeOrDefault(list2, 10));
+            ArrayList arrayList4 = new ArrayList(AppHelpers2.collectionSizeOrDefault(list2, 10));
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 arrayList4.add(((ExportRequest) it2.next()).id);
@@ -92,7 +92,7 @@ public final class CredentialsPatch implements Function1 {
                     arrayList5.add(obj6);
                 }
             }
-            ArrayList arrayList6 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList5, 10));
+            ArrayList arrayList6 = new ArrayList(AppHelpers2.collectionSizeOrDefault(arrayList5, 10));
             Iterator it3 = arrayList5.iterator();
             while (it3.hasNext()) {
                 arrayList6.add(((RunPatch) it3.next()).request);

@@ -60,22 +60,22 @@ public final class DataQueryFunction implements Function1 {
                 // end use matching inner specs. Changing the timing in one place without the
                 // others makes the two halves of the drag state diverge.
                 return AnimatedContentKt.togetherWith(
-                        ComposeInternal.slideIntoContainer(scope, direction, SharedUtils.createDelayedSpec(
+                        ComposeInternal.slideIntoContainer(scope, direction, SharedUtils.tween(
                                         300,
                                         0,
                                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(),
                                         2
-                                )).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(
+                                )).plus(ComposeInternal.fadeIn(SharedUtils.tween(
                                         300,
                                         0,
                                         null,
                                         6
-                                ))), ComposeInternal.slideOutOfContainer(scope, direction, SharedUtils.createDelayedSpec(
+                                ))), ComposeInternal.slideOutOfContainer(scope, direction, SharedUtils.tween(
                                         300,
                                         0,
                                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(),
                                         2
-                                )).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(
+                                )).plus(ComposeInternal.fadeOut(SharedUtils.tween(
                                         300,
                                         0,
                                         null,
@@ -587,7 +587,7 @@ public final class DataQueryFunction implements Function1 {
                 // A missing pressure stays null rather than becoming 0.
                 Integer pressureInt = pressure == null ?
                         null :
-                        ComposeUtils.roundFloatToInt(ComposeUtils2.coerceInFloat(
+                        ComposeUtils.roundFloatToInt(ComposeUtils2.coerceIn(
                                 pressure.floatValue(),
                                 0.0f,
                                 1.0f

@@ -313,7 +313,7 @@ private fun AddView(block: DatabaseBlock, controller: WidgetSyncController, onDo
             val name = text(label)
             Text(name, Modifier.clickable {
                 onDone()
-                val view = ViewConfig(ShaderFactory.randomId(), name, mode, false, false, ContextState.MEDIUM, emptyList<Any>(), null, DateGrouping.MONTH,
+                val view = ViewConfig(ShaderFactory.generateId(), name, mode, false, false, ContextState.MEDIUM, emptyList<Any>(), null, DateGrouping.MONTH,
                     false, emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, 0)
                 controller.cache.update(block.id, { b: DatabaseBlock -> DatabaseBlock.copy(b, null, null, false, null, null, null, null, null, null, null, null,
                     null, null, null, false, false, b.views + view, view.id, null, null, null, null, 0, false, false, 0L, 2147287039) })
@@ -342,7 +342,7 @@ private fun AddColumn(block: DatabaseBlock, controller: WidgetSyncController, sp
         for ((id, name, valueType) in choices) {
             Text(name, Modifier.clickable {
                 onDone()
-                val property = DatabaseCustomProperty(id ?: ShaderFactory.randomId(), name, valueType)
+                val property = DatabaseCustomProperty(id ?: ShaderFactory.generateId(), name, valueType)
                 controller.cache.update(block.id, { b: DatabaseBlock -> DatabaseBlock.copy(b, null, null, false, null, b.columns + CustomProperty2(property.id),
                     null, b.customProperties + property, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false,
                     false, 0L, 2147483567) })

@@ -60,7 +60,7 @@ public final class DatabaseFilter {
         // Bits 1, 2 and 4 (id, target, condition) are required. Because throw null follows the
         // MathUtil.J call, this constructor never completes unless all three are present.
         if (7 != (seen & 7)) {
-            MathUtil.J(seen, 7, DatabaseFilterSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seen, 7, DatabaseFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

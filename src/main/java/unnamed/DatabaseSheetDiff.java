@@ -117,7 +117,7 @@ public final class DatabaseSheetDiff {
             }
         }
         int capacity;
-        Map settingTimes = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(changedKeys, 10))) < 16 ? 16 : capacity);
+        Map settingTimes = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(changedKeys, 10))) < 16 ? 16 : capacity);
         int size = changedKeys.size();
         int index = 0;
         while (index < size) {

@@ -73,7 +73,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       // "pt" item that follows it. Its offset, 1687, is into values-pt-rPT and cannot be compared
       // with offsets into values-pt. The two files have separate layouts, and this entry ends at
       // 1687 + 80 = 1767.
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 1687L, 80L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 7337L, 80L);
@@ -94,7 +94,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6781L, 76L);
       // The id is always "string:" followed by the key, so a rename has to change both strings
       // together. SetUtils.v0 receives the items in array order.
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -143,7 +143,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6788L, 43L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7300L, 43L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -192,7 +192,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6726L, 61L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7214L, 85L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -227,7 +227,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 11196L, 48L);
       // The pt-PT entry for this key runs from 2291 to 2342 (52 bytes). The next entry in that
       // file, pick_a_person, therefore starts at 2344.
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 2291L, 52L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 10512L, 52L);
@@ -243,7 +243,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9080L, 44L);
       qualifiers = EmptySet.INSTANCE;
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9620L, 44L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -278,7 +278,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 11245L, 50L);
       // In values-pt-rPT this entry covers 2344 to 2397 (54 bytes), and pick_a_range follows at
       // 2399.
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 2344L, 54L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 10565L, 54L);
@@ -294,7 +294,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9125L, 46L);
       qualifiers = EmptySet.INSTANCE;
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9665L, 50L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -329,7 +329,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 11346L, 51L);
       // This pt-PT entry runs 59 bytes to 2515. The next pt-PT entry is
       // relative_date_one_month_ago at 2517, because quoted_value has no pt-PT item.
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 2457L, 59L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 10678L, 59L);
@@ -345,7 +345,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9218L, 47L);
       qualifiers = EmptySet.INSTANCE;
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9762L, 51L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -379,7 +379,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       qualifiers = QualifierSets.of("pl");
       items[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 11296L, 49L);
       // In values-pt-rPT this entry covers 2399 to 2455 (57 bytes).
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 2399L, 57L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 10620L, 57L);
@@ -395,7 +395,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9172L, 45L);
       qualifiers = EmptySet.INSTANCE;
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9716L, 45L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -444,7 +444,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9266L, 45L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9814L, 37L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -479,7 +479,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 11444L, 64L);
       // In values-pt-rPT this entry covers 2517 to 2576 (60 bytes). The next pt-PT entry is
       // relative_date_one_week_ago at 2578.
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 2517L, 60L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 10776L, 64L);
@@ -495,7 +495,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9312L, 60L);
       qualifiers = EmptySet.INSTANCE;
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9852L, 64L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -543,7 +543,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9373L, 65L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9917L, 73L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -578,7 +578,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 11575L, 63L);
       // In values-pt-rPT this entry covers 2578 to 2640 (63 bytes). It is the highest pt-PT offset
       // in this class.
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 2578L, 63L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 10911L, 67L);
@@ -594,7 +594,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9439L, 55L);
       qualifiers = EmptySet.INSTANCE;
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9991L, 59L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -641,7 +641,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9495L, 60L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10051L, 72L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -688,7 +688,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9556L, 44L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10124L, 44L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -735,7 +735,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9601L, 47L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10169L, 51L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -782,7 +782,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9649L, 48L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10221L, 52L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -829,7 +829,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9698L, 57L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10274L, 57L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -876,7 +876,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9756L, 51L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10332L, 59L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -924,7 +924,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9868L, 42L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10448L, 50L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -971,7 +971,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9808L, 59L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10392L, 55L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1019,7 +1019,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8666L, 72L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9206L, 72L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1055,7 +1055,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 10876L, 49L);
       // In values-pt-rPT this entry covers 2237 to 2289 (53 bytes). pick_a_date follows it at
       // 2291.
-      qualifiers = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       items[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 2237L, 53L);
       qualifiers = QualifierSets.of("pt");
       items[12] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 10192L, 53L);
@@ -1071,7 +1071,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8784L, 49L);
       qualifiers = EmptySet.INSTANCE;
       items[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9324L, 49L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1118,7 +1118,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8834L, 43L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9374L, 43L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1165,7 +1165,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6670L, 55L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 7162L, 51L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1212,7 +1212,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8878L, 43L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9418L, 43L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1259,7 +1259,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8922L, 47L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9462L, 51L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1306,7 +1306,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 8970L, 41L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9514L, 37L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1354,7 +1354,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9050L, 29L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9590L, 29L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1401,7 +1401,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 9012L, 37L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 9552L, 37L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1448,7 +1448,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       items[16] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 6265L, 43L);
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 6729L, 51L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**
@@ -1499,7 +1499,7 @@ public final class DatabaseStringFactory2 implements Function0 {
       // The unqualified values/ entry for this key covers 10499 to 10548 (50 bytes).
       qualifiers = EmptySet.INSTANCE;
       items[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 10499L, 50L);
-      return new StringResource(id, key, SetUtils.v0(items));
+      return new StringResource(id, key, SetUtils.setOf(items));
    }
 
    /**

@@ -18,7 +18,7 @@ public final class DatabaseViews {
     // (DatabaseBlock.copy with only mask bit 16, the views slot, clear, as NoteSqlAction's view move writes it).
     public static DatabaseBlock updateView(DatabaseBlock block, String viewId, Function1 transform) {
         List views = block.views;
-        ArrayList updated = new ArrayList(CollectionHelpers.sizeOrDefault(views, 10));
+        ArrayList updated = new ArrayList(CollectionHelpers.collectionSizeOrDefault(views, 10));
         for (ViewConfig view : (List<ViewConfig>) views) {
             if (ObjectEquality.areEqual(view.id, viewId)) {
                 view = (ViewConfig) transform.invoke(view);

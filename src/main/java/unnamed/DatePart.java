@@ -27,7 +27,7 @@ public final class DatePart {
             return false;
         }
         DatePart other = (DatePart) obj;
-        return Strings.isEqual(this.date, other.date) && this.remaining.equals(other.remaining) && Strings.isEqual(this.timeHint, other.timeHint);
+        return Strings.areEqual(this.date, other.date) && this.remaining.equals(other.remaining) && Strings.areEqual(this.timeHint, other.timeHint);
     }
 
     @Override

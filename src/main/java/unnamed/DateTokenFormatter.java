@@ -86,10 +86,10 @@ public final class DateTokenFormatter implements Function1 {
                         return StringUtils.padStart(2, String.valueOf(localDate.getYear() % 100));
                     }
                     case "MMM": {
-                        return StringUtils.truncate(3, s3);
+                        return StringUtils.takeFirst(3, s3);
                     }
                     case "ddd": {
-                        return StringUtils.truncate(3, s6);
+                        return StringUtils.takeFirst(3, s6);
                     }
                     case "MMMM": {
                         return s3;

@@ -75,10 +75,10 @@ public final class DefaultValueFactory implements Function0 {
                 return null;
             }
             case 11 -> {
-                return ComposeUtils4.createState("");
+                return ComposeUtils4.mutableStateOf("");
             }
             case 12 -> {
-                return ComposeUtils4.createState(Boolean.FALSE);
+                return ComposeUtils4.mutableStateOf(Boolean.FALSE);
             }
             case 13 -> {
                 return ContactFieldType.Companion.serializer();
@@ -101,7 +101,7 @@ public final class DefaultValueFactory implements Function0 {
                 return unitValue;
             }
             case 19 -> {
-                return ComposeUtils4.createState(Boolean.FALSE);
+                return ComposeUtils4.mutableStateOf(Boolean.FALSE);
             }
             // This case has no body, so it returns null through obj.
             case 20 -> {
@@ -126,10 +126,10 @@ public final class DefaultValueFactory implements Function0 {
                 return null;
             }
             case 24 -> {
-                return ComposeUtils4.createState(Boolean.FALSE);
+                return ComposeUtils4.mutableStateOf(Boolean.FALSE);
             }
             case 25 -> {
-                return ComposeUtils4.createState(Boolean.FALSE);
+                return ComposeUtils4.mutableStateOf(Boolean.FALSE);
             }
             case 26 -> {
                 return "";

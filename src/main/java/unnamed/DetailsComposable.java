@@ -35,12 +35,12 @@ public final class DetailsComposable implements Function3 {
                 // No argument bits are computed here. The body is skipped only when bit 0 is clear
                 // and the flags masked by 17 equal 16.
                 if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
-                    ComposeUtilKt.RenderHeaderRow(item.title, null, GlanceTextStyles.of(WidgetColors.onSurface(composer), LongBits.box(WidgetUtils.packInt(15)), GlanceFontWeights.of(500), null, null, null, 120), 1, composer, 3072, 2);
+                    ComposeUtilKt.RenderHeaderRow(item.title, null, GlanceTextStyles.of(WidgetColors.onSurface(composer), LongBits.box(WidgetUtils.sp(15)), GlanceFontWeights.of(500), null, null, null, 120), 1, composer, 3072, 2);
                     // A blank subtitle produces an empty group with a separate key rather than a
                     // second text row.
                     if (!StringUtils.isBlank(item.subtitle)) {
                         composer.startReplaceableGroup(94720393);
-                        ComposeUtilKt.RenderHeaderRow(item.subtitle, null, GlanceTextStyles.of(WidgetColors.onSurfaceVariant(composer), LongBits.box(WidgetUtils.packInt(12)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        ComposeUtilKt.RenderHeaderRow(item.subtitle, null, GlanceTextStyles.of(WidgetColors.onSurfaceVariant(composer), LongBits.box(WidgetUtils.sp(12)), null, null, null, null, 124), 1, composer, 3072, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(94928527);
@@ -65,7 +65,7 @@ public final class DetailsComposable implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
                     ComposeUtils2.SectionLabel(item.rightLabel, composer, 0);
                     SpacerKt.Spacer(SizeModifiers.width(androidx.glance.GlanceModifier.Companion, 6.0f), composer, 0, 0);
-                    GlanceLayouts.column(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
+                    GlanceLayouts.column(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion), 0, 0, ComposeHelpers.rememberComposableLambda(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1398,7 +1398,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.layer(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1578,7 +1578,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.layer(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -56,9 +56,9 @@ public final class DiagramLoader {
             }
             CanvasNodeData node = (CanvasNodeData) decoded;
             if (node != null) {
-                // Pick: IdFactory.create() -> ShaderFactory.randomId(): the tree's other CanvasNodeEntity creator
-                // (ActionLambda4:428/439) takes the node id from ShaderFactory.randomId().
-                String id = ShaderFactory.randomId();
+                // Pick: IdFactory.create() -> ShaderFactory.generateId(): the tree's other CanvasNodeEntity creator
+                // (ActionLambda4:428/439) takes the node id from ShaderFactory.generateId().
+                String id = ShaderFactory.generateId();
                 Object companion = CanvasNodeEntity.Companion;
                 // Coordinates and sizes are scaled by 0.8, then width is raised to at least 80 and
                 // height to at least 40. Example: a 50 x 30 node becomes 40 x 24, then 80 x 40.
@@ -251,7 +251,7 @@ public final class DiagramLoader {
                             ParsedBlocks parsed = CipherHelper2.parseBlocksWithDefaults(text, ParseDialect.DEFAULT, timestamp,
                                     new OutputAlphaProvider(counter, (byte) 16), 0, 48);
                             Iterable links = (List) parsed.links;
-                            int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(links, 10));
+                            int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(links, 10));
                             if (capacity < 16) {
                                 capacity = 16;
                             }
@@ -386,7 +386,7 @@ public final class DiagramLoader {
                 minY = Math.min(minY, ((CanvasNodeEntity) yIterator.next()).y);
             }
             float offsetY = 40.0F - minY;
-            int count = AppHelpers2.sizeOrDefault(elements, 10);
+            int count = AppHelpers2.collectionSizeOrDefault(elements, 10);
             ArrayList shifted = new ArrayList<>(count);
             int size = elements.size();
             int i = 0;
@@ -401,7 +401,7 @@ public final class DiagramLoader {
         }
         // Elements are indexed by generated id so edges can find their endpoints. The positions
         // used below are the shifted ones.
-        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(elements, 10));
+        int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(elements, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap elementsById = new LinkedHashMap<>(initialCapacity);
         int size = elements.size();
@@ -487,7 +487,7 @@ public final class DiagramLoader {
                     reversed = false;
                 }
                 // Pick: the same id source as the node ids above (IdFactory.create() at both sites).
-                String connectionId = ShaderFactory.randomId();
+                String connectionId = ShaderFactory.generateId();
                 // Sides swap together with the ids, so each side stays on its own element.
                 String source = reversed ? toElementId : fromElementId;
                 CanvasSide sourceSide = reversed ? toSide : fromSide;
@@ -521,7 +521,7 @@ public final class DiagramLoader {
             if (it.hasNext()) {
                 Object next = it.next();
                 String trimmed = str != null ? StringOps.trim(str).toString() : null;
-                if (StringBytes.sameText(((CanvasSide) next).name(), trimmed, true)) {
+                if (StringBytes.stringsEqual(((CanvasSide) next).name(), trimmed, true)) {
                     obj = next;
                     break;
                 }

@@ -759,7 +759,7 @@ public abstract class DiagramPanels {
             String name = shapeName(shape, composer);
             // Pick: ThemedComposeLambda kind 2 casts (onClick, label, CanvasShape) and draws a clickable box with
             // shapePreview(shape, long); no other caller builds kind 2.
-            TextComponent.tooltip(name, null, ComposeHelpers.composableLambda(-680727991,
+            TextComponent.tooltip(name, null, ComposeHelpers.rememberComposableLambda(-680727991,
                     new ThemedComposeLambda(onClick, name, shape, color, (byte) 2), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -781,7 +781,7 @@ public abstract class DiagramPanels {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Pick: CaseFunction2 kind 0 is a labeled section holding shapeGrid(primary, function); onChange is that
             // onSelect, and no other caller builds kind 0.
-            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-1680363861,
+            floatingPanel(holder, 0.0F, ComposeHelpers.rememberComposableLambda(-1680363861,
                     new CaseFunction2(onChange, (byte) 0), composer), composer, 3126, 4);
             restartModifier = Modifier.Companion;
         } else {
@@ -837,7 +837,7 @@ public abstract class DiagramPanels {
                     ShadowBrushDefaults.remember(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     // Pick: PainterLambda(float, ComposableLambda) (kind 0) is a 16 dp padded scrolling column spaced by
                     // the float, holding content; no other caller builds it.
-                    ComposeHelpers.composableLambda(-607900033, new PainterLambda(spacing, content), composer),
+                    ComposeHelpers.rememberComposableLambda(-607900033, new PainterLambda(spacing, content), composer),
                     composer, 12583344, 120);
         } else {
             composer.skipToGroupEnd();
@@ -884,7 +884,7 @@ public abstract class DiagramPanels {
                     circle), circle), holder, ShadowBrushDefaults.remember(composer), null), circle, transparent, 0L, 0.0F, 0.0F,
                     // Pick: ContentLambda10(boolean, ComposableLambda, byte) kind 0 lays content in a row padded by
                     // DiagramPanels.padding and spaced by tinyPadding; no other caller builds it.
-                    null, ComposeHelpers.composableLambda(-551073663,
+                    null, ComposeHelpers.rememberComposableLambda(-551073663,
                             new ContentLambda10(highlighted, content, (byte) 0), composer),
                     composer, 12583296, 120);
         } else {
@@ -966,27 +966,27 @@ public abstract class DiagramPanels {
                                 throw ComposeUtils.unexpectedBranch(-2110391780, composer, false);
                             }
                             composer.startReplaceGroup(-2110334744);
-                            toolbarSurface(holder, false, ComposeHelpers.composableLambda(444040998,
+                            toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(444040998,
                                     new PenOptionsContent((byte) 1, settings, onSettingsChange), composer), composer,
                                     390, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2110358854);
-                            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-40595833,
+                            toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-40595833,
                                     new PenOptionsContent((byte) 0, settings, onSettingsChange), composer), composer,
                                     390, 2);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-2110376101);
-                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-525232664,
+                        toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-525232664,
                                 new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 0), composer),
                                 composer, 390, 2);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-2110391572);
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(1788404927,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(1788404927,
                             new ColorOptionsContent(options, settings, onSettingsChange, (byte) 0), composer), composer,
                             390, 2);
                     composer.endReplaceGroup();
@@ -995,7 +995,7 @@ public abstract class DiagramPanels {
                 composer.startReplaceGroup(-2110312895);
                 composer.endReplaceGroup();
             }
-            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1345451449,
+            toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1345451449,
                     new ToolbarRowContent(openMenu, onMenuChange, currentColor, widthIndex, settings, (byte) 1),
                     composer), composer, 390, 2);
             composer.endNode();
@@ -1086,20 +1086,20 @@ public abstract class DiagramPanels {
                             throw ComposeUtils.unexpectedBranch(-1234785692, composer, false);
                         }
                         composer.startReplaceGroup(-1234754169);
-                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2075843923,
+                        toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-2075843923,
                                 new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 1), composer),
                                 composer, 390, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1234770152);
-                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1564831764,
+                        toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1564831764,
                                 new ColorOptionsContent(options, settings, onSettingsChange, (byte) 1), composer),
                                 composer, 390, 2);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1234784601);
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1172967563,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1172967563,
                             new ComposeLambda8Canvas(style, onStyleChange, (byte) 7), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                 }
@@ -1109,7 +1109,7 @@ public abstract class DiagramPanels {
             }
             // The popup surface is emitted before the main toolbar in this 12 dp spaced column, so
             // an open menu sits above the toolbar row.
-            toolbarSurface(holder, false, ComposeHelpers.composableLambda(2036530925,
+            toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(2036530925,
                     new ToolbarRowContent(openMenu, onMenuChange, style, currentColor, widthIndex), composer), composer,
                     390, 2);
             composer.endNode();
@@ -1138,7 +1138,7 @@ public abstract class DiagramPanels {
             long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // dirty & 0xe passes label's slot through as tooltip's first argument. 0x1b0 marks its
             // next two slots (position and content lambda) as fixed.
-            TextComponent.tooltip(label, Position.Above, ComposeHelpers.composableLambda(-1546719364,
+            TextComponent.tooltip(label, Position.Above, ComposeHelpers.rememberComposableLambda(-1546719364,
                     new ToolButtonLambda(onClick, label, selected, primary, content), composer), composer,
                     dirty & 0xe | 0x1b0, 0);
         } else {
@@ -1165,7 +1165,7 @@ public abstract class DiagramPanels {
             Modifier sized = SizeModifiers.size(base, 44.0F);
             Object interactionSource = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.empty;
-            Modifier clickableModifier = ModifierOps.clickableIndicated(sized,
+            Modifier clickableModifier = ModifierOps.clickable(sized,
                     (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource == empty
                             ? HashUtils.rememberInteractionSource(composer) : interactionSource),
                     Indications.defaultIndication, false, null, null, onClick, 28);
@@ -1443,7 +1443,7 @@ public abstract class DiagramPanels {
                     // (kind, settings, Function1) constructor, kinds 0-2 built nowhere else; (2) its kind 0 lists the font
                     // enum with a label from this file's fontDisplayName (called fontLabel there), kind 1 this file's
                     // fontSizeOptions, the default the label styles: the font, size and label menus of SegmentedTabRow's previews.
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1497686316,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1497686316,
                             new OptionGroupRenderer((byte) 0, settings, onSettingsChange), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                     break;
@@ -1452,14 +1452,14 @@ public abstract class DiagramPanels {
                     // Pick: ComposeLambdaDispatch kinds 3-5 are this file's option lists: kind 4 loops over
                     // weightOptionsFor(record) pairs into toolTooltipButton, kind 5 over colour options into
                     // colorSwatchButton; headerChip's menu builds kind 3.
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(2115389387,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(2115389387,
                             new ComposeLambdaDispatchCanvas(settings, onSettingsChange, font, (byte) 4), composer), composer, 390,
                             2);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-477573015);
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2003249652,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-2003249652,
                             new ComposeLambdaDispatchCanvas(options, settings, onSettingsChange, (byte) 5), composer), composer,
                             390, 2);
                     composer.endReplaceGroup();
@@ -1469,20 +1469,20 @@ public abstract class DiagramPanels {
                     // Pick: HighlightOptionsContent -> ComposeLambda5 (its (settings, Function1, boolean) constructor fixes
                     // kind 0, built nowhere else): (1) the same three slots; (2) kind 0 is a "default" swatch for no colour
                     // plus one swatch per palette entry coloured by the boolean, as darkTheme picks highlight.colorFor here.
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1826921395,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1826921395,
                             new ComposeLambda5Canvas(settings, onSettingsChange, darkTheme), composer), composer,
                             390, 2);
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(-477529239);
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1650593138,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1650593138,
                             new OptionGroupRenderer((byte) 1, settings, onSettingsChange), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(-477512640);
-                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1474264881,
+                    toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1474264881,
                             new OptionGroupRenderer((byte) 2, settings, onSettingsChange), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                     break;
@@ -1495,7 +1495,7 @@ public abstract class DiagramPanels {
             // onMenuChange, and its icon ComposableScreen shows the font (through this file's fontFamilyFor), the
             // weight, colorDot(currentColor), colorDot(highlightColor) and "A" at colorOptions.get(selectedSize) (colorOptions,
             // three sizes, is read nowhere else; selectedSize indexes the three fontSizeOptions).
-            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1158704564,
+            toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-1158704564,
                     new SegmentedTabRow(openMenu, onMenuChange, font, settings, currentColor, highlightColor,
                             selectedSize), composer), composer, 390, 2);
             composer.endNode();
@@ -1544,7 +1544,7 @@ public abstract class DiagramPanels {
             // builds the class; (2) kind 0 is one toolTooltipButton per this file's markerSizes (Floats, labels styleLabels),
             // selected when value equals the size, a click handing the size to onValueChange. Its scope cast must read RowScope
             // (toolbarSurface invokes content with RowScopeInstance): ContentListLambda:52.
-            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-959190060,
+            toolbarSurface(holder, false, ComposeHelpers.rememberComposableLambda(-959190060,
                     new ContentListLambdaCanvas(value, onValueChange), composer), composer, 390, 2);
             composer.endNode();
             restartModifier = base;
@@ -1623,7 +1623,7 @@ public abstract class DiagramPanels {
             // Pick: Dialogs.panelDialog (in no file) is the app's bottom sheet, SheetKt.Sheet, as Dialogs.appDialog is
             // (PageSettingsUiInput): the same fifteen values, the content taking the column scope and the sheet's dismiss.
             SheetKt.Sheet(menuVisible, onMenuDismiss, title, null, null, 0.0F, false, 0.0F, false, false,
-                    ComposeHelpers.composableLambda(110747550, new MenuDialogContent(onRenameRequest, primaryEnabled,
+                    ComposeHelpers.rememberComposableLambda(110747550, new MenuDialogContent(onRenameRequest, primaryEnabled,
                             tertiaryEnabled, onSecondaryAction, secondaryEnabled, onTertiaryAction), composer),
                     composer, dirty & 0xe | 0x30, 48, 2040);
             String currentName = (String) nameState.getValue();

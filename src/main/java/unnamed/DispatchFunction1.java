@@ -171,7 +171,7 @@ public final class DispatchFunction1 implements Function1 {
                     if (member != null) {
                         Iterable roles = member.releaseDates;
                         if (roles != null) {
-                            int capacity = AppHelpers2.sizeOrDefault(roles, 10);
+                            int capacity = AppHelpers2.collectionSizeOrDefault(roles, 10);
                             ArrayList list = new ArrayList(capacity);
                             Iterator ri = roles.iterator();
                             while (ri.hasNext()) {

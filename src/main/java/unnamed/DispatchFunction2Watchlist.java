@@ -43,7 +43,7 @@ public final class DispatchFunction2Watchlist implements Function1 {
                     Function1 updateState = (Function1) this.aux;
                     List category = (List) invokeArg;
                     category.getClass();
-                    ArrayList updatedCategory = new ArrayList(CollectionUtils.sizeOrDefault(category, 10));
+                    ArrayList updatedCategory = new ArrayList(CollectionUtils.collectionSizeOrDefault(category, 10));
                     for (WatchlistFilter currentCategory : (Iterable<WatchlistFilter>) category) {
                         // Every entry whose id matches (pick: the first commit's key read as the filter's id) is
                         // replaced by updateState's result; all other entries and the order stay the same.

@@ -61,7 +61,7 @@ public final class DispatchFunction3 implements Function1 {
                 // Enter/ExitTransition by (int, spec)) -> the real interface (javap, animation-android 1.10.0).
                 ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 // Enter and exit are built from identical 200-based specs.
-                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(SharedUtils.tween(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.tween(200, 0, null, 6)));
             case 8:
                 ((HttpRequestBuilder) obj).getClass();
                 return UnitValue.INSTANCE;

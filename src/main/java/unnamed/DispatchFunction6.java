@@ -128,7 +128,7 @@ public final class DispatchFunction6 implements Function1 {
             case 11:
                 // Enter runs for 200 ms and exit for 150 ms, so the exit is shorter than the
                 // enter.
-                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(150, 0, null, 6)));
+                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.tween(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.tween(150, 0, null, 6)));
             case 12:
                 androidx.compose.ui.layout.Placeable.PlacementScope abstractPainter = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unitValue;
@@ -201,7 +201,7 @@ public final class DispatchFunction6 implements Function1 {
                     preparedStmt3.close();
                 }
             case 22:
-                return FlowUtils.shift((LocalDate) obj, 1, DateTimeUnit.Companion.getDAY());
+                return FlowUtils.plus((LocalDate) obj, 1, DateTimeUnit.Companion.getDAY());
             case 23:
                 // Plain negation: 5 gives -5, but Integer.MIN_VALUE overflows and comes back
                 // unchanged.
@@ -209,7 +209,7 @@ public final class DispatchFunction6 implements Function1 {
             case 24:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 25:
-                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(300, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(300, 0, null, 6)));
+                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.tween(300, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.tween(300, 0, null, 6)));
             case 27:
                 // True exactly when allDay is null.
                 return Boolean.valueOf(((CalendarEvent) obj).allDay == null);

@@ -27,7 +27,7 @@ public final class DispatchLambda4Canvas implements Function2 {
         boolean flag = $flag;
         switch (kind) {
             default: // Kind 2, this class's one kind.
-                CanvasSection.showPanel((Function0) v1, flag, (Function0) v2, (Function0) v3, (ComposableLambda) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24967));
+                CanvasSection.showPanel((Function0) v1, flag, (Function0) v2, (Function0) v3, (ComposableLambda) v4, (Composer) param1, ComposerUtils.updateChangedFlags(24967));
                 return UnitValue.INSTANCE;
         }
     }

@@ -31,12 +31,12 @@ public final class DispatchLambda4Sort implements Function2 {
         switch (kind) {
             case 9:
                 // Pick: renderHeader is PageSettingsUiInfo.ContextMenuPopup, which restarts through this kind.
-                PageSettingsUiInfo.ContextMenuPopup((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
+                PageSettingsUiInfo.ContextMenuPopup((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             default: // Kind 10.
                 // Pick: renderSortMenu is PageSettingsUiInfo.SortOptionsDialog, which restarts through this kind: the first commit casts
                 // v1 to SortOrder here, and SortOptionsDialog's content (ComposeLambda kind 9) reads the pair as (SortOrder, SortDirection).
-                PageSettingsUiInfo.SortOptionsDialog(flag, (SortOrder) v1, (SortDirection) v2, (Function0) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));
+                PageSettingsUiInfo.SortOptionsDialog(flag, (SortOrder) v1, (SortDirection) v2, (Function0) v3, (Function2) v4, (Composer) param1, ComposerUtils.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class DispatchLambda4Watchlist implements Function2 {
         boolean flag = $flag;
         switch (kind) {
             default: // Kind 16, this class's one kind. Mended: v1 is the watchlist block (DailyNoteRow, in no file, named it).
-                UiComponents2.ItemCard(flag, (WatchlistBlock) v1, (WatchlistViewSettings) v2, (TextFieldCallbacks) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(28673));
+                UiComponents2.ItemCard(flag, (WatchlistBlock) v1, (WatchlistViewSettings) v2, (TextFieldCallbacks) v3, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(28673));
                 return UnitValue.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class DispatchLambda6 implements Function2 {
                     ComposeContent2 content = new ComposeContent2(host, input, (byte) 0);
                     // A new ComposeContent is built on every run and passed to
                     // rememberMutableState under a fixed key.
-                    WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-167402005, content, comp), comp, 48, 1);
+                    WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberComposableLambda(-167402005, content, comp), comp, 48, 1);
                 } else {
                     comp.skipToGroupEnd();
                 }

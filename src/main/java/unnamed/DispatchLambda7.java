@@ -28,7 +28,7 @@ public final class DispatchLambda7 implements Function2 {
         Object v3 = $value3;
         Object v4 = $value4;
         boolean flag = $flag;
-                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (EventDisplayContext) v4, (Function1) v3, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (EventDisplayContext) v4, (Function1) v3, (Composer) param1, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
     }
 }

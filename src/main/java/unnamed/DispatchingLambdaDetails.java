@@ -38,7 +38,7 @@ public final class DispatchingLambdaDetails implements Function2 {
             Arrangement.HorizontalOrVertical header2 = LayoutHelper.spacedBy(8.0F);
             ContentLambda14Details lambda = new ContentLambda14Details(ko, i, function0, (byte) 1);
             FlowLayoutKt.FlowRow(null, header1, header2, null, 0, 0,
-                    (kotlin.jvm.functions.Function3) ComposeHelpers.rememberMutableState(-1468688317, lambda, composer),
+                    (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-1468688317, lambda, composer),
                     composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();

@@ -61,11 +61,11 @@ public final class DispatchingLambdaNoteList implements Function2 {
 
                 GlanceModifier m1 = SizeModifiers.fillMaxSize(GlanceModifier.Companion);
                 GlanceModifier m2 = PaddingModifiers.padding(m1, 0.0F, NoteWidgetComponentsKt.SectionPadding, 16.0F, 0.0F, 9);
-                GlanceModifier clickMod = ComposeUtils.withClipListener(m2,
+                GlanceModifier clickMod = ComposeUtils.clickable(m2,
                         androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(WidgetIntents.newNoteIntent(context, s), androidx.glance.action.ActionParametersKt.actionParametersOf()));
 
                 GlanceLayouts.column(clickMod, 1, 1,
-                        ComposeHelpers.rememberMutableState(-1143589085, new ComposeContentLambda3NoteList(rv, (byte) 23), composer),
+                        ComposeHelpers.rememberComposableLambda(-1143589085, new ComposeContentLambda3NoteList(rv, (byte) 23), composer),
                         composer, 3072, 0);
 
                 composer.endReplaceGroup();
@@ -90,7 +90,7 @@ public final class DispatchingLambdaNoteList implements Function2 {
             GlanceModifier m6 = SizeModifiers.height(m5, NoteWidgetComponentsKt.SectionPadding);
             GlanceModifier topBar = PaddingModifiers.padding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             RowLayouts.row(topBar, 0, 1,
-                    ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4NoteList(context, s), composer),
+                    ComposeHelpers.rememberComposableLambda(652629168, new ComposeContentLambda4NoteList(context, s), composer),
                     composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();

@@ -9,17 +9,13 @@ object Dp2 {
 
     @JvmStatic fun unbox(dp: Any): Float = (dp as Dp).value
 
-    @JvmStatic fun format(value: Float): String = Dp(value).toString()
 
     @JvmStatic fun toDpString(value: Float): String = Dp(value).toString()
 
-    @JvmStatic fun isEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
     @JvmStatic fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
-    @JvmStatic fun equalsValue(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
-    @JvmStatic fun isEqualTo(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
     @JvmStatic fun compare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
 }

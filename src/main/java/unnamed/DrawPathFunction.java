@@ -59,7 +59,7 @@ public final class DrawPathFunction implements Function1 {
                 // Gives 25 samples, from 0 to 24 inclusive, so t runs from 0 to 1 in steps of
                 // 1/24.
                 IntProgression progression = new IntRange(0, 24);
-                int capacity = AppHelpers2.sizeOrDefault(progression, 10);
+                int capacity = AppHelpers2.collectionSizeOrDefault(progression, 10);
                 ArrayList points = new ArrayList<>(capacity);
                 Iterator iterator = progression.iterator();
                 // size is packed as two floats: width in the high bits, height in the low bits
@@ -79,7 +79,7 @@ public final class DrawPathFunction implements Function1 {
                     points.add(new CanvasStrokePoint(x, y, pressure));
                 }
                 // Smoothing uses a 2.5 dp value, and isClosed is passed straight through.
-                CanvasScope.drawPath(canvas, UiUtils.toPath(UiUtils.smoothPath(points, CanvasScope.dpToPx(canvas, 2.5F), closed, true)),
+                CanvasScope.drawPath(canvas, UiUtils.toPath(UiUtils.smoothPath(points, CanvasScope.toPx(canvas, 2.5F), closed, true)),
                         this.color, null, 60);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class DrawPathFunction implements Function1 {
                 ContentDrawScope context = (ContentDrawScope) arg;
                 context.getClass();
                 context.drawContent();
-                float strokeWidth = CanvasScope.dpToPx(context, 0.8F);
+                float strokeWidth = CanvasScope.toPx(context, 0.8F);
                 long zeroXBits = Float.floatToRawIntBits(0.0F);
                 // Packs an offset with x in the high 32 bits and y in the low 32 bits. Both are 0
                 // here, so this is the top-left corner.

@@ -42,7 +42,7 @@ public final class EditorContentHost implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DiagramPanels.canvasMenu(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.changedFlags(this.$$changed | 1));
+        DiagramPanels.canvasMenu(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

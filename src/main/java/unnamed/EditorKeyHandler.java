@@ -254,7 +254,7 @@ public final class EditorKeyHandler implements Function1 {
                         break;
                     }
                     default: {
-                        CoroutineErrors.throwUnreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                     }
                 }
@@ -268,7 +268,7 @@ public final class EditorKeyHandler implements Function1 {
                     // holder; TextFieldSelectionState:111, StateUpdater2:48 and ActionLambda5:98 log the selection there).
                     EditorFocus.setSelection(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                     final CursorUpdateJob job = new CursorUpdateJob(target, this.$textMeasurer, null, this.$textLayoutResult$delegate, cursorOffset, textValue);
-                    Coroutines.launchJob(this.$scope, null, null, job, 3);
+                    Coroutines.launch(this.$scope, null, null, job, 3);
                     return true;
                 }
                 // There is no target inside the field, so editorState looks for a caret in another
@@ -313,7 +313,7 @@ public final class EditorKeyHandler implements Function1 {
                             list.add(next);
                         }
                     }
-                    final String s2 = (String) (matches2 ? CollectionUtils.lastItem(list) : CollectionUtils.firstItem(list));
+                    final String s2 = (String) (matches2 ? CollectionUtils.last(list) : CollectionUtils.first(list));
                     if (s2 != null) {
                         editorState.pendingRange = null;
                         Integer itemLength;
@@ -346,7 +346,7 @@ public final class EditorKeyHandler implements Function1 {
             if (matches3) {
                 if (NoteLinkEditorKt.reportSelection(onCopy, textValue) && !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))) {
                     final int start = TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
-                    final String string = StringUtils.sliceText(((TextFieldValue) textValue.getValue()).getText(), start, TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))).toString();
+                    final String string = StringUtils.removeRange(((TextFieldValue) textValue.getValue()).getText(), start, TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))).toString();
                     final long range = androidx.compose.ui.text.TextRangeKt.TextRange(start, start);
                     textValue.setValue(TextFieldValues.create(string, range, null));
                     lastSyncedText.setValue(string);

@@ -39,7 +39,7 @@ final public class EditorStringProvider3 implements Function0 {
 		// alphabetical order of language code, with the unqualified values/ file last.
 		StringResource resource = new StringResource("string:editor_table_new_row",
 				"editor_table_new_row",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 12332L, 44L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 12180L, 44L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12660L, 48L),
@@ -72,7 +72,7 @@ final public class EditorStringProvider3 implements Function0 {
 		// numbers belong to that other file and do not follow the plain pt entry's.
 		StringResource resource = new StringResource("string:editor_paste_image_link_or_upload",
 				"editor_paste_image_link_or_upload",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 8065L, 105L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 7845L, 89L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 8097L, 97L),
@@ -84,7 +84,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_editor.commonMain.cvr", 8097L, 113L),
 						new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 7921L, 97L),
 						new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 8209L, 97L),
-						new ResourceItem(SetUtils.v0(new Qualifier[]{
+						new ResourceItem(SetUtils.setOf(new Qualifier[]{
 								new LanguageQualifier("pt"),
 								new RegionQualifier("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 1976L, 93L),
 						new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 7873L, 93L),
@@ -103,7 +103,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object decreaseColumnWidthString() {
 		StringResource resource = new StringResource("string:editor_table_decrease_column_width",
 				"editor_table_decrease_column_width",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11459L, 74L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11271L, 74L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11687L, 82L),
@@ -131,7 +131,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object deleteColumnString() {
 		StringResource resource = new StringResource("string:editor_table_delete_column",
 				"editor_table_delete_column",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11534L, 54L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11346L, 58L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11770L, 62L),
@@ -143,7 +143,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_editor.commonMain.cvr", 11614L, 50L),
 						new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 11374L, 58L),
 						new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 11694L, 54L),
-						new ResourceItem(SetUtils.v0(new Qualifier[]{
+						new ResourceItem(SetUtils.setOf(new Qualifier[]{
 								new LanguageQualifier("pt"),
 								new RegionQualifier("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2389L, 54L),
 						new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 11370L, 54L),
@@ -162,7 +162,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object deleteRowString() {
 		StringResource resource = new StringResource("string:editor_table_delete_row",
 				"editor_table_delete_row",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11589L, 51L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11405L, 51L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11833L, 55L),
@@ -174,7 +174,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_editor.commonMain.cvr", 11665L, 47L),
 						new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 11433L, 51L),
 						new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 11749L, 47L),
-						new ResourceItem(SetUtils.v0(new Qualifier[]{
+						new ResourceItem(SetUtils.setOf(new Qualifier[]{
 								new LanguageQualifier("pt"),
 								new RegionQualifier("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2444L, 51L),
 						new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 11425L, 51L),
@@ -193,7 +193,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object deleteTableString() {
 		StringResource resource = new StringResource("string:editor_table_delete_table",
 				"editor_table_delete_table",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11641L, 57L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11457L, 53L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11889L, 61L),
@@ -205,7 +205,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_editor.commonMain.cvr", 11713L, 49L),
 						new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 11485L, 57L),
 						new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 11797L, 53L),
-						new ResourceItem(SetUtils.v0(new Qualifier[]{
+						new ResourceItem(SetUtils.setOf(new Qualifier[]{
 								new LanguageQualifier("pt"),
 								new RegionQualifier("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2496L, 53L),
 						new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 11477L, 53L),
@@ -224,7 +224,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object moreDetailsString() {
 		StringResource resource = new StringResource("string:editor_more_details",
 				"editor_more_details",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 7657L, 47L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 7433L, 47L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 7681L, 51L),
@@ -252,7 +252,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object tableFormatString() {
 		StringResource resource = new StringResource("string:editor_table_format",
 				"editor_table_format",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11699L, 35L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11511L, 39L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11951L, 35L),
@@ -280,7 +280,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object increaseColumnWidthString() {
 		StringResource resource = new StringResource("string:editor_table_increase_column_width",
 				"editor_table_increase_column_width",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11735L, 74L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11551L, 78L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11987L, 86L),
@@ -309,7 +309,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object pasteLinkPressEnterString() {
 		StringResource resource = new StringResource("string:editor_paste_link_press_enter",
 				"editor_paste_link_press_enter",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 8171L, 85L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 7935L, 81L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 8195L, 89L),
@@ -321,7 +321,7 @@ final public class EditorStringProvider3 implements Function0 {
 						new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_editor.commonMain.cvr", 8211L, 101L),
 						new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 8019L, 81L),
 						new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 8307L, 81L),
-						new ResourceItem(SetUtils.v0(new Qualifier[]{
+						new ResourceItem(SetUtils.setOf(new Qualifier[]{
 								new LanguageQualifier("pt"),
 								new RegionQualifier("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2070L, 77L),
 						new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 7967L, 81L),
@@ -340,7 +340,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object insertColumnLeftString() {
 		StringResource resource = new StringResource("string:editor_table_insert_column_left",
 				"editor_table_insert_column_left",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11810L, 71L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11630L, 83L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12074L, 79L),
@@ -368,7 +368,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object insertColumnRightString() {
 		StringResource resource = new StringResource("string:editor_table_insert_column_right",
 				"editor_table_insert_column_right",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11882L, 72L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11714L, 80L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12154L, 80L),
@@ -396,7 +396,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object insertRowAboveString() {
 		StringResource resource = new StringResource("string:editor_table_insert_row_above",
 				"editor_table_insert_row_above",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11955L, 69L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11795L, 65L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12235L, 77L),
@@ -424,7 +424,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object insertRowBelowString() {
 		StringResource resource = new StringResource("string:editor_table_insert_row_below",
 				"editor_table_insert_row_below",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 12025L, 69L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11861L, 65L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12313L, 77L),
@@ -452,7 +452,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object moveColumnLeftString() {
 		StringResource resource = new StringResource("string:editor_table_move_column_left",
 				"editor_table_move_column_left",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 12095L, 61L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11927L, 77L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12391L, 77L),
@@ -480,7 +480,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object moveColumnRightString() {
 		StringResource resource = new StringResource("string:editor_table_move_column_right",
 				"editor_table_move_column_right",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 12157L, 62L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 12005L, 74L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12469L, 78L),
@@ -508,7 +508,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object moveRowDownString() {
 		StringResource resource = new StringResource("string:editor_table_move_row_down",
 				"editor_table_move_row_down",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 12220L, 58L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 12080L, 50L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12548L, 58L),
@@ -536,7 +536,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object moveRowUpString() {
 		StringResource resource = new StringResource("string:editor_table_move_row_up",
 				"editor_table_move_row_up",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 12279L, 52L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 12131L, 48L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12607L, 52L),
@@ -564,7 +564,7 @@ final public class EditorStringProvider3 implements Function0 {
 	final private java.lang.Object newNoteNamedString() {
 		StringResource resource = new StringResource("string:editor_new_note_named",
 				"editor_new_note_named",
-				SetUtils.v0(new ResourceItem[]{
+				SetUtils.setOf(new ResourceItem[]{
 						new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 7705L, 57L),
 						new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 7481L, 53L),
 						new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 7733L, 61L),
@@ -602,7 +602,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 0: {
 				StringResource resource = new StringResource("string:editor_table_background_color",
 						"editor_table_background_color",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11058L, 61L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 10858L, 57L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11274L, 57L),
@@ -627,7 +627,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 1: {
 				StringResource resource = new StringResource("string:editor_table_cell_actions",
 						"editor_table_cell_actions",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11120L, 53L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 10916L, 57L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11332L, 57L),
@@ -653,7 +653,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 2: {
 				StringResource resource = new StringResource("string:editor_microphone_permission_denied",
 						"editor_microphone_permission_denied",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 7569L, 87L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 7349L, 83L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 7597L, 83L),
@@ -679,7 +679,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 3: {
 				StringResource resource = new StringResource("string:editor_table_column_width",
 						"editor_table_column_width",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11223L, 53L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11023L, 57L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11439L, 57L),
@@ -705,7 +705,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 4: {
 				StringResource resource = new StringResource("string:editor_table_column_width_px",
 						"editor_table_column_width_px",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11174L, 48L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 10974L, 48L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11390L, 48L),
@@ -731,7 +731,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 5: {
 				StringResource resource = new StringResource("string:editor_table_content_email",
 						"editor_table_content_email",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11277L, 42L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11081L, 42L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11497L, 42L),
@@ -757,7 +757,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 6: {
 				StringResource resource = new StringResource("string:editor_paste",
 						"editor_paste",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 8257L, 32L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 8017L, 28L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 8285L, 28L),
@@ -781,7 +781,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 7: {
 				StringResource resource = new StringResource("string:editor_table_content_link",
 						"editor_table_content_link",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11320L, 41L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11124L, 41L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11540L, 41L),
@@ -805,7 +805,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 8: {
 				StringResource resource = new StringResource("string:editor_table_content_phone",
 						"editor_table_content_phone",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11362L, 46L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11166L, 46L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11582L, 50L),
@@ -829,7 +829,7 @@ final public class EditorStringProvider3 implements Function0 {
 			case 9: {
 				StringResource resource = new StringResource("string:editor_table_content_type",
 						"editor_table_content_type",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 11409L, 49L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 11213L, 57L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 11633L, 53L),
@@ -923,7 +923,7 @@ final public class EditorStringProvider3 implements Function0 {
 			default: {
 				StringResource resource = new StringResource("string:editor_table_reset_style",
 						"editor_table_reset_style",
-						SetUtils.v0(new ResourceItem[]{
+						SetUtils.setOf(new ResourceItem[]{
 								new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_editor.commonMain.cvr", 12377L, 56L),
 								new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_editor.commonMain.cvr", 12225L, 56L),
 								new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_editor.commonMain.cvr", 12709L, 64L),
@@ -935,7 +935,7 @@ final public class EditorStringProvider3 implements Function0 {
 								new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_editor.commonMain.cvr", 12445L, 60L),
 								new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_editor.commonMain.cvr", 12185L, 56L),
 								new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 12577L, 48L),
-								new ResourceItem(SetUtils.v0(new Qualifier[]{
+								new ResourceItem(SetUtils.setOf(new Qualifier[]{
 										new LanguageQualifier("pt"),
 										new RegionQualifier("PT"), }), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 2550L, 48L),
 								new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_editor.commonMain.cvr", 12261L, 56L),

@@ -61,7 +61,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_deleted_database",
                "editor_deleted_database",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -130,7 +130,7 @@ public final class EditorStringSource implements Function0 {
                         63L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -197,7 +197,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_deleted_document",
                "editor_deleted_document",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -266,7 +266,7 @@ public final class EditorStringSource implements Function0 {
                         55L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -329,7 +329,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_deleted_image",
                "editor_deleted_image",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -398,7 +398,7 @@ public final class EditorStringSource implements Function0 {
                         48L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -459,7 +459,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_deleted_movie",
                "editor_deleted_movie",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -528,7 +528,7 @@ public final class EditorStringSource implements Function0 {
                         48L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -591,7 +591,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_block_watchlist",
                "editor_block_watchlist",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -660,7 +660,7 @@ public final class EditorStringSource implements Function0 {
                         50L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -723,7 +723,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_deleted_table",
                "editor_deleted_table",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -792,7 +792,7 @@ public final class EditorStringSource implements Function0 {
                         52L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -854,7 +854,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_deleted_voice_note",
                "editor_deleted_voice_note",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -923,7 +923,7 @@ public final class EditorStringSource implements Function0 {
                         73L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -985,7 +985,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_deleted_watchlist",
                "editor_deleted_watchlist",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -1054,7 +1054,7 @@ public final class EditorStringSource implements Function0 {
                         72L
                      ),
                      new ResourceItem(
-                        SetUtils.v0(
+                        SetUtils.setOf(
                            new Qualifier[]{
                               new LanguageQualifier("pt"), new RegionQualifier("PT")
                            }
@@ -1117,7 +1117,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_divider_solid_line",
                "editor_divider_solid_line",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -1316,7 +1316,7 @@ public final class EditorStringSource implements Function0 {
             return new StringResource(
                "string:editor_format_bold_text",
                "editor_format_bold_text",
-               SetUtils.v0(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -1442,7 +1442,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_fold_callout",
          "editor_fold_callout",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1567,7 +1567,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_format_bold",
          "editor_format_bold",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1692,7 +1692,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_block_web_bookmark",
          "editor_block_web_bookmark",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1816,7 +1816,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_divider_three_dots",
          "editor_divider_three_dots",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1941,7 +1941,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_document_format_file",
          "editor_document_format_file",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2010,7 +2010,7 @@ public final class EditorStringSource implements Function0 {
                   43L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -2076,7 +2076,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_block_needs_newer_version",
          "editor_block_needs_newer_version",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2202,7 +2202,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_download",
          "editor_download",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2271,7 +2271,7 @@ public final class EditorStringSource implements Function0 {
                   35L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -2336,7 +2336,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_downloading",
          "editor_downloading",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2405,7 +2405,7 @@ public final class EditorStringSource implements Function0 {
                   46L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -2471,7 +2471,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_downloading_audio",
          "editor_downloading_audio",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2540,7 +2540,7 @@ public final class EditorStringSource implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -2605,7 +2605,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_call_number",
          "editor_call_number",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2729,7 +2729,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_downloading_image",
          "editor_downloading_image",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2798,7 +2798,7 @@ public final class EditorStringSource implements Function0 {
                   60L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -2864,7 +2864,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_downloading_progress",
          "editor_downloading_progress",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2933,7 +2933,7 @@ public final class EditorStringSource implements Function0 {
                   79L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -2998,7 +2998,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_edited_on_date",
          "editor_edited_on_date",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3122,7 +3122,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_event_options",
          "editor_event_options",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3246,7 +3246,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_failed_to_copy_image",
          "editor_failed_to_copy_image",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3372,7 +3372,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_failed_to_download",
          "editor_failed_to_download",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3441,7 +3441,7 @@ public final class EditorStringSource implements Function0 {
                   97L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -3506,7 +3506,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_failed_to_download_audio",
          "editor_failed_to_download_audio",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3575,7 +3575,7 @@ public final class EditorStringSource implements Function0 {
                   115L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -3641,7 +3641,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_block_numbered_list",
          "editor_block_numbered_list",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3766,7 +3766,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_failed_to_download_image",
          "editor_failed_to_download_image",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3835,7 +3835,7 @@ public final class EditorStringSource implements Function0 {
                   111L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }
@@ -3902,7 +3902,7 @@ public final class EditorStringSource implements Function0 {
       return new StringResource(
          "string:editor_failed_to_save_image",
          "editor_failed_to_save_image",
-         SetUtils.v0(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -3971,7 +3971,7 @@ public final class EditorStringSource implements Function0 {
                   79L
                ),
                new ResourceItem(
-                  SetUtils.v0(
+                  SetUtils.setOf(
                      new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")
                      }

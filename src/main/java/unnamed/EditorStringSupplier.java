@@ -97,7 +97,7 @@ public final class EditorStringSupplier implements Function0 {
                 ResourceItem[] resourceItemArr11 = {res182, res183, res184, res185, res186, res187, res188, res189, res190, res191, res192, res193, res194, res195, res196, res197, res198, res199};
                 // Items are collected into a Set. Two items that compare equal would collapse into
                 // one, so each file and qualifier combination should appear once per key.
-                Set set11 = SetUtils.toSet(resourceItemArr11);
+                Set set11 = SetUtils.setOf(resourceItemArr11);
                 // The first argument is always "string:" followed by the key given as the second
                 // argument. The two must be kept in step when a key is renamed.
                 return new StringResource("string:editor_close_keyboard_title_case", "editor_close_keyboard_title_case", set11);
@@ -143,7 +143,7 @@ public final class EditorStringSupplier implements Function0 {
                 // editor_block_voice_note begins at 2032.
                 ResourceItem res36 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 1936L, 46L);
                 ResourceItem[] resourceItemArr2 = {res19, res20, res21, res22, res23, res24, res25, res26, res27, res28, res29, res30, res31, res32, res33, res34, res35, res36};
-                Set set2 = SetUtils.toSet(resourceItemArr2);
+                Set set2 = SetUtils.setOf(resourceItemArr2);
                 return new StringResource("string:editor_block_todo_list", "editor_block_todo_list", set2);
             case 2:
                 // Same shape, for editor_copied_link.
@@ -185,7 +185,7 @@ public final class EditorStringSupplier implements Function0 {
                 // one byte later at 3200.
                 ResourceItem res54 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3157L, 42L);
                 ResourceItem[] resourceItemArr3 = {res37, res38, res39, res40, res41, res42, res43, res44, res45, res46, res47, res48, res49, res50, res51, res52, res53, res54};
-                Set set3 = SetUtils.toSet(resourceItemArr3);
+                Set set3 = SetUtils.setOf(resourceItemArr3);
                 return new StringResource("string:editor_copied_link", "editor_copied_link", set3);
             case 3:
                 // Same shape, for editor_copied_url.
@@ -226,7 +226,7 @@ public final class EditorStringSupplier implements Function0 {
                 // Default file: 3200 + 41 + 1 = 3242, the start of editor_copy_email in case 6.
                 ResourceItem res72 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3200L, 41L);
                 ResourceItem[] resourceItemArr4 = {res55, res56, res57, res58, res59, res60, res61, res62, res63, res64, res65, res66, res67, res68, res69, res70, res71, res72};
-                Set set4 = SetUtils.toSet(resourceItemArr4);
+                Set set4 = SetUtils.setOf(resourceItemArr4);
                 return new StringResource("string:editor_copied_url", "editor_copied_url", set4);
             case 4:
                 // Same shape, for editor_copy. In every file this entry follows editor_copy_url
@@ -269,7 +269,7 @@ public final class EditorStringSupplier implements Function0 {
                 // Then 3509 + 27 + 1 = 3537, the start of editor_could_not_copy_link.
                 ResourceItem res90 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3509L, 27L);
                 ResourceItem[] resourceItemArr5 = {res73, res74, res75, res76, res77, res78, res79, res80, res81, res82, res83, res84, res85, res86, res87, res88, res89, res90};
-                Set set5 = SetUtils.toSet(resourceItemArr5);
+                Set set5 = SetUtils.setOf(resourceItemArr5);
                 return new StringResource("string:editor_copy", "editor_copy", set5);
             case 5:
                 // Only this key, editor_deleted_bookmark and editor_deleted_credentials carry a
@@ -299,7 +299,7 @@ public final class EditorStringSupplier implements Function0 {
                 // The pt-PT set is built from two qualifiers, language "pt" and region "PT",
                 // rather than through LanguageSets.forLanguage. The plain "pt" item is kept
                 // alongside it.
-                Set ptPT6 = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPT6 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 // The pt-PT file holds only a few entries, so its starts are small. This one ends
                 // at 318 + 69 = 387.
                 ResourceItem res102 = new ResourceItem(ptPT6, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 318L, 69L);
@@ -319,7 +319,7 @@ public final class EditorStringSupplier implements Function0 {
                 // Nineteen items here, because the pt-PT entry is added. A missing element in this
                 // literal would drop that locale's text.
                 ResourceItem[] resourceItemArr6 = {res91, res92, res93, res94, res95, res96, res97, res98, res99, res100, res101, res102, res103, res104, res105, res106, res107, res108, res109};
-                Set set6 = SetUtils.toSet(resourceItemArr6);
+                Set set6 = SetUtils.setOf(resourceItemArr6);
                 return new StringResource("string:editor_block_link_to_database", "editor_block_link_to_database", set6);
             case 6:
                 // Same shape, for editor_copy_email.
@@ -361,7 +361,7 @@ public final class EditorStringSupplier implements Function0 {
                 // case 8, not of editor_copy_image.
                 ResourceItem res127 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3242L, 41L);
                 ResourceItem[] resourceItemArr7 = {res110, res111, res112, res113, res114, res115, res116, res117, res118, res119, res120, res121, res122, res123, res124, res125, res126, res127};
-                Set set7 = SetUtils.toSet(resourceItemArr7);
+                Set set7 = SetUtils.setOf(resourceItemArr7);
                 return new StringResource("string:editor_copy_email", "editor_copy_email", set7);
             case 7:
                 // Same shape, for editor_copy_image.
@@ -404,7 +404,7 @@ public final class EditorStringSupplier implements Function0 {
                 // editor_copy_link_sentence_case.
                 ResourceItem res145 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3337L, 41L);
                 ResourceItem[] resourceItemArr8 = {res128, res129, res130, res131, res132, res133, res134, res135, res136, res137, res138, res139, res140, res141, res142, res143, res144, res145};
-                Set set8 = SetUtils.toSet(resourceItemArr8);
+                Set set8 = SetUtils.setOf(resourceItemArr8);
                 return new StringResource("string:editor_copy_image", "editor_copy_image", set8);
             case 8:
                 // Same shape, for editor_copy_image_title_case.
@@ -444,7 +444,7 @@ public final class EditorStringSupplier implements Function0 {
                 ResourceItem res162 = new ResourceItem(zh9, "composeResources/fendato.shared.generated.resources/values-zh/strings_editor.commonMain.cvr", 3184L, 52L);
                 ResourceItem res163 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3284L, 52L);
                 ResourceItem[] resourceItemArr9 = {res146, res147, res148, res149, res150, res151, res152, res153, res154, res155, res156, res157, res158, res159, res160, res161, res162, res163};
-                Set set9 = SetUtils.toSet(resourceItemArr9);
+                Set set9 = SetUtils.setOf(resourceItemArr9);
                 return new StringResource("string:editor_copy_image_title_case", "editor_copy_image_title_case", set9);
             case 9:
                 // Same shape, for editor_copy_link_sentence_case.
@@ -486,7 +486,7 @@ public final class EditorStringSupplier implements Function0 {
                 // createCopyNumber.
                 ResourceItem res181 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3379L, 50L);
                 ResourceItem[] resourceItemArr10 = {res164, res165, res166, res167, res168, res169, res170, res171, res172, res173, res174, res175, res176, res177, res178, res179, res180, res181};
-                Set set10 = SetUtils.toSet(resourceItemArr10);
+                Set set10 = SetUtils.setOf(resourceItemArr10);
                 return new StringResource("string:editor_copy_link_sentence_case", "editor_copy_link_sentence_case", set10);
             // Selectors 10 to 28 build their resources in separate private methods of the same
             // shape as the inline cases above.
@@ -571,7 +571,7 @@ public final class EditorStringSupplier implements Function0 {
                 // starts at 1610.
                 ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 1610L, 54L);
                 ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-                Set set = SetUtils.toSet(resourceItemArr);
+                Set set = SetUtils.setOf(resourceItemArr);
                 return new StringResource("string:editor_block_movie_or_show", "editor_block_movie_or_show", set);
         }
     }
@@ -606,7 +606,7 @@ public final class EditorStringSupplier implements Function0 {
         Set pl = QualifierSets.of("pl");
         ResourceItem res11 = new ResourceItem(pl, "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 4890L, 66L);
         // Same two-qualifier pt-PT set as in case 5 and createDeletedBookmark.
-        Set ptPT = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPT = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // pt-PT file: editor_deleted_bookmark starts at 431 with 55, and 431 + 55 + 1 = 487.
         ResourceItem res12 = new ResourceItem(ptPT, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 487L, 66L);
         Set pt = QualifierSets.of("pt");
@@ -625,7 +625,7 @@ public final class EditorStringSupplier implements Function0 {
         ResourceItem res19 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 4226L, 62L);
         // Nineteen items, with the pt-PT entry at the twelfth position.
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18, res19};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_deleted_credentials", "editor_deleted_credentials", set);
     }
 
@@ -670,7 +670,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: starts where editor_block_todo_list ends plus one (1936 + 46 + 1 = 1983).
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 1983L, 48L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_block_toggle_list", "editor_block_toggle_list", set);
     }
 
@@ -715,7 +715,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3430 + 42 + 1 = 3473, the start of editor_copy_url in createCopyUrl.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3430L, 42L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_copy_number", "editor_copy_number", set);
     }
 
@@ -761,7 +761,7 @@ public final class EditorStringSupplier implements Function0 {
         ResourceItem res17 = new ResourceItem(zh, "composeResources/fendato.shared.generated.resources/values-zh/strings_editor.commonMain.cvr", 3377L, 39L);
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3473L, 35L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_copy_url", "editor_copy_url", set);
     }
 
@@ -806,7 +806,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 1983 + 48 + 1 = 2032, following editor_block_toggle_list.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 2032L, 47L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_block_voice_note", "editor_block_voice_note", set);
     }
 
@@ -852,7 +852,7 @@ public final class EditorStringSupplier implements Function0 {
         // editor_could_not_load_image_from_link begins at 3600.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3537L, 62L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_could_not_copy_link", "editor_could_not_copy_link", set);
     }
 
@@ -897,7 +897,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3600 + 97 + 1 = 3698, the start of editor_could_not_open_email.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3600L, 97L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_could_not_load_image_from_link", "editor_could_not_load_image_from_link", set);
     }
 
@@ -942,7 +942,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3698 + 63 + 1 = 3762, the start of editor_could_not_open_link.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3698L, 63L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_could_not_open_email", "editor_could_not_open_email", set);
     }
 
@@ -987,7 +987,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3762 + 62 + 1 = 3825, the start of editor_could_not_open_phone.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3762L, 62L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_could_not_open_link", "editor_could_not_open_link", set);
     }
 
@@ -1033,7 +1033,7 @@ public final class EditorStringSupplier implements Function0 {
         // default branch.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 1560L, 49L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_block_link_to_note", "editor_block_link_to_note", set);
     }
 
@@ -1078,7 +1078,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3825 + 63 + 1 = 3889, the start of editor_cover_image.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3825L, 63L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_could_not_open_phone", "editor_could_not_open_phone", set);
     }
 
@@ -1123,7 +1123,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3889 + 42 + 1 = 3932, the start of editor_create_new_note.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3889L, 42L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_cover_image", "editor_cover_image", set);
     }
 
@@ -1168,7 +1168,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3932 + 50 + 1 = 3983, the start of editor_current_date.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3932L, 50L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_create_new_note", "editor_create_new_note", set);
     }
 
@@ -1213,7 +1213,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 3983 + 43 + 1 = 4027, the start of editor_current_time.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 3983L, 43L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_current_date", "editor_current_date", set);
     }
 
@@ -1258,7 +1258,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 4027 + 43 + 1 = 4071, the start of editor_cut.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 4027L, 43L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_current_time", "editor_current_time", set);
     }
 
@@ -1303,7 +1303,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 4071 + 22 + 1 = 4094, the start of editor_database_in_note.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 4071L, 22L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_cut", "editor_cut", set);
     }
 
@@ -1348,7 +1348,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 4094 + 47 + 1 = 4142, the start of editor_date.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 4094L, 47L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_database_in_note", "editor_database_in_note", set);
     }
 
@@ -1393,7 +1393,7 @@ public final class EditorStringSupplier implements Function0 {
         // Default file: 4142 + 27 + 1 = 4170, the start of editor_deleted_bookmark.
         ResourceItem res18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_editor.commonMain.cvr", 4142L, 27L);
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_date", "editor_date", set);
     }
 
@@ -1424,7 +1424,7 @@ public final class EditorStringSupplier implements Function0 {
         Set pl = QualifierSets.of("pl");
         ResourceItem res11 = new ResourceItem(pl, "composeResources/fendato.shared.generated.resources/values-pl/strings_editor.commonMain.cvr", 4830L, 59L);
         // Same two-qualifier pt-PT set as in case 5 and createDeletedCredentials.
-        Set ptPT = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPT = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // pt-PT file: this entry runs 431 + 55 = 486, and editor_deleted_credentials starts at
         // 487.
         ResourceItem res12 = new ResourceItem(ptPT, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_editor.commonMain.cvr", 431L, 55L);
@@ -1444,7 +1444,7 @@ public final class EditorStringSupplier implements Function0 {
         // Nineteen items, with the pt-PT entry ahead of plain "pt", as in the other two keys that
         // have one.
         ResourceItem[] resourceItemArr = {res, res2, res3, res4, res5, res6, res7, res8, res9, res10, res11, res12, res13, res14, res15, res16, res17, res18, res19};
-        Set set = SetUtils.toSet(resourceItemArr);
+        Set set = SetUtils.setOf(resourceItemArr);
         return new StringResource("string:editor_deleted_bookmark", "editor_deleted_bookmark", set);
     }
 }

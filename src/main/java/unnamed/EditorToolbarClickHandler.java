@@ -213,7 +213,7 @@ public final class EditorToolbarClickHandler implements Function1 {
                 break;
             default:
                 // Any other ordinal is reported and the method returns null rather than Unit.
-                CoroutineErrors.unreachable();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
         }
         return Unit.INSTANCE;

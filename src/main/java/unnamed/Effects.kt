@@ -18,11 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 object Effects {
     @JvmStatic fun launchedEffect(block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer, key: Any?) =
         composeFor(composer) { LaunchedEffect(key, asSuspend(block)) }
-    @JvmStatic fun launchOnce(block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer, key: Any?) =
-        composeFor(composer) { LaunchedEffect(key, asSuspend(block)) }
     @JvmStatic fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer) =
-        composeFor(composer) { LaunchedEffect(key1, key2, asSuspend(block)) }
-    @JvmStatic fun launchOnChange(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer) =
         composeFor(composer) { LaunchedEffect(key1, key2, asSuspend(block)) }
     @JvmStatic fun disposableEffect(key: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer) =
         composeFor(composer) { DisposableEffect(key, effect) }

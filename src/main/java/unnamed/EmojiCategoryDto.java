@@ -16,7 +16,7 @@ public final class EmojiCategoryDto {
     static {
         FontResourceProvider provider = new FontResourceProvider((byte) 1);
         // Only emojis gets a lazily created serializer. The null entries belong to name and slug.
-        childSerializers = new Lazy[]{null, null, Toast2.lazyOf(LazyThreadSafetyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**

@@ -171,7 +171,7 @@ public abstract class EmojiPickerKt2 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
+                Modifier materialized = ComposeHelpers.resolveModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -181,7 +181,7 @@ public abstract class EmojiPickerKt2 {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, locals);
-                ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
+                ComposeRuntime.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 long accent = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ProgressIndicators.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
@@ -259,7 +259,7 @@ public abstract class EmojiPickerKt2 {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object cachedInteraction = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty
-                    ? ComposeSupport.interactionSource(composer)
+                    ? ComposeSupport.newInteractionSource(composer)
                     : cachedInteraction);
             LazyListState tabListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -282,7 +282,7 @@ public abstract class EmojiPickerKt2 {
             composer.startReplaceGroup(432717649);
             // One nested-scroll connection per category, created inside a replace group so the
             // number of remembered slots can follow the category count.
-            ArrayList pageConnections = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
+            ArrayList pageConnections = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
             for (String category : (List<String>) categories) {
                 pageConnections.add(ContentDefaults.rememberConnection(composer));
             }
@@ -311,7 +311,7 @@ public abstract class EmojiPickerKt2 {
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, outerModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -321,13 +321,13 @@ public abstract class EmojiPickerKt2 {
             }
             NodeUpdater.set(setPolicy, composer, outerPolicy);
             NodeUpdater.set(setLocals, composer, locals);
-            ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
+            Modifier columnMaterialized = ComposeHelpers.resolveModifier(composer, fillMaxSize);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -336,7 +336,7 @@ public abstract class EmojiPickerKt2 {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeRuntime.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(465509428);
             composer.endReplaceGroup();
@@ -354,7 +354,7 @@ public abstract class EmojiPickerKt2 {
                     MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier emptyMaterialized = ComposeHelpers.withLayoutModifierV(composer, emptyModifier);
+                    Modifier emptyMaterialized = ComposeHelpers.resolveModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -363,7 +363,7 @@ public abstract class EmojiPickerKt2 {
                     }
                     NodeUpdater.set(setPolicy, composer, emptyPolicy);
                     NodeUpdater.set(setLocals, composer, emptyLocals);
-                    ComposeRuntime.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, emptyMaterialized);
                     String noResults = StringResourcesKt.stringResource(
                             (StringResource) NoteSheetStrings.note_no_emojis_found.getValue(), composer, 0);
@@ -407,7 +407,7 @@ public abstract class EmojiPickerKt2 {
                 MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int pagerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier pagerMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
+                Modifier pagerMaterialized = ComposeHelpers.resolveModifier(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -416,7 +416,7 @@ public abstract class EmojiPickerKt2 {
                 }
                 NodeUpdater.set(setPolicy, composer, pagerPolicy);
                 NodeUpdater.set(setLocals, composer, pagerLocals);
-                ComposeRuntime.setKeyHash(pagerKeyHash, composer, setKeyHash, composer);
+                ComposeRuntime.updateCompositeKeyHash(pagerKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, pagerMaterialized);
                 Modifier pagerModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
                 ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(290810448,

@@ -82,7 +82,7 @@ class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var message: Any? = result
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     resId = attempt

@@ -25,7 +25,7 @@ public abstract class FavoriteLineUtils {
     public static final TweenSpec insertLineSpec;
 
     static {
-        insertLineSpec = SharedUtils.createDelayedSpec(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
+        insertLineSpec = SharedUtils.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
     }
 
     /**

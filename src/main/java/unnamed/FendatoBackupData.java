@@ -132,7 +132,7 @@ public final class FendatoBackupData {
         // throw null only keeps control from reaching the assignments. Examples: seen1 = 2 yields
         // version 1 and all lists empty, while seen1 = 3 keeps the version that was read.
         if (2 != (seen1 & 2)) {
-            MathUtil.checkMissingField(seen1, 2, FendatoBackupDataSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seen1, 2, FendatoBackupDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen1 & 1) == 0) {

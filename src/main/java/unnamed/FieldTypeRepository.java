@@ -51,7 +51,7 @@ public final class FieldTypeRepository {
                 break;
         }
 
-        CoroutineErrors.illegalArgument("Can't convert value to enum, unknown value: ".concat(result));
+        CoroutineErrors.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(result));
         return null;
     }
 

@@ -146,7 +146,7 @@ public abstract class FilterUtils {
         }
         // Item values come before selectOptions. On a case-insensitive clash the spelling found in
         // the data wins, and options no item uses still get an empty group.
-        ArrayList plusAll = CollectionUtils.plusAll(selected, selectOptions);
+        ArrayList plusAll = CollectionUtils.concatenate(selected, selectOptions);
 
         HashSet seenLower = new HashSet();
         ArrayList dedupedStrings = new ArrayList();
@@ -174,7 +174,7 @@ public abstract class FilterUtils {
                 if (!stringValues.isEmpty()) {
                     Iterator it8 = stringValues.iterator();
                     while (it8.hasNext()) {
-                        if (StringBytes.sameText((String) it8.next(), str2, true)) {
+                        if (StringBytes.stringsEqual((String) it8.next(), str2, true)) {
                             items6.add(obj6);
                             // Stops after the first matching value, so an item joins this group at
                             // most once.
@@ -223,7 +223,7 @@ public abstract class FilterUtils {
         Iterator<Object> iterator=cols.iterator();
         while (iterator.hasNext()) {
             ItemRef next=(ItemRef) iterator.next();
-            if (Strings.isEqual(Codes.keyOf(next), config.groupKey)) {
+            if (Strings.areEqual(Codes.keyOf(next), config.groupKey)) {
                 prop = next;
                 break;
             }
@@ -232,7 +232,7 @@ public abstract class FilterUtils {
             Iterator<Object> iterator2=cols.iterator();
             while (iterator2.hasNext()) {
                 ItemRef next2=(ItemRef) iterator2.next();
-                if (Strings.isEqual(next2, new PropertyColumn(CellAlignment.STATUS))) {
+                if (Strings.areEqual(next2, new PropertyColumn(CellAlignment.STATUS))) {
                     prop = next2;
                     break;
                 }
@@ -340,7 +340,7 @@ public abstract class FilterUtils {
                 extraIds.add(id);
             }
         }
-        return CollectionUtils.plusAll(extraIds, updated);
+        return CollectionUtils.concatenate(extraIds, updated);
     }
 
     /**
@@ -370,7 +370,7 @@ public abstract class FilterUtils {
                 Iterator it2 = tags.iterator();
                 while (it2.hasNext()) {
                     String tag = (String) it2.next();
-                    if (!StringBytes.sameText(tag, ((InputFilterOption) oldValue).name, true)) {
+                    if (!StringBytes.stringsEqual(tag, ((InputFilterOption) oldValue).name, true)) {
                         tagsTotal.add(tag);
                     }
                 }
@@ -448,7 +448,7 @@ public abstract class FilterUtils {
             // The date is rewritten only when the item's current bucket differs. An item on the
             // 14th moved to its own month keeps the 14th; moved to another month it takes that
             // month's first day.
-            if (!Strings.isEqual(bucket, keyDate)) {
+            if (!Strings.areEqual(bucket, keyDate)) {
                 return ItemUtils.withTimeRange(item, keyDate);
             }
         }
@@ -471,7 +471,7 @@ public abstract class FilterUtils {
                     // The offset is the ISO weekday minus one: 0 for Monday, 6 for Sunday.
                     int ordinal2 = DayOfWeekKt.getIsoDayNumber(calendarDate.getDayOfWeek()) - 1;
                     DateTimeUnit.Companion.getClass();
-                    calendarDate = FlowUtils.shiftDays(calendarDate, ordinal2, DateTimeUnit.Companion.getDAY());
+                    calendarDate = FlowUtils.plus(calendarDate, ordinal2, DateTimeUnit.Companion.getDAY());
                     break;
                 }
             case MONTH:
@@ -489,7 +489,7 @@ public abstract class FilterUtils {
      * Returns currentOrder itself when item equals target or is not in the list.
      */
     public static final List moveBefore(Object item, Object target, List currentOrder) {
-        if (Strings.isEqual(item, target) || !currentOrder.contains(item)) {
+        if (Strings.areEqual(item, target) || !currentOrder.contains(item)) {
             return currentOrder;
         }
         ArrayList withoutItem = CollectionUtils.minusElement(currentOrder, item);

@@ -54,7 +54,7 @@ public final class FlowMeasurePolicy extends PackedMeasurePolicy {
         }
         // An empty list gives a row height of 0.
         int max_height = maxElem != null ? maxElem : 0;
-        ArrayList placeables = new ArrayList(AppHelpers2.sizeOrDefault(measurables, 10));
+        ArrayList placeables = new ArrayList(AppHelpers2.collectionSizeOrDefault(measurables, 10));
         for (Measurable measurable : (List<Measurable>) measurables) {
             boolean boolValue = max_width_per_item >= 0 & max_height >= 0;
             if (!boolValue) {

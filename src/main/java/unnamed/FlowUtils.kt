@@ -23,7 +23,6 @@ object FlowUtils {
     @JvmStatic fun formatName(name: String, composer: Composer): String = name
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
-    @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp
     @JvmStatic fun checkUnit(unit: Long) = require(unit and 0xFF00000000L != 0L) { "Cannot perform operation for Unspecified type." }
     @JvmStatic fun create(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
     @JvmStatic fun <T> create(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
@@ -31,12 +30,7 @@ object FlowUtils {
     @JvmStatic fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     @JvmStatic fun <T> createLazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     @JvmStatic fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
-    @JvmStatic fun shiftMonths(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
-    @JvmStatic fun plusUnits(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
     @JvmStatic fun plus(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
-    @JvmStatic fun shift(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
-    @JvmStatic fun shiftDays(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
-    @JvmStatic fun addDays(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
     @JvmStatic fun minusUnits(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.minus(value, unit)
     @JvmStatic @Composable fun <T : Any> rememberSaveable(inputs: Array<out Any?>, init: () -> T): T = androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
 

@@ -16,11 +16,11 @@ public abstract class FontFamilies {
      * The five styles step up by one in all three arguments, from 13/19/11 for regular to 17/23/15
      * for extra bold.
      */
-    public static final FontSizes regularStyle = new FontSizes(WidgetUtils.packInt(13), WidgetUtils.packInt(19), WidgetUtils.packInt(11));
-    public static final FontSizes mediumStyle = new FontSizes(WidgetUtils.packInt(14), WidgetUtils.packInt(20), WidgetUtils.packInt(12));
-    public static final FontSizes semiBoldStyle = new FontSizes(WidgetUtils.packInt(15), WidgetUtils.packInt(21), WidgetUtils.packInt(13));
-    public static final FontSizes boldStyle = new FontSizes(WidgetUtils.packInt(16), WidgetUtils.packInt(22), WidgetUtils.packInt(14));
-    public static final FontSizes extraBoldStyle = new FontSizes(WidgetUtils.packInt(17), WidgetUtils.packInt(23), WidgetUtils.packInt(15));
+    public static final FontSizes regularStyle = new FontSizes(WidgetUtils.sp(13), WidgetUtils.sp(19), WidgetUtils.sp(11));
+    public static final FontSizes mediumStyle = new FontSizes(WidgetUtils.sp(14), WidgetUtils.sp(20), WidgetUtils.sp(12));
+    public static final FontSizes semiBoldStyle = new FontSizes(WidgetUtils.sp(15), WidgetUtils.sp(21), WidgetUtils.sp(13));
+    public static final FontSizes boldStyle = new FontSizes(WidgetUtils.sp(16), WidgetUtils.sp(22), WidgetUtils.sp(14));
+    public static final FontSizes extraBoldStyle = new FontSizes(WidgetUtils.sp(17), WidgetUtils.sp(23), WidgetUtils.sp(15));
 
     public static final ProvidableCompositionLocal regularFont;
     public static final ProvidableCompositionLocal boldFont;
@@ -28,21 +28,21 @@ public abstract class FontFamilies {
 
     static {
         // results unused
-        WidgetUtils.packInt(14);
-        WidgetUtils.packInt(20);
-        WidgetUtils.packInt(12);
-        WidgetUtils.packInt(15);
-        WidgetUtils.packInt(21);
-        WidgetUtils.packInt(13);
-        WidgetUtils.packInt(16);
-        WidgetUtils.packInt(22);
-        WidgetUtils.packInt(14);
-        WidgetUtils.packInt(17);
-        WidgetUtils.packInt(23);
-        WidgetUtils.packInt(15);
-        WidgetUtils.packInt(18);
-        WidgetUtils.packInt(24);
-        WidgetUtils.packInt(16);
+        WidgetUtils.sp(14);
+        WidgetUtils.sp(20);
+        WidgetUtils.sp(12);
+        WidgetUtils.sp(15);
+        WidgetUtils.sp(21);
+        WidgetUtils.sp(13);
+        WidgetUtils.sp(16);
+        WidgetUtils.sp(22);
+        WidgetUtils.sp(14);
+        WidgetUtils.sp(17);
+        WidgetUtils.sp(23);
+        WidgetUtils.sp(15);
+        WidgetUtils.sp(18);
+        WidgetUtils.sp(24);
+        WidgetUtils.sp(16);
         // The two locals differ only in the byte passed to their ScreenFactory, 28 for regular and
         // 29 for bold.
         ScreenFactory regularFactory = new ScreenFactory((byte) 28);
@@ -51,7 +51,7 @@ public abstract class FontFamilies {
         boldFont = CompositionLocalKt.staticCompositionLocalOf(boldFactory);
         // These are compared with Locale.getLanguage(), which returns lowercase codes, so entries
         // must be lowercase ISO language codes.
-        fallbackLanguages = SetUtils.toSet(new String[]{"vi", "ru", "uk"});
+        fallbackLanguages = SetUtils.setOf(new String[]{"vi", "ru", "uk"});
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class FontFamilies {
             default:
                 // Reached only for an option not listed above. It throws rather than returning
                 // null.
-                throw ShaderFactory.encodeFlags(125805875, composer, false);
+                throw ShaderFactory.unexpectedBranch(125805875, composer, false);
         }
         return defaultResolver;
     }

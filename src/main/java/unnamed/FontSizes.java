@@ -38,8 +38,8 @@ public final class FontSizes {
 
     @Override
     public final String toString() {
-        String a = LongBits.format(this.bodyLarge);
-        String b = LongBits.format(this.titleLarge);
-        return HashUtils.finishString(HashUtils.startBuilder("FendatoFontSizes(bodyLarge=", a, ", titleLarge=", b, ", labelSmall="), LongBits.format(this.labelSmall), ")");
+        String a = LongBits.describe(this.bodyLarge);
+        String b = LongBits.describe(this.titleLarge);
+        return HashUtils.finishString(HashUtils.startBuilder("FendatoFontSizes(bodyLarge=", a, ", titleLarge=", b, ", labelSmall="), LongBits.describe(this.labelSmall), ")");
     }
 }

@@ -13,15 +13,15 @@ public abstract class FormulaParser2 {
      * Holds only the two-character operators, which are matched before single characters. This way
      * ">=" is one token rather than ">" followed by "=".
      */
-    public static final List<String> operatorSymbols = CollectionHelpers.listOfArgs(new String[]{"==", "!=", ">=", "<="});
-    public static final List<BinaryOperator> comparisonOperators = CollectionHelpers.listOfArgs(new BinaryOperator[]{BinaryOperator.EQUALS, BinaryOperator.NOT_EQUALS, BinaryOperator.GREATER_OR_EQUAL, BinaryOperator.LESS_OR_EQUAL, BinaryOperator.GREATER, BinaryOperator.LESS});
+    public static final List<String> operatorSymbols = CollectionHelpers.listOf(new String[]{"==", "!=", ">=", "<="});
+    public static final List<BinaryOperator> comparisonOperators = CollectionHelpers.listOf(new BinaryOperator[]{BinaryOperator.EQUALS, BinaryOperator.NOT_EQUALS, BinaryOperator.GREATER_OR_EQUAL, BinaryOperator.LESS_OR_EQUAL, BinaryOperator.GREATER, BinaryOperator.LESS});
     public static final List<BinaryOperator> additiveOperators;
     public static final List<BinaryOperator> multiplicativeOperators;
 
     static {
         BinaryOperator[] binaryOperatorArr = {BinaryOperator.PLUS, BinaryOperator.MINUS};
-        additiveOperators = CollectionHelpers.listOfArgs(binaryOperatorArr);
-        multiplicativeOperators = CollectionHelpers.listOfArgs(new BinaryOperator[]{BinaryOperator.TIMES, BinaryOperator.DIVIDE});
+        additiveOperators = CollectionHelpers.listOf(binaryOperatorArr);
+        multiplicativeOperators = CollectionHelpers.listOf(new BinaryOperator[]{BinaryOperator.TIMES, BinaryOperator.DIVIDE});
     }
 
     public static final FormulaError createError(StringResource stringResource, Object... objArr) {
@@ -70,7 +70,7 @@ public abstract class FormulaParser2 {
                 Character nextChar;
                 // A number starts with a digit, or with a dot followed by a digit, so ".5" is a
                 // number and "." alone is not.
-                if (Character.isDigit(cCharAt) || (cCharAt == '.' && (nextChar = StringUtils.charOrNull(i + 1, source)) != null && Character.isDigit(nextChar.charValue()))) {
+                if (Character.isDigit(cCharAt) || (cCharAt == '.' && (nextChar = StringUtils.getOrNull(i + 1, source)) != null && Character.isDigit(nextChar.charValue()))) {
                     int i2 = i;
                     // Digits and dots are taken greedily, so "1.2.3" is read as one run, fails to
                     // parse and throws invalidNumber.
@@ -124,7 +124,7 @@ public abstract class FormulaParser2 {
                     arrayList.add(new SymbolToken(str));
                     i += 2;
                     continue;
-                } else if (StringUtils.containsChar("+-*/<>(),", cCharAt)) {
+                } else if (StringUtils.contains("+-*/<>(),", cCharAt)) {
                     arrayList.add(new SymbolToken(String.valueOf(cCharAt)));
                 } else {
                     throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unexpectedToken.getValue(), FormulaParser2.createError((StringResource) FormulaStrings.symbolTokenLabel.getValue(), String.valueOf(cCharAt))));
@@ -165,7 +165,7 @@ public abstract class FormulaParser2 {
         }
         // Any expression type not handled above ends in the unreachable path.
         if (!(expression instanceof FunctionCall)) {
-            CoroutineErrors.unreachable();
+            CoroutineErrors.throwNoWhenBranchMatched();
             return null;
         }
         Iterable<Expression> iterable = ((FunctionCall) expression).arguments;

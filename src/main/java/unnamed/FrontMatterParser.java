@@ -104,7 +104,7 @@ public final class FrontMatterParser {
                         }
                     } else {
                         if (valueNodeParseValue != null) {
-                            CoroutineErrors.unexpectedBranch();
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return null;
                         }
                         valueNodeParseValue = null;
@@ -215,7 +215,7 @@ public final class FrontMatterParser {
                 }
             }
             arrayList.add(sb.toString());
-            ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(AppHelpers2.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(AppHelpersKt.unquote(StringUtils.trim((String) it.next()).toString()));
@@ -270,7 +270,7 @@ public final class FrontMatterParser {
                 arrayList4.add(item);
             }
         }
-        ArrayList arrayList5 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList4, 10));
+        ArrayList arrayList5 = new ArrayList(AppHelpers2.collectionSizeOrDefault(arrayList4, 10));
         Iterator it3 = arrayList4.iterator();
         while (it3.hasNext()) {
             arrayList5.add(AppHelpersKt.unquote((String) it3.next()));

@@ -48,7 +48,7 @@ public abstract class FrontmatterUtils {
             }
         }
         // The map never starts below a capacity of 16, however few types remain after filtering.
-        int capacity = kotlin.collections.MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(filtered, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(filtered, 10));
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int size = filtered.size();
         int index = 0;
@@ -92,7 +92,7 @@ public abstract class FrontmatterUtils {
         if (propertyValue instanceof ListValue) {
             return ((ListValue) propertyValue).items;
         }
-        CoroutineErrors.unreachable();
+        CoroutineErrors.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -104,7 +104,7 @@ public abstract class FrontmatterUtils {
             // List items are joined with ", ", so a list and its scalar form read the same.
             return CollectionsKt2.joinToString(((ListValue) propertyValue).items, ", ", null, null, null, 62);
         }
-        CoroutineErrors.unreachable();
+        CoroutineErrors.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -113,11 +113,11 @@ public abstract class FrontmatterUtils {
      * are dropped. Order is kept. For example, ["#Work", "work ", " "] gives ["Work"].
      */
     public static final ArrayList normalizeTags(List list) {
-        ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             String trimmed = StringUtils.trim((String) iterator.next()).toString();
-            arrayList.add(ItemUtils.normalizeSpaces(StringUtils.removeLeadingChar(trimmed, "#")));
+            arrayList.add(ItemUtils.normalizeSpaces(StringUtils.removePrefix(trimmed, "#")));
         }
         ArrayList nonEmpty = new ArrayList();
         int size = arrayList.size();
@@ -157,7 +157,7 @@ public abstract class FrontmatterUtils {
         // Group 0 is the whole match. After dropping it, indexes 0 to 5 are year through second,
         // and absent optional groups become null.
         List drop = CollectionsKt2.drop(match.getGroupValues(), 1);
-        ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(drop, 10));
+        ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(drop, 10));
         Iterator it = drop.iterator();
         while (it.hasNext()) {
             arrayList.add(StringBytes.toIntOrNull((String) it.next()));

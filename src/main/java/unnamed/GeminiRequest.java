@@ -24,9 +24,9 @@ public final class GeminiRequest {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
         null,
-        Toast2.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 5)),
+        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 5)),
         null,
-        Toast2.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 6))
+        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 6))
     };
 
     public GeminiRequest(GeminiContent systemInstruction, List list, GenerationConfig generationConfig, List list2) {

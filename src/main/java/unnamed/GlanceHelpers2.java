@@ -89,12 +89,12 @@ public final class GlanceHelpers2 {
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState text = (MutableState) rememberedText;
-            ComposableLambda content = ComposeHelpers.rememberMutableState(587414879, new PasswordComposable(optionsState, text, store, (byte) 17), composer);
+            ComposableLambda content = ComposeHelpers.rememberComposableLambda(587414879, new PasswordComposable(optionsState, text, store, (byte) 17), composer);
             Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-549432613);
             ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) CredentialsStrings.credentials_generate_password.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    ComposeHelpers.rememberMutableState(-1360136349, new PasswordComposable(content, text, onResult, (byte) 18), composer),
+                    ComposeHelpers.rememberComposableLambda(-1360136349, new PasswordComposable(content, text, onResult, (byte) 18), composer),
                     composer, visibleBits | 0x180030, 48, 1976);
             composer.endReplaceGroup();
         } else {
@@ -139,7 +139,7 @@ public final class GlanceHelpers2 {
             entry.setValue(((IntHolder) entry.getValue()).value);
         }
         Map titleCounts = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(counts);
-        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(list, 10));
         LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (NoteMetadataEntity note : (List<NoteMetadataEntity>) list) {
             String title = StringUtils.trim(note.title).toString();
@@ -192,7 +192,7 @@ public final class GlanceHelpers2 {
             case WATCHED:
                 return (StringResource) DesignTokens2.tokenSb16.getValue();
             default:
-                CoroutineErrors.unreachable();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
         }
     }
@@ -209,7 +209,7 @@ public final class GlanceHelpers2 {
         String name = mapSettings.name;
         composer.startReplaceableGroup(353128033);
         Iterable entries = java.util.Arrays.asList(WatchlistView.values());
-        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(entries, 10));
         // The map capacity never drops below 16.
         LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (WatchlistView listType : (Iterable<WatchlistView>) entries) {

@@ -32,19 +32,13 @@ object HashSeeds {
 
     @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-    @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-    @JvmStatic fun toAlphaColor(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-    @JvmStatic fun scaleBrightness(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-    @JvmStatic fun mix(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-    @JvmStatic fun b(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
     @JvmStatic fun toColorString(color: Long): String = box(color).toString()
 
-    @JvmStatic fun describe(color: Long): String = box(color).toString()
 
     @JvmStatic fun red(color: Long): Float = box(color).red
 

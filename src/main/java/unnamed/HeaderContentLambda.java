@@ -55,7 +55,7 @@ public final class HeaderContentLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     androidx.glance.unit.ColorProvider textColor = WidgetColors.onSurfaceVariant(composer);
-                    ComposeUtilKt.text(title, scope.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, GlanceTextDecorations.of(2), null, 88), 1, composer, 3072, 0);
+                    ComposeUtilKt.text(title, scope.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor, LongBits.box(WidgetUtils.sp(17)), GlanceFontWeights.of(700), null, GlanceTextDecorations.of(2), null, 88), 1, composer, 3072, 0);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0, 0);
                     WidgetUtils.drawSpacerEnd(0, composer);
                 } else {
@@ -79,7 +79,7 @@ public final class HeaderContentLambda implements Function3 {
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;
                     androidx.glance.unit.ColorProvider textColor2 = WidgetColors.onSurface(composer2);
-                    ComposeUtilKt.text(title2, scope2.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor2, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, null, null, 120), 1, composer2, 3072, 0);
+                    ComposeUtilKt.text(title2, scope2.defaultWeight(GlanceModifier.Companion), GlanceTextStyles.of(textColor2, LongBits.box(WidgetUtils.sp(17)), GlanceFontWeights.of(700), null, null, null, 120), 1, composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

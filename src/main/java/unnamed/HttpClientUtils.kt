@@ -11,10 +11,7 @@ import io.ktor.http.isSuccess
 
 object HttpClientUtils {
     @JvmStatic fun isSuccessfulResponse(status: HttpStatusCode): Boolean = status.isSuccess()
-    @JvmStatic fun withScaledPadding(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun withSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-    @JvmStatic fun withSizeModifier(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun withEmptyPadding(modifier: Modifier): Modifier = modifier.fillMaxSize()
     @JvmStatic fun withEmptyInset(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

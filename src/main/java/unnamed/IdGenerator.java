@@ -58,7 +58,7 @@ public abstract class IdGenerator {
      * 0.5 turns 200 into 100.
      */
     public static long scaledDuration(float factor, long fade, long base) {
-        return WidgetUtils.packLongFloat(base, LongBits.extractFloat(fade) * factor);
+        return WidgetUtils.packTextUnit(base, LongBits.extractFloat(fade) * factor);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class IdGenerator {
     }
 
     public static kotlinx.datetime.LocalDate buildQuery(kotlinx.datetime.Clock clock, kotlinx.datetime.TimeZone zone) {
-        return ComposerUtils.toDateTime(clock.now(), zone).getDate();
+        return ComposerUtils.toLocalDateTime(clock.now(), zone).getDate();
     }
 
     public static Pair pairWithValue(int a, BoxChildSelector indexed) {

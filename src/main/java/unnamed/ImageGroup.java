@@ -21,7 +21,7 @@ public final class ImageGroup {
    }
 
    public final String toString() {
-      StringBuilder builder = ShaderFactory.buildSpaced((long)this.timestamp, "ImageGroup(monthYear=", this.monthYear, ", timestamp=");
+      StringBuilder builder = ShaderFactory.concatWithLong((long)this.timestamp, "ImageGroup(monthYear=", this.monthYear, ", timestamp=");
       builder.append(", blocks=");
       builder.append(this.blocks);
       builder.append(")");

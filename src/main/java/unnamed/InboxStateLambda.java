@@ -101,7 +101,7 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                     final String id = documentBlockEntity.blockId;
                     final long timestamp = documentBlockEntity.noteCreatedAt;
                     cache.put(id, documentBlockEntity.noteId);
-                    final LocalDate date = ComposerUtils.toZonedDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), TimeZone.Companion.currentSystemDefault()).getDate();
+                    final LocalDate date = ComposerUtils.toLocalDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), TimeZone.Companion.currentSystemDefault()).getDate();
                     // Group entries by the first day of their month
                     final String formatLocalDate = MapMergeDates.formatDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object value = linkedHashMap.get(formatLocalDate);

@@ -94,7 +94,7 @@ public final class ItemCardComposable implements Function3 {
             // The width is capped by $surfaceElevation, and the height fills its parent.
             Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, f, ChatPanelsKt.SmallSpacing), this.$surfaceElevation), 1.0f);
             RoundedCornerShape shape = ChatPanelsKt.IconSize;
-            Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
+            Modifier modifierWithShape = AnnotationUtils.clip(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
             Shape shapeKind = RectangleShapeKt.getRectangleShape();
             long j = this.$defaultSpacing;
             Modifier modifier3R2 = ComposeUtils.background(modifierWithShape, j, shapeKind);
@@ -177,7 +177,7 @@ public final class ItemCardComposable implements Function3 {
             // Pick: FieldStyle/ColorStop -> Haze's HazeStyle/HazeTint through HazeStyles.copyStyle/tint. Evidence:
             // NoteChatRenderer.renderNoteInput's first-commit line makes the same style (default style, accent, one
             // 45% tint, accent fallback) through copyStyle; mask 12 keeps blurRadius and noiseFactor, as copyStyle does.
-            dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(b5b.B(composer), j, CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint[]{HazeStyles.tint(HashSeeds.copyAlpha(j, 0.45f))}), HazeStyles.tint(j));
+            dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(b5b.B(composer), j, CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint[]{HazeStyles.tint(HashSeeds.copyWithAlpha(j, 0.45f))}), HazeStyles.tint(j));
             Modifier modifier3G = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
             float f4 = ChatPanelsKt.TitleSpacing;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
@@ -240,7 +240,7 @@ public final class ItemCardComposable implements Function3 {
             androidx.compose.foundation.layout.PaddingValues dockedPosition = Paddings.of(f7, 8.0f, f7, 8.0f);
             // The dp passed to the field is f3 plus 4.
             Dp dp2 = Dp2.box(f3 + 4.0f);
-            ComposableLambda clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2Panel(function0, (byte) 1), composer);
+            ComposableLambda clickHandlerD = ComposeHelpers.rememberComposableLambda(1360225111, new ScreenContent2Panel(function0, (byte) 1), composer);
             // Pick: PanelTextField.textField -> ShadowStyleKt.ShadowContent. NoteChatRenderer.renderNoteInput makes
             // this call as in3.a (same 37 values, same masks 384, 0x30c36000 = 818110464, 196608, 47), and the
             // first commit's TaskBoardScreen reads the in3.f/in3.a pair as ShadowStyleKt.padding/topBar; every

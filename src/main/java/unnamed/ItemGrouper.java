@@ -112,7 +112,7 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                     NoteMetadataEntity note = (NoteMetadataEntity) item;
                     // Trashed notes and notes whose title matches "Inbox" are left out of the
                     // grouped result. Pick: the deleted test reads trashedAt.
-                    if (note.trashedAt == null && !StringBytes.sameText(note.title, "Inbox", true)) {
+                    if (note.trashedAt == null && !StringBytes.stringsEqual(note.title, "Inbox", true)) {
                         visible.add(item);
                     }
                 }

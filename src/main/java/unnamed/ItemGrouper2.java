@@ -72,7 +72,7 @@ public final class ItemGrouper2 extends TaggedContinuation implements kotlin.jvm
                     ((List) group).add(repository.toAnnotation(record.blockDataJson));
                 }
                 // The initial capacity is the size of notes when it is known, otherwise 10.
-                ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.sizeOrDefault(notes, 10));
+                ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(notes, 10));
                 for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) notes) {
                     String id = note.noteId;
                     String title = note.title;

@@ -68,8 +68,8 @@ class ItemLoader(
             val reminderTime = calendarTask.reminderTimestamp ?: 0L
             // Whitespace is collapsed before cutting to 80 characters; text that is blank after
             // this shows the task label instead.
-            val trimmedText = StringUtils.truncate(80, WhitespaceSplitter.WHITESPACE.replace(calendarTask.text, " ").toString())
-            val displayText = if (StringUtils.isBlankText(trimmedText)) taskFallbackText else trimmedText
+            val trimmedText = StringUtils.takeFirst(80, WhitespaceSplitter.WHITESPACE.replace(calendarTask.text, " ").toString())
+            val displayText = if (StringUtils.isBlank(trimmedText)) taskFallbackText else trimmedText
             val dateTime = if (calendarTask.isAllDay) allDayText else dateFormatter.formatTime(reminderTime)
             val categoryName = calendarTask.categoryId?.let { bottomSheetPadding[it] }
             val d = calendarTask.targetDate
@@ -100,8 +100,8 @@ class ItemLoader(
         val singleItems = ArrayList<ConstructionContext>()
         for (nextList in singleTasks) {
             val n = nextList.reminderTimestamp ?: 0L
-            var text = StringUtils.truncate(80, WhitespaceSplitter.WHITESPACE.replace(nextList.text, " ").toString())
-            if (StringUtils.isBlankText(text)) {
+            var text = StringUtils.takeFirst(80, WhitespaceSplitter.WHITESPACE.replace(nextList.text, " ").toString())
+            if (StringUtils.isBlank(text)) {
                 text = taskFallbackText
             }
             // Pick: AppUtils2.extractReminderOffset -> reminderOf (EventReminderRules.kt: a task's all-day span, or null),
@@ -128,7 +128,7 @@ class ItemLoader(
         for (birthday in calendarEntities) {
             val birthdayTime = birthday.reminderTimestamp
 
-            val birthdayText = StringUtils.truncate(80, birthday.text)
+            val birthdayText = StringUtils.takeFirst(80, birthday.text)
             val birthdayDateText = suspendCoroutineUninterceptedOrReturn<String> { StatementWriterDates.formatDateRange(birthdayTime, birthday.allDay, dateFormatter, it) }
             birthdayItems.add(
                 ConstructionContext(
@@ -144,7 +144,7 @@ class ItemLoader(
         // sortedWith is stable, so items the comparator ties keep this order: birthdays, single
         // tasks, then recurring ones.
         val allItems = birthdayItems + (singleItems + destination)
-        val comparator = AnnotationUtils.entrySetOf<ConstructionContext>(
+        val comparator = AnnotationUtils.ofFunctions<ConstructionContext>(
             DispatchFunction9(16) as (ConstructionContext) -> Comparable<*>?, DispatchFunction9(17) as (ConstructionContext) -> Comparable<*>?,
             DispatchFunction9(18) as (ConstructionContext) -> Comparable<*>?, DispatchFunction9(19) as (ConstructionContext) -> Comparable<*>?
         )

@@ -615,7 +615,7 @@ public abstract class ItemUtils {
      * through StringBytes.sameText, passing true.
      */
     public static final boolean matchesField(String fieldName, String field, DatabaseFilter filter) {
-        return Intrinsics.areEqual(Codes.keyOf(filter.target), fieldName) && StringBytes.sameText(filter.tagName, field, true);
+        return Intrinsics.areEqual(Codes.keyOf(filter.target), fieldName) && StringBytes.stringsEqual(filter.tagName, field, true);
     }
 
     /**
@@ -972,7 +972,7 @@ public abstract class ItemUtils {
                     // StringBytes.sameText, so all spellings of one tag go at once.
                     newTags = new ArrayList<>();
                     for (Object tag : tags) {
-                        if (!StringBytes.sameText((String) tag, field, true)) {
+                        if (!StringBytes.stringsEqual((String) tag, field, true)) {
                             newTags.add(tag);
                         }
                     }
@@ -981,7 +981,7 @@ public abstract class ItemUtils {
                     for (String tag : (Iterable<String>) tags) {
                         // Every case variant of field is replaced, which can leave newValue in the
                         // list more than once. The pass below removes those repeats.
-                        if (StringBytes.sameText(tag, field, true)) {
+                        if (StringBytes.stringsEqual(tag, field, true)) {
                             tag = newValue;
                         }
                         replaced.add(tag);

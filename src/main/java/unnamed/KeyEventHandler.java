@@ -63,7 +63,7 @@ public final class KeyEventHandler implements Function1 {
                     // handled, so the key is swallowed without moving.
                     if (isKeyDown && event.isShiftPressed()) {
                         // Pick: SharedHelpers.toCursorMovement is KeyMoveMapper.moveForKey (the arrows' caret moves).
-                        CursorMotion cMovement = KeyMoveMapper.moveForKey(AnimationHelper.b(event.getKeyCode()));
+                        CursorMotion cMovement = KeyMoveMapper.moveForKey(AnimationHelper.keyFromCode(event.getKeyCode()));
                         if (cMovement != null) {
                             CaretPosition caret = editor.caretAfter(cMovement);
                             if (caret == null) {
@@ -79,7 +79,7 @@ public final class KeyEventHandler implements Function1 {
                     }
 
                     if (isKeyDown) {
-                        long keyCode = AnimationHelper.b(event.getKeyCode());
+                        long keyCode = AnimationHelper.keyFromCode(event.getKeyCode());
 
                         if (Keys.same(keyCode, Keys.ESCAPE)) {
                             editor.clearSelection();
@@ -130,7 +130,7 @@ public final class KeyEventHandler implements Function1 {
                         }
                     }
                 } else if (isKeyDown) {
-                    long keyCode = AnimationHelper.b(event.getKeyCode());
+                    long keyCode = AnimationHelper.keyFromCode(event.getKeyCode());
 
                     // With the modifier held, these eight keys skip every action below and go
                     // straight to the fallback.
@@ -158,7 +158,7 @@ public final class KeyEventHandler implements Function1 {
                         if (!Keys.same(keyCode, Keys.MOVE_HOME) && !Keys.same(keyCode, Keys.MOVE_END)) {
                             editor.clearSelection();
                         } else if (event.isShiftPressed()) {
-                            boolean isDown = Keys.same(AnimationHelper.b(event.getKeyCode()), Keys.MOVE_END);
+                            boolean isDown = Keys.same(AnimationHelper.keyFromCode(event.getKeyCode()), Keys.MOVE_END);
                             List list = editor.getBlockIds();
                             // Picks the block at one end of the list. In the down direction the
                             // caret lands at that block's length, or at 0 when the tracker has no

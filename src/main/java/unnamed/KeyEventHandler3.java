@@ -90,7 +90,7 @@ public final class KeyEventHandler3 implements Function1 {
             if (isConfirmKey != 0) {
                 if (keyDown != 0) {
                     // An index outside the list yields null, so nothing is clicked.
-                    SuggestionItem item = (SuggestionItem) CollectionsKt2.elementAtOrNull(indexState.getIntValue(), items);
+                    SuggestionItem item = (SuggestionItem) CollectionsKt2.getOrNull(indexState.getIntValue(), items);
                     if (item != null) {
                         Function0 action = item.onClick;
                         if (action != null) {

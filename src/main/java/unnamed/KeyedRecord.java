@@ -38,7 +38,7 @@ public final class KeyedRecord implements ChecklistEntry {
      */
     public KeyedRecord(int seen0, String key, List fields, int indentationLevel) {
         if (7 != (seen0 & 7)) {
-            MathUtil.checkMissingFields(seen0, 7, RecordSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seen0, 7, RecordSerializer.INSTANCE.getDescriptor());
             // Guarantees the constructor never returns if the missing-field check itself returns.
             throw null;
         }

@@ -12,7 +12,7 @@ public final class LabelPair {
 
     public LabelPair(int seen, String label, String value) {
         if (3 != (seen & 3)) {
-            MathUtil.checkMissingFields(seen, 3, LabelPairSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seen, 3, LabelPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -35,7 +35,7 @@ public final class LabelledIcon implements Function2 {
                 // Each branch has its own group key, so switching between text and icon replaces
                 // the group instead of reusing its slots.
                 composer.startReplaceGroup(1917052345);
-                long packLongFloat = WidgetUtils.packLongFloat(4294967296L, size * 0.46f);
+                long packLongFloat = WidgetUtils.packTextUnit(4294967296L, size * 0.46f);
                 TextUnit fontSize = LongBits.box(packLongFloat);
                 ComposeUtilKt.RenderHeaderRow(text, null, GlanceTextStyles.of(WidgetColors.onSurface(composer), fontSize, null, null, null, null, 124), 0, composer, 0, 10);
                 composer.endReplaceGroup();
@@ -44,7 +44,7 @@ public final class LabelledIcon implements Function2 {
                 AndroidResourceImageProvider painter = new AndroidResourceImageProvider(this.iconRes);
                 GlanceModifier modifier = GlanceModifier.Companion;
                 TintColorFilterParams tint = new TintColorFilterParams(WidgetColors.onSurface(composer));
-                ComposerUtils.drawIcon(painter, null, SizeModifiers.size(modifier, size * 0.46f), 0, new ColorFilter(tint), composer, 32816, 8);
+                ComposerUtils.renderIconButton(painter, null, SizeModifiers.size(modifier, size * 0.46f), 0, new ColorFilter(tint), composer, 32816, 8);
                 composer.endReplaceGroup();
             }
         } else {

@@ -276,7 +276,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             } else {
                 // Only HomeFolderKey and HomeNoteKey are handled; any other entry type throws.
                 if (!(entry instanceof HomeNoteKey)) {
-                    throw ShaderFactory.branchError(-1766097385, composer, false);
+                    throw ShaderFactory.unexpectedBranch(-1766097385, composer, false);
                 }
                 composer.startReplaceGroup(-1765999397);
                 HomeNoteKey noteEntry = (HomeNoteKey) entry;

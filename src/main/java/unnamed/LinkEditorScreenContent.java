@@ -121,7 +121,7 @@ public final class LinkEditorScreenContent implements Function2 {
                     // The inner variant 1 instance receives the same captured values, so both
                     // levels share one consumer, provider and state holders.
                     AppUiUtils.ContentHolder(onConsumerEvent, itemProvider,
-                            ComposableLambdas.rememberLambda(-1126411136,
+                            ComposableLambdas.rememberComposableLambda(-1126411136,
                             new LinkEditorScreenContent(annotationItem, mapController, str, str2, textStyle2, z, focusRequesterHelper, mapConsumer, itemProvider, this.items, this.dataFactory, this.footer, this.focusRequest, this.entries, this.counter, this.onDismiss,
                             this.indexState, this.queryState), composer), composer, 448, 0);
                 } else {

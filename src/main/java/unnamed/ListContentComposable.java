@@ -48,7 +48,7 @@ public final class ListContentComposable implements Function3 {
                     for (Object item : list) {
                         String str = (String) item;
                         // Emits one layout per label, in list order.
-                        androidx.glance.layout.BoxKt.Box(scope.defaultWeight(GlanceModifier.Companion), Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(342779760, new ContentLambda15(str, (byte) 3), composer2), composer2, 384, 0);
+                        androidx.glance.layout.BoxKt.Box(scope.defaultWeight(GlanceModifier.Companion), Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(342779760, new ContentLambda15(str, (byte) 3), composer2), composer2, 384, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

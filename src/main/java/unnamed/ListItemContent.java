@@ -169,11 +169,11 @@ public final class ListItemContent implements Function2 {
 
          NodeUpdater.set(setPolicy, composer, rowPolicy);
          NodeUpdater.set(setLocals, composer, rowLocals);
-         ComposeRuntime.setKeyHash(rowKey, composer, setKeyHash, composer);
+         ComposeRuntime.updateCompositeKeyHash(rowKey, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          ListItemBody body = new ListItemBody(this.enabled, this.shape, this.subtitle, this.fontSize, this.lineHeight,
                this.fontFamily, this.fontWeight, this.testTag, this.onDismiss, this.selected);
-         ComposableLambda bodyContent = ComposableLambdas.rememberMutableState(1892313687, body, composer);
+         ComposableLambda bodyContent = ComposableLambdas.rememberComposableLambda(1892313687, body, composer);
          Function0 localAction;
          // The local value is read only when hasSubtitle is set. It can still be null, and then
          // the body renders without the wrapping column.
@@ -207,7 +207,7 @@ public final class ListItemContent implements Function2 {
 
             NodeUpdater.set(setPolicy, composer, actionPolicy);
             NodeUpdater.set(setLocals, composer, actionLocals);
-            ComposeRuntime.setKeyHash(actionKey, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(actionKey, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, actionModifier);
             LocalContentColor2.render(localAction, this.fontFamily, this.fontWeight, this.lineHeight, this.fontSize,
                   composer, 0);
@@ -245,7 +245,7 @@ public final class ListItemContent implements Function2 {
 
             NodeUpdater.set(setPolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            ComposeRuntime.setKeyHash(titleKey, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(titleKey, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             // Pick: ItemTitle.render is ShadowStyleKt.ShadowLabelRow: ShadowStyleKt builds the 42-argument body whose
             // arguments 19-27 are ShadowContent's text group, SliderContent passes those nine here, and ShadowLabelRow
@@ -288,7 +288,7 @@ public final class ListItemContent implements Function2 {
             // Pick: centeredAlignment (TitlePlacement.Center branch) read as Alignment.Center.
             Modifier centered = boxScope.align(base, Alignment.Companion.getCenter());
             centered = SizeModifiers.fillMaxWidth(centered, 1.0F);
-            Modifier centeredPadded = PaddingModifiers.paddingDefaults(this.spacing, 0.0F, 2, centered);
+            Modifier centeredPadded = PaddingModifiers.paddingSymmetricDefault(this.spacing, 0.0F, 2, centered);
             ShadowStyleKt.ShadowLabelRow(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, centeredPadded,
                   composer, 0, 0);

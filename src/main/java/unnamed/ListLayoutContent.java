@@ -43,7 +43,7 @@ public final class ListLayoutContent implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set on the stored changed flags before they are passed on; obj2 is
         // only checked to be an Integer.
-        ComposeHelpers3Details.renderStackedItems(this.items, this.paddingStart, this.paddingEnd, this.spacing, this.modifier, this.itemContent, this.clickHandler, (Composer) obj, ComposerUtils.changedFlags(this.changed | 1), this.defaultsMask);
+        ComposeHelpers3Details.renderStackedItems(this.items, this.paddingStart, this.paddingEnd, this.spacing, this.modifier, this.itemContent, this.clickHandler, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ListOffsetAction implements Function2 {
       Composer comp = (Composer)composer;
       ((Number)changed).intValue();
       // The lowest bit is always set before conversion, whatever was captured.
-      int flags = ComposerUtils.toChangedFlags(this.changedFlags | 1);
+      int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       SharedUtils.renderChipRow(this.items, this.selectedIndex, this.onSelected, this.offsetX, this.offsetY, this.radius, comp, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -26,27 +26,19 @@ object LongBits {
         return type or (textUnit.value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
-    @JvmStatic fun type(packed: Long): Long = packed and 0xFF00000000L
 
     @JvmStatic fun unpackType(packed: Long): Long = packed and 0xFF00000000L
 
-    @JvmStatic fun bitsOf(packed: Long): Long = packed and 0xFF00000000L
 
-    @JvmStatic fun value(packed: Long): Float = Float.fromBits(packed.toInt())
 
-    @JvmStatic fun unpackValue(packed: Long): Float = Float.fromBits(packed.toInt())
 
-    @JvmStatic fun floatOf(packed: Long): Float = Float.fromBits(packed.toInt())
 
     @JvmStatic fun extractFloat(packed: Long): Float = Float.fromBits(packed.toInt())
 
-    @JvmStatic fun toFloat(packed: Long): Float = Float.fromBits(packed.toInt())
 
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
 
-    @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
 
-    @JvmStatic fun format(packed: Long): String = box(packed).toString()
 
     @JvmStatic fun describe(packed: Long): String = box(packed).toString()
 }

@@ -81,7 +81,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 }
                 startedHolder.element = true;
                 // The job is kept in jobHolder so the ordinal-3 branch can cancel it.
-                jobHolder.value = ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(activity), null, null, new LockSchedule(
+                jobHolder.value = ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(activity), null, null, new LockSchedule(
                         delay, syncManagerLazy, this.lockLazy, null, (byte) 3), 3);
                 return;
             case 3:
@@ -97,7 +97,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                     reconcileJob.cancel(null);
                 }
                 value2.reconcileJob = null;
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(activity), Dispatchers.getIO(), null, new ActivityInitCoroutine(activity, null, (byte) 1), 2);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(activity), Dispatchers.getIO(), null, new ActivityInitCoroutine(activity, null, (byte) 1), 2);
                 return;
             case 4:
                 WindowController windowController = activity.systemUnlockPrompt;

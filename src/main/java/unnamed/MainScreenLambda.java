@@ -57,7 +57,7 @@ public final class MainScreenLambda implements Function2 {
                 } else {
                     // Nests variant 1 inside the surface, so the screen content always sits on
                     // this full-size background.
-                    MaterialSurface.Surface(SizeModifiers.FULL, null, Color2.defaultColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(705179003, new MainScreenLambda(mainActivity, str, (byte) 1), composer), composer, 12583302, 122);
+                    MaterialSurface.Surface(SizeModifiers.FULL, null, Color2.defaultColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberComposableLambda(705179003, new MainScreenLambda(mainActivity, str, (byte) 1), composer), composer, 12583302, 122);
                 }
                 return unit;
             case 1:
@@ -185,7 +185,7 @@ public final class MainScreenLambda implements Function2 {
                     languageTag.getClass();
                     // Pick: MainScreenContent (in no file) is DatePickerContent kind 1: its one 13-argument constructor takes these values
                     // in this order, and its kind-1 body is the activity's content (MainActivityCallbacks, ActivityAction kind 14).
-                    LocaleScope.provide(languageTag, ComposeHelpers.rememberMutableState(-811896850, new DatePickerContent(this.text, mainActivity2, zipLauncher, markdownLauncher, mutableState2H, mutableState2H2, mutableState2H3, archiveLauncher, resultLauncher, pdfLauncher, mutableState2, mutableState22, mutableState23), composer2), composer2, 48);
+                    LocaleScope.provide(languageTag, ComposeHelpers.rememberComposableLambda(-811896850, new DatePickerContent(this.text, mainActivity2, zipLauncher, markdownLauncher, mutableState2H, mutableState2H2, mutableState2H3, archiveLauncher, resultLauncher, pdfLauncher, mutableState2, mutableState22, mutableState23), composer2), composer2, 48);
                     UpdateNotifier value = (UpdateNotifier) mainActivity2.secondLazy.getValue();
                     boolean zL = composer2.changedInstance(value);
                     Object startCallback = composer2.rememberedValue();
@@ -205,7 +205,7 @@ public final class MainScreenLambda implements Function2 {
                     // full screen.
                     if (((Boolean) ComposeUtilKt.rememberStateValue(jobBoundFlow, jobBoundFlow.getValue(), composer2, 0, 0).getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1314567616);
-                        BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FULL, SchemeColors.overlay((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer2, 0);
+                        BoxKt.Box(ComposeLayoutHelper.background(SizeModifiers.FULL, SchemeColors.overlay((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         // The empty group keeps a distinct key for the non-busy branch, so the
@@ -266,7 +266,7 @@ public final class MainScreenLambda implements Function2 {
                             break;
                         default:
                             // Reached only if TimeFormat gains a value not handled above.
-                            CoroutineErrors.noWhenBranchMatched();
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return null;
                     }
                     // If parsing the stored first day gives no value, the activity's items value
@@ -305,7 +305,7 @@ public final class MainScreenLambda implements Function2 {
 
                         default -> throw IdGenerator.encodeFlags(-579762292, composer3, false);
                     };
-                    AppTheme.apply(darkTheme, safeGetEnum, safeGetEnum2, AppTheme.buildSettingsState((FeatureOwner) mainActivity.preferencesLazy.getValue(), composer3), booleanValue, dayOfWeek2A, ((Number) ComposeUtilKt.observeState(mainActivity.getNavigator().interfaceScalePercent, composer3).getValue()).intValue(), ComposeHelpers.rememberMutableState(-1705551882, new MainScreenLambda(mainActivity, str, (byte) 0), composer3), composer3, 12587008, 0);
+                    AppTheme.apply(darkTheme, safeGetEnum, safeGetEnum2, AppTheme.buildSettingsState((FeatureOwner) mainActivity.preferencesLazy.getValue(), composer3), booleanValue, dayOfWeek2A, ((Number) ComposeUtilKt.observeState(mainActivity.getNavigator().interfaceScalePercent, composer3).getValue()).intValue(), ComposeHelpers.rememberComposableLambda(-1705551882, new MainScreenLambda(mainActivity, str, (byte) 0), composer3), composer3, 12587008, 0);
                 }
                 return unit;
         }

@@ -45,7 +45,7 @@ public final class ManualSyncObserver implements Observer {
                         }
                     }
                 }
-                ArrayList states = new ArrayList(AppHelpers2.sizeOrDefault(workInfoList, 10));
+                ArrayList states = new ArrayList(AppHelpers2.collectionSizeOrDefault(workInfoList, 10));
                 for (Object entry : workInfoList) {
                     states.add(((WorkInfo) entry).getState());
                 }

@@ -66,7 +66,7 @@ public final class MapMergeMedia {
         // produce entries to add.
         for (NoteTask source : (List<NoteTask>) sources) {
             Iterable names = (Iterable) source.paths;
-            ArrayList candidates = new ArrayList<>(AppHelpers2.sizeOrDefault(names, 10));
+            ArrayList candidates = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(names, 10));
             for (String name : (Iterable<String>) names) {
                 // Each name gets its target id from idsByName and its own PendingUpload. A name
                 // listed twice in one source and not yet linked is therefore added twice.

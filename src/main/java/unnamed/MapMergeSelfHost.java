@@ -127,7 +127,7 @@ public abstract class MapMergeSelfHost {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            ProgressIndicators.circular(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.circular(null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public abstract class MapMergeSelfHost {
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = m26.c0(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), CornerShapes.rounded(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier rowModifier = AppUiKt.paddingAll(ComposeHelpers.background(clipped, Color2.b(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), h13.i), 14.0F);
+            Modifier rowModifier = AppUiKt.paddingAll(ComposeHelpers.background(clipped, Color2.copy(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), h13.i), 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public abstract class MapMergeSelfHost {
             s74.U(setModifier, composer, nodeModifier);
             Modifier cardShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(cardShape, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), h13.i), 16.0F,
+            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(cardShape, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), h13.i), 16.0F,
                     18.0F);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -444,11 +444,11 @@ public abstract class MapMergeSelfHost {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle bulletStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Text.Text("\u2022", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text("\u2022", null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             TextStyle textStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+            long textColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             Text.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe, 0, 131064);
             composer.endNode();
@@ -608,7 +608,7 @@ public abstract class MapMergeSelfHost {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             String copiedMessage = AppHelpersKt.stringResource((StringResource) TextKeys.IconJUpper.getValue(), composer, 0);
-            Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
+            Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F)), Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -789,12 +789,12 @@ public abstract class MapMergeSelfHost {
                 s74.U(setModifier, composer, rowModifier);
                 Modifier indicatorModifier = SizeModifiers.size(base, 16.0F);
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                ProgressIndicators.circular(indicatorModifier, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
+                ProgressIndicators.circular(indicatorModifier, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
                         56);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 String testingText = AppHelpersKt.stringResource((StringResource) TextKeys.IconIUpper.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                Text.Text(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
+                Text.Text(testingText, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -861,7 +861,7 @@ public abstract class MapMergeSelfHost {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+            Text.Text(text, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();

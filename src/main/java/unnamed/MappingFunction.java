@@ -105,7 +105,7 @@ public final class MappingFunction implements Function1 {
                         // parsed in base 10.
                         obj2 = calendarDate.getYear();
                     } else {
-                        String date = StringUtils.sliceFrom(4, mediaItem.yearText);
+                        String date = StringUtils.takeFirst(4, mediaItem.yearText);
                         obj2 = StringBytes.parseRadix(10, date);
                     }
                 }
@@ -182,7 +182,7 @@ public final class MappingFunction implements Function1 {
                 return unitResult;
             case 25: {
                 ((AnimatedContentTransitionScope)p0).getClass();
-                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 90, null, 4)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(90, 0, null, 6)));
+                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.tween(220, 90, null, 4)), ComposeInternal.fadeOut(SharedUtils.tween(90, 0, null, 6)));
             }
             case 26: {
                 JsonBuilder flags = (JsonBuilder)p0;

@@ -63,7 +63,7 @@ public final class MarkdownFileSaver implements Function1 {
                                 byte[] bytes = (str != null ? str : "").getBytes(charset);
                                 openOutputStream.write(bytes);
                             } catch (Throwable th) {
-                                ComposeHelpers.closeFinally(openOutputStream, th);
+                                ComposeHelpers.closeQuietly(openOutputStream, th);
                                 throw th;
                             }
                             openOutputStream.close();
@@ -83,7 +83,7 @@ public final class MarkdownFileSaver implements Function1 {
                 // Both the Uri and the current state are required; if either is null, nothing is
                 // scheduled.
                 if (uri2 != null && markdownState2 != null) {
-                    LifecycleCoroutineScope scope = WidgetUtils.getOrCreateStateHolder(this.this$0);
+                    LifecycleCoroutineScope scope = WidgetUtils.lifecycleScopeOf(this.this$0);
                     // The state read here is passed to the task, so later changes to the flow do
                     // not affect this save.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendTask4(this.$context, uri2, this.this$0, markdownState2, null, (byte) 8), 2);

@@ -21,13 +21,13 @@ public abstract class MarkdownFormatter {
             }
             else if (text.charAt(i) == '=') {
                 // a '=' next to another '=' would form a highlight marker
-                final Character previous = StringUtils.charAtOrNull(i - 1, text);
+                final Character previous = StringUtils.getOrNull(i - 1, text);
                 // At either end of the text the missing neighbour does not count as '='.
                 if (previous != null && previous.charValue() == '=') {
                     builder.append("\\");
                 }
                 else {
-                    final Character next = StringUtils.charAtOrNull(i + 1, text);
+                    final Character next = StringUtils.getOrNull(i + 1, text);
                     if (next != null && next.charValue() == '=') {
                         builder.append("\\");
                     }
@@ -80,7 +80,7 @@ public abstract class MarkdownFormatter {
             }
             // extend the run while the line goes on and the style stays the same
             int end = start;
-            while (end < s.length() && s.charAt(end) != '\n' && Strings.equal(array[end], array[start])) {
+            while (end < s.length() && s.charAt(end) != '\n' && Strings.areEqual(array[end], array[start])) {
                 ++end;
             }
             final String substring = s.substring(start, end);

@@ -143,7 +143,7 @@ public final class MarkdownRenderer {
         String rendered = renderNode(annotationItem, str);
         String indent = ShaderFactory.concat2(str3, StringBytes.repeat(str2.length(), " "));
         Iterable lines = StringUtils.split(rendered, new char[]{'\n'});
-        ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(lines, 10));
+        ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(lines, 10));
         int i = 0;
         for (Object obj : lines) {
             int i2 = i + 1;

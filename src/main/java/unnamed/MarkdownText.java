@@ -37,7 +37,7 @@ public abstract class MarkdownText {
             String str = null;
             // A backslash before ASCII punctuation that is not itself literal yields just that
             // character: "\*" becomes "*". A backslash before anything else is kept.
-            if (matches && styledCharacter2 != null && !styledCharacter2.isLiteral && StringUtils.containsChar("!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~", styledCharacter2.character)) {
+            if (matches && styledCharacter2 != null && !styledCharacter2.isLiteral && StringUtils.contains("!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~", styledCharacter2.character)) {
                 arrayList2.add(StyledCharacter.copy(styledCharacter2, null, 3));
                 i += 2;
                 continue;
@@ -233,7 +233,7 @@ public abstract class MarkdownText {
                     arrayList.remove(arrayList.size() - 1);
                 }
                 String text2 = toText(content);
-                String target = StringUtils.trim(StringUtils.stripFrom(StringUtils.stripFrom(text2, '|'), '#')).toString();
+                String target = StringUtils.trim(StringUtils.substringBefore(StringUtils.substringBefore(text2, '|'), '#')).toString();
                 String s = StringUtils.trim(StringUtils.replaceChar('|', text2, "")).toString();
                 String str = s.length() > 0 ? s : null;
                 // An image prefix ('!') shows the link target rather than its label.
@@ -243,7 +243,7 @@ public abstract class MarkdownText {
                 } else if (target.length() > 0) {
                     label = target;
                 } else {
-                    label = StringUtils.stripPrefix(StringUtils.trim(text2).toString(), "#");
+                    label = StringUtils.removePrefix(StringUtils.trim(text2).toString(), "#");
                 }
                 for (int i10 = 0; i10 < label.length(); i10++) {
                     // matchBracket only returns non-empty content, so firstOrNull is never null
@@ -278,7 +278,7 @@ public abstract class MarkdownText {
      * Produces exactly one char per element, so string indices equal list indices.
      */
     public static final String toText(List list) {
-        ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(Character.valueOf(((StyledCharacter) it.next()).character));

@@ -30,7 +30,7 @@ public final class MatchingTransform implements Function1 {
                 DatabaseBlock block = (DatabaseBlock) value;
                 block.getClass();
                 Iterable colors = block.colorRules;
-                ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(colors, 10));
+                ArrayList transformed = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(colors, 10));
                 for (Attributes color : (Iterable<Attributes>) colors) {
                     // Every matching entry is transformed, not just the first; the others keep
                     // their position and order.
@@ -55,7 +55,7 @@ public final class MatchingTransform implements Function1 {
                 ViewConfig config = (ViewConfig) value;
                 config.getClass();
                 Iterable filters = config.filters;
-                ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(filters, 10));
+                ArrayList transformed = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(filters, 10));
                 for (DatabaseFilter filter : (Iterable<DatabaseFilter>) filters) {
                     if (ObjectEquality.areEqual(filter.id, id)) {
                         filter = (DatabaseFilter) transform.invoke(filter);
@@ -71,7 +71,7 @@ public final class MatchingTransform implements Function1 {
                 id.getClass();
                 // The entries are the block's views.
                 Iterable views = block.views;
-                ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(views, 10));
+                ArrayList transformed = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(views, 10));
                 for (WatchlistViewSettings view : (Iterable<WatchlistViewSettings>) views) {
                     if (ObjectEquality.areEqual(view.id, id)) {
                         view = (WatchlistViewSettings) transform.invoke(view);

@@ -13,20 +13,9 @@ import kotlin.coroutines.CoroutineContext
 
 object MathUtil {
     @JvmStatic fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
-    @JvmStatic fun throwMissingField(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
-    @JvmStatic fun reportMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
-    @JvmStatic fun checkMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
-    @JvmStatic fun checkMissingField(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
-    @JvmStatic fun missingField(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
-    @JvmStatic fun throwMissing(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
-    @JvmStatic fun J(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun stringResource(id: Int, formatArgs: Array<out Any?>, composer: Composer): String =
-        composeFor(composer) { LocalContext.current.getString(id, *formatArgs) }
-    @JvmStatic fun stringResource2(id: Int, formatArgs: Array<out Any?>, composer: Composer): String =
-        composeFor(composer) { LocalContext.current.getString(id, *formatArgs) }
-    @JvmStatic fun resolveString(id: Int, formatArgs: Array<out Any?>, composer: Composer): String =
         composeFor(composer) { LocalContext.current.getString(id, *formatArgs) }
     @JvmStatic fun frameClock(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
     @JvmStatic @Composable fun handleBack(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)

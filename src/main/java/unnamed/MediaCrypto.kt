@@ -19,7 +19,7 @@ class MediaCrypto internal constructor(internal val client: SodiumCrypto) {
 
     companion object {
         fun buildMediaKey(name: String, version: Int, revision: Int): ByteArray {
-            return StringBytes.toByteArray("acme-vault:v1:media:$name:$version:$revision")
+            return StringBytes.encodeToBytes("acme-vault:v1:media:$name:$version:$revision")
         }
     }
 
@@ -27,7 +27,7 @@ class MediaCrypto internal constructor(internal val client: SodiumCrypto) {
         // Separate subkey ids and contexts keep media ids and media keys independent under one
         // master key.
         val subKey = client.deriveSubKey(masterKey, 2, "mediaids", 32)
-        val bytes = StringBytes.toByteArray(id)
+        val bytes = StringBytes.encodeToBytes(id)
         // A keyed hash means the id can't be recomputed without the master key.
         val hash = client.genericHash(bytes, subKey, 16) as ByteArray
         return "media_" + SetUtils.encodeTruncated(hash, DatabaseQuery(20) as Function1<Byte, CharSequence>, 30)
@@ -35,7 +35,7 @@ class MediaCrypto internal constructor(internal val client: SodiumCrypto) {
 
     suspend fun mediaKey(id: String, masterKey: ByteArray): ByteArray {
         val subKey = client.deriveSubKey(masterKey, 3, "mediakey", 32)
-        val bytes = StringBytes.toByteArray(id)
+        val bytes = StringBytes.encodeToBytes(id)
         return client.genericHash(bytes, subKey, 32)
     }
 }

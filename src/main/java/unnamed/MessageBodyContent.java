@@ -49,7 +49,7 @@ public final class MessageBodyContent implements Function2 {
                     // has its own replace group key.
                     if (checklistWidgetState.lines.isEmpty()) {
                         composer.startReplaceGroup(818587403);
-                        GlanceLayouts.column(ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxSize(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
+                        GlanceLayouts.column(ComposeUtils.clickable(PaddingModifiers.padding(SizeModifiers.fillMaxSize(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(819040530);
@@ -60,7 +60,7 @@ public final class MessageBodyContent implements Function2 {
                     // The fade and the title row are emitted after the body in both branches.
                     UiHelpers.renderTopFade(NoteWidgetComponentsKt.SectionPadding, null, composer, 6, 2);
                     float defaultSpacing = WidgetSpacing.DEFAULT;
-                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), GlanceTextStyles.of(WidgetColors.onSurface(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
+                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.clickable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), GlanceTextStyles.of(WidgetColors.onSurface(composer), LongBits.box(WidgetUtils.sp(14)), null, null, null, null, 124), 1, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,14 +68,14 @@ public final class MessageBodyContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The incoming int is only null-checked; a fixed value from ComposerUtils.toDp(9)
+                // The incoming int is only null-checked; a fixed value from ComposerUtils.updateChangedFlags(9)
                 // is passed instead.
-                NoteWidgetComponentsKt.ShowSelectionRow(checklistWidgetState, modifier, dp, composer2, ComposerUtils.toDp(9));
+                NoteWidgetComponentsKt.ShowSelectionRow(checklistWidgetState, modifier, dp, composer2, ComposerUtils.updateChangedFlags(9));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NoteWidgetComponentsKt.ShowClickableRow(checklistWidgetState, modifier, dp, composer3, ComposerUtils.toDp(9));
+                NoteWidgetComponentsKt.ShowClickableRow(checklistWidgetState, modifier, dp, composer3, ComposerUtils.updateChangedFlags(9));
                 return unit;
         }
     }

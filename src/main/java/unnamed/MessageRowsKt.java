@@ -131,7 +131,7 @@ public abstract class MessageRowsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
             NodeUpdater.set(setLocals, composer, titleRowLocals);
-            ComposeSupport.setCompositeHash(titleRowHash, composer, setHash, composer);
+            ComposeSupport.applyCompositeKeyHash(titleRowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, titleRowModifier);
             Modifier dotModifier = SizeModifiers.size(base, 8.0F);
             CalendarCategory category = result.category;
@@ -201,7 +201,7 @@ public abstract class MessageRowsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, dateRowPolicy);
             NodeUpdater.set(setLocals, composer, dateRowLocals);
-            ComposeSupport.setCompositeHash(dateRowHash, composer, setHash, composer);
+            ComposeSupport.applyCompositeKeyHash(dateRowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, dateRowModifier);
             Painter scheduleIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.scheduleIcon.getValue(),
                     composer, 0);
@@ -321,7 +321,7 @@ public abstract class MessageRowsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer);
+            ComposeSupport.applyCompositeKeyHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             AnnotatedString nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -410,7 +410,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long secondaryColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Text.Text(text, PaddingModifiers.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
+            Text.Text(text, PaddingModifiers.paddingSymmetricDefault(32.0F, 0.0F, 2, Modifier.Companion),
                     secondaryColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, labelSmall, composer, dirty & 0xe | 0x30, 0, 130040);
             composer.endNode();
@@ -459,7 +459,7 @@ public abstract class MessageRowsKt {
             // ActionSurface.render (in no file) is the app's bottom sheet, SheetKt.Sheet, under another name (same parameters).
             SheetKt.Sheet(visible, onDismiss, ContactLabels.orDefault(match.note.title, composer), null,
                     null, 0.0F, false, 0.0F, false, false,
-                    ComposableLambdas.composableLambda(943173256, new ComposeLambdaSearch(match, onOpenDialog,
+                    ComposableLambdas.rememberComposableLambda(943173256, new ComposeLambdaSearch(match, onOpenDialog,
                             onPrimaryAction, onSecondaryAction), composer),
                     composer, dirty & 0xe | 0x30, 48, 2040);
         } else {
@@ -601,7 +601,7 @@ public abstract class MessageRowsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, pinnedRowPolicy);
                 NodeUpdater.set(setLocals, composer, pinnedRowLocals);
-                ComposeSupport.setCompositeHash(pinnedRowHash, composer, setHash, composer);
+                ComposeSupport.applyCompositeKeyHash(pinnedRowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, pinnedRowModifier);
                 Painter scheduleIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) Drawables.scheduleIcon.getValue(), composer, 0);

@@ -158,7 +158,7 @@ public abstract class MiniCalendarContent {
             }
             ComposeUtils2.U(compositionKey, composer, measurerA);
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM2);
-            ComposeRuntime.x(iHashCode2, composer, compositionKey3, composer);
+            ComposeRuntime.updateCompositeKeyHash(iHashCode2, composer, compositionKey3, composer);
             ComposeUtils2.U(compositionKey4, composer, modifierY2);
             renderMonthGrid(date, events, onDateSelected, composer, (i & 126) | 384);
             renderHeaderLabel(AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_categories.getValue(), composer, 0), composer, 0);
@@ -238,7 +238,7 @@ public abstract class MiniCalendarContent {
             // resolveHighContrast at WeekStripContent:171-173 (outline at 0.2F, then AppHelpers.BorderHolder with
             // fillMaxHeight 1.0F, thickness 0.0F, mask 2, as here), and it is the same tint-into-divider call that
             // ContactComponentsKt:131 and ContentComposable:72 make; ColorTint occurs nowhere else.
-            long jC0 = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
+            long jC0 = ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
             Alignment alignmentZ = Alignment.Companion.getCenterEnd();
             // Pick: AppHelpers.BorderHolder -> ComposeUtils3.divider: BorderHolder is material3 HorizontalDivider-9IZ8Weo (javap: key 75144485, same body); divider (built) calls HorizontalDivider, same argument order.
             ComposeUtils3.divider(SizeModifiers.fillMaxHeight(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
@@ -346,7 +346,7 @@ public abstract class MiniCalendarContent {
             }
             ComposeUtils2.U(compositionKey, composer, measurerA);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM);
-            ComposeRuntime.x(iHashCode, composer, compositionKey2, composer);
+            ComposeRuntime.updateCompositeKeyHash(iHashCode, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY);
             // The header row gets 10 start padding and 14 below.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 14.0F, 6);
@@ -364,7 +364,7 @@ public abstract class MiniCalendarContent {
             }
             ComposeUtils2.U(compositionKey, composer, rowMeasurePolicy);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM2);
-            ComposeRuntime.x(iHashCode2, composer, compositionKey2, composer);
+            ComposeRuntime.updateCompositeKeyHash(iHashCode2, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY2);
             LocalDate calendarDate = (LocalDate) derivedState.getValue();
             String strFormatLocalDate = MapMergeDates.formatDate(calendarDate, DatePattern.MONTH_YEAR);
@@ -411,7 +411,7 @@ public abstract class MiniCalendarContent {
             }
             ComposeUtils2.U(compositionKey, composer, rowMeasurePolicy2);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM3);
-            ComposeRuntime.x(iHashCode3, composer, compositionKey2, composer);
+            ComposeRuntime.updateCompositeKeyHash(iHashCode3, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY3);
             composer.startReplaceGroup(-1027868082);
             // Header order follows weekStartingAt applied to the local first weekday, so it matches
@@ -430,7 +430,7 @@ public abstract class MiniCalendarContent {
                 }
                 ComposeUtils2.U(compositionKey, composer, boxMeasurePolicy);
                 ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM4);
-                ComposeRuntime.x(iHashCode4, composer, compositionKey2, composer);
+                ComposeRuntime.updateCompositeKeyHash(iHashCode4, composer, compositionKey2, composer);
                 ComposeUtils2.U(composeKey, composer, modifierY4);
                 String strE = DateTextFormatter.shortDayName(dayOfWeek22);
                 TextStyle textStyle22 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
@@ -440,11 +440,11 @@ public abstract class MiniCalendarContent {
                 // 40%.
                 if (dayOfWeek22 == DayOfWeek.SUNDAY) {
                     composer.startReplaceGroup(-56179447);
-                    j = Color2.b(SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
+                    j = Color2.copy(SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-56068219);
-                    j = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
+                    j = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                     composer.endReplaceGroup();
                 }
                 Text.Text(strE, null, j, null, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
@@ -511,11 +511,11 @@ public abstract class MiniCalendarContent {
             // An event tint of 12% overrides the 5.5% tint chosen from the GlanceHelpers.p state.
             if (isHasEvent) {
                 composer.startReplaceGroup(-988522521);
-                background = Color2.b(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.12F);
+                background = Color2.copy(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.12F);
                 composer.endReplaceGroup();
             } else if (((Boolean) derivedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-988519423);
-                background = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
+                background = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-988517653);
@@ -535,7 +535,7 @@ public abstract class MiniCalendarContent {
             }
             // Example: a day with isSelected false is drawn at 30% alpha of its weekday colour.
             float f3 = isSelected ? 1.0F : 0.3F;
-            Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, RectangleShapeKt.getRectangleShape()), density, null, false, null, null, onClick, 28);
+            Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.clip(modifier, cellShape), background, RectangleShapeKt.getRectangleShape()), density, null, false, null, null, onClick, 28);
             Alignment alignmentY = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -584,7 +584,7 @@ public abstract class MiniCalendarContent {
             }
             ComposeUtils2.U(compositionKey, composer, alignmentC2);
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM2);
-            ComposeRuntime.x(iHashCode2, composer, compositionKey3, composer);
+            ComposeRuntime.updateCompositeKeyHash(iHashCode2, composer, compositionKey3, composer);
             ComposeUtils2.U(compositionKey4, composer, modifierY2);
             String string = String.valueOf(date.getDayOfMonth());
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
@@ -598,7 +598,7 @@ public abstract class MiniCalendarContent {
             } else {
                 composer.startReplaceGroup(-1903547680);
                 composer.endReplaceGroup();
-                textColor = Color2.b(jB, f3);
+                textColor = Color2.copy(jB, f3);
             }
             Text.Text(string, null, textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             composer.endNode();
@@ -653,7 +653,7 @@ public abstract class MiniCalendarContent {
                 LocalDate calendarDateShiftDay = CollectionUtils2Weeks.previousOrSameWeekday(date, dayOfWeek2);
                 // Six full weeks of days starting at the first shown day
                 IntRange intRangeRangeExclusive = RangesKt.until(0, 42);
-                ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(intRangeRangeExclusive, 10));
+                ArrayList arrayList = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(intRangeRangeExclusive, 10));
                 Iterator it = intRangeRangeExclusive.iterator();
                 while (((IntProgressionIterator) it).hasNext()) {
                     long iNextInt = ((IntIterator) it).nextInt();
@@ -697,7 +697,7 @@ public abstract class MiniCalendarContent {
             }
             ComposeUtils2.U(compositionKey, composer, measurerA);
             ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM);
-            ComposeRuntime.x(iHashCode, composer, compositionKey2, composer);
+            ComposeRuntime.updateCompositeKeyHash(iHashCode, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY);
             composer.startReplaceGroup(-1983858605);
             // Each row is its own inner list. The neighbour checks below never look past its ends,
@@ -716,7 +716,7 @@ public abstract class MiniCalendarContent {
                 }
                 ComposeUtils2.U(compositionKey, composer, rowMeasurePolicy);
                 ComposeUtils2.U(compositionKey3, composer, emptyPersistentMapM2);
-                ComposeRuntime.x(iHashCode2, composer, compositionKey2, composer);
+                ComposeRuntime.updateCompositeKeyHash(iHashCode2, composer, compositionKey2, composer);
                 Iterator it2 = ComposeRuntime.w(composer, modifierY2, composeKey, -984325975, list2);
                 int i4 = 0;
                 while (it2.hasNext()) {
@@ -773,7 +773,7 @@ public abstract class MiniCalendarContent {
         int i = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
-            long j = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            long j = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             // (i & 14) forwards only the label pair, and 48 is a fixed flag for the modifier
             // argument.
             Text.Text(label, AppUiKt.paddingLtrbDefault(Modifier.Companion, smallSpacing, 36.0F, 0.0F, 10.0F, 4), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (i & 14) | 48, 0, 131064);
@@ -804,7 +804,7 @@ public abstract class MiniCalendarContent {
             long jB;
             if (((Boolean) HoverInteractionKt.collectIsHoveredAsState(density, composer, 0).getValue()).booleanValue()) {
                 composer.startReplaceGroup(146841741);
-                jB = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
+                jB = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146938337);
@@ -814,7 +814,7 @@ public abstract class MiniCalendarContent {
             // The background fades between the two colours over 180 ms instead of jumping.
             State derivedStateAnimateColor = ComposeInternal.animateColor(jB, AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null, composer, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), Color2.unbox(derivedStateAnimateColor.getValue()), RectangleShapeKt.getRectangleShape());
+            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), Color2.unbox(derivedStateAnimateColor.getValue()), RectangleShapeKt.getRectangleShape());
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);
             Modifier modifierPadded = AppUiKt.paddingHorizontalVerticalDefault(smallSpacing, 0.0F, 2, modifierApplyClickableDefault);
             Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
@@ -841,7 +841,7 @@ public abstract class MiniCalendarContent {
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at
             // 45%.
             float f = enabled ? 0.82F : 0.45F;
-            Text.Text(label, new LayoutWeightElement(1.0F, true), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
+            Text.Text(label, new LayoutWeightElement(1.0F, true), Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class ModelDownloadScreen implements Function4 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
+            Modifier finalModifier = ComposeLayoutHelper.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // The node is created on first insertion and reused on later passes. Its properties
@@ -111,10 +111,10 @@ public final class ModelDownloadScreen implements Function4 {
             ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
             ComposeProviderHelper.set(setLocalMap, composer, locals);
             ComposeProviderHelper.set(setKeyHash, composer, compoundKeyHash);
-            ComposeProviderHelper.finishUpdate(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(setModifier, composer, finalModifier);
             DownloadViews.progress(currentDownloading, null, composer, 0);
-            VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+            VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, PaddingModifiers.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
             // Closes the column node and then the outer group before returning early.
             composer.endNode();
             composer.endReplaceGroup();
@@ -129,7 +129,7 @@ public final class ModelDownloadScreen implements Function4 {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
          int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
+         Modifier finalModifier = ComposeLayoutHelper.materialize(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -141,7 +141,7 @@ public final class ModelDownloadScreen implements Function4 {
          ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
          ComposeProviderHelper.set(setLocalMap, composer, locals);
          ComposeProviderHelper.set(setKeyHash, composer, compoundKeyHash);
-         ComposeProviderHelper.finishUpdate(composer);
+         ComposeProviderHelper.reconcile(composer);
          ComposeProviderHelper.set(setModifier, composer, finalModifier);
          ModelLoadState state = (ModelLoadState)this.loadState.getValue();
          boolean isLoading = state instanceof LoadingState;
@@ -339,7 +339,7 @@ public final class ModelDownloadScreen implements Function4 {
                }
 
                // The trailing content lambda is remembered under a fixed key for each row.
-               ModelRows.item(name, (Function0)onClick, null, selected, badge, null, ComposableLambdas.remember(2001779042, new ModelTrailingContent(downloaded, chatState, model, (byte)4), composer), null, 1, 0, 0.0F, 0.0F, 0.0F, null, composer, 102236160, 6, 15012);
+               ModelRows.item(name, (Function0)onClick, null, selected, badge, null, ComposableLambdas.rememberComposableLambda(2001779042, new ModelTrailingContent(downloaded, chatState, model, (byte)4), composer), null, 1, 0, 0.0F, 0.0F, 0.0F, null, composer, 102236160, 6, 15012);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
             }
 
@@ -350,7 +350,7 @@ public final class ModelDownloadScreen implements Function4 {
          }
 
          // The same file picker button as in the downloading branch ends the column.
-         VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+         VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, PaddingModifiers.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
          // Closes the column node opened above.
          composer.endNode();
          return unit;

@@ -221,7 +221,7 @@ object AppBottomSheet {
         visible: Boolean, onDismiss: () -> Unit, title: String?, subtitle: Any?, p4: Any?, p5: Float, p6: Boolean, p7: Float, p8: Boolean,
         p9: Boolean, content: ComposableLambda, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Sheet(visible, onDismiss, title, subtitle, p4, p5, p6, p7, p8, p9,
-        ComposableLambdas.remember(-1893741125, { _: Any?, dismiss: Any?, c: Composer, _: Int ->
+        ComposableLambdas.rememberComposableLambda(-1893741125, { _: Any?, dismiss: Any?, c: Composer, _: Int ->
             c.composeFor {
                 LazyColumn(Modifier.padding(horizontal = 16.dp)) {
                     item { content.invoke(this, dismiss, currentComposer, 1) }
@@ -282,7 +282,7 @@ fun AiModelChoiceSheet(visible: Boolean, onDismiss: () -> Unit, viewModel: Model
     val providers = remember { mutableStateOf(false) }
     ProviderSettingsSheet(viewModel, providers.value) { providers.value = false }
     Sheet(visible, onDismiss, stringResource(AiStringSupplier(23).invoke() as StringResource), null, null, 0f, false, 0f, false, false,
-        ComposableLambdas.remember(-1702297553, { _: Any?, _: Any?, c: Composer, _: Int ->
+        ComposableLambdas.rememberComposableLambda(-1702297553, { _: Any?, _: Any?, c: Composer, _: Int ->
             c.composeFor {
                 for ((location, title, subtitle) in listOf(
                     Triple(StorageLocation.LOCAL, AiStringSupplier(26), AiStringSupplier(27)),

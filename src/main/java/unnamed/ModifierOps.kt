@@ -38,22 +38,12 @@ object ModifierOps {
         modifier.combinedClickable(interactionSource = interactions, indication = null, onLongClick = onLongClick, onClick = onClick)
 
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
-    @JvmStatic fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier = axes(modifier, horizontal, vertical, mask)
-    @JvmStatic fun paddingAxes(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier = axes(modifier, horizontal, vertical, mask)
-    @JvmStatic fun paddingWithDefaults(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier = axes(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = edges(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = edges(modifier, start, top, end, bottom, mask)
-    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = edges(modifier, start, top, end, bottom, mask)
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = edges(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingSymmetricDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier = axes(modifier, horizontal, vertical, mask)
-    @JvmStatic fun paddingDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier = axes(modifier, horizontal, vertical, mask)
-    @JvmStatic @JvmName("clickableIndicated") fun clickableIndicated(modifier: Modifier, interactions: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
-        clickableWith(modifier, interactions, indication, enabled, label, role, onClick, mask)
     @JvmStatic fun onLayout(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier = modifier.onGloballyPositioned(onPositioned)
 
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

@@ -80,13 +80,13 @@ public final class MonthWidgetContent implements Function3 {
                     intent.putExtra("widget_task_occurrence_date", occurrenceDate);
                     SendBroadcastIntentAction action = new SendBroadcastIntentAction(intent);
                     SodiumHolder.h(isChecked, checkboxModifier.then(new androidx.glance.action.ActionModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
-                    GlanceLayouts.column(PaddingModifiers.padding(scope3.defaultWeight(GlanceModifier.Companion), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
+                    GlanceLayouts.column(PaddingModifiers.padding(scope3.defaultWeight(GlanceModifier.Companion), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberComposableLambda(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
                     if (taskItem.dayLabel != null) {
                         // Both branches open and close a group with their own key, so the group
                         // structure stays balanced whether or not dayLabel is present.
                         composer3.startReplaceGroup(-1469374545);
                         BoxKt.Box(PaddingModifiers.padding(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
-                                (Function2) ComposeHelpers.rememberMutableState(-1399046181, new ComposeHelpers2(taskItem, (byte) 14), composer3), composer3, 384, 2);
+                                (Function2) ComposeHelpers.rememberComposableLambda(-1399046181, new ComposeHelpers2(taskItem, (byte) 14), composer3), composer3, 384, 2);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1469160242);

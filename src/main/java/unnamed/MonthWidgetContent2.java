@@ -56,10 +56,10 @@ public final class MonthWidgetContent2 implements Function3 {
                 // bit 0 clear. In that case Y is called instead.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     BoxKt.Box(PaddingModifiers.padding(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
-                            (Function2) ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
+                            (Function2) ComposeHelpers.rememberComposableLambda(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
                     SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer, 0, 0);
                     BoxKt.Box(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), null,
-                            (Function2) ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
+                            (Function2) ComposeHelpers.rememberComposableLambda(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class MonthWidgetContent2 implements Function3 {
                     String title = calendarWidgetState2 != null ? calendarWidgetState2.title : null;
                     String str = title == null ? "" : title;
                     androidx.glance.unit.ColorProvider textColor = WidgetColors.onSurface(composer2);
-                    long fontSize = WidgetUtils.packInt(18);
+                    long fontSize = WidgetUtils.sp(18);
                     // The header title uses size 18 and weight 700.
                     androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(textColor, LongBits.box(fontSize), GlanceFontWeights.of(700), null, null, null, 120);
                     ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(scope2.defaultWeight(GlanceModifier.Companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);

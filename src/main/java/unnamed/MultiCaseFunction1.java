@@ -157,7 +157,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 DrawScope canvasScope4 = (DrawScope) input;
                 // The progress value is clamped to [0, 1] before drawing, so values outside that
                 // range never overdraw.
-                CanvasScope.drawRect$default(canvasScope4, param, 0L, 0L, ComposeUtils2.coerceInFloat(((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
+                CanvasScope.drawRect$default(canvasScope4, param, 0L, 0L, ComposeUtils2.coerceIn(((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
                 return unitValue;
             case 12:
                 AllDayValue previewOptions = (AllDayValue) captured;

@@ -192,7 +192,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str2 = "LINE";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(3, str2);
@@ -306,7 +306,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str9 = "PERSON";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(21, str9);
@@ -426,7 +426,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str13 = "FORMULA";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(3, str13);
@@ -556,7 +556,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str20 = "IMAGE";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(12, str20);
@@ -614,7 +614,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str21 = "DOUBLE_TRIANGLE";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(13, str21);
@@ -704,7 +704,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str30 = "DAILY";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(8, str30);
@@ -816,7 +816,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str37 = "DAILY";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(7, str37);
@@ -865,7 +865,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                             str38 = "YEARLY";
                             break;
                         default:
-                            CoroutineErrors.unreachable();
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return;
                     }
                     statement.bindText(12, str38);
@@ -1117,7 +1117,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str = "FORMULA";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(3, str);
@@ -1152,7 +1152,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str2 = "DAILY";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(8, str2);
@@ -1190,7 +1190,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str6 = "DAILY";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(5, str6);
@@ -1226,7 +1226,7 @@ public final class MultiEntityInsertionAdapter extends EntityInsertAdapter {
                         str5 = "WATCHED";
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return;
                 }
                 statement.bindText(4, str5);

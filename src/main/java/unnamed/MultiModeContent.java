@@ -94,7 +94,7 @@ public final class MultiModeContent implements Function2 {
                 AnnotationItem block = (AnnotationItem) list.get(intValue);
                 // The new block's id is written to valueHolder4, where it can be read after invoke
                 // returns.
-                String randomId = ShaderFactory.randomId();
+                String randomId = ShaderFactory.generateId();
                 valueHolder4.value = randomId;
                 // This is the insertion index: right after the split block, unless collapsed
                 // children are skipped below.
@@ -181,7 +181,7 @@ public final class MultiModeContent implements Function2 {
                     ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new ScrollEffect(backCallbackListener3, offset, null, (byte) 17), 3);
                 } else {
                     // Scale is clamped to 1..5; for example, 4 times a factor of 1.5 gives 5.
-                    float coerceInFloat = ComposeUtils2.coerceInFloat(((Number) backCallbackListener.getValue()).floatValue() * floatValue, 1.0f, 5.0f);
+                    float coerceInFloat = ComposeUtils2.coerceIn(((Number) backCallbackListener.getValue()).floatValue() * floatValue, 1.0f, 5.0f);
                     long j3;
                     if (coerceInFloat > 1.0f) {
                         // Clamp the pan so the zoomed content stays within its bounds.
@@ -192,9 +192,9 @@ public final class MultiModeContent implements Function2 {
                         float maxX = width * extra / 2.0f;
                         float maxY = Float.intBitsToFloat((int) (j & 0xffffffffL)) * extra / 2.0f;
                         float currentX = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).getPackedValue() >> 32));
-                        float x = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) + currentX, -maxX, maxX);
+                        float x = ComposeUtils2.coerceIn(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) + currentX, -maxX, maxX);
                         float currentY = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).getPackedValue() & 0xffffffffL));
-                        float y = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.getPackedValue() & 0xffffffffL)) + currentY, -maxY, maxY);
+                        float y = ComposeUtils2.coerceIn(Float.intBitsToFloat((int) (offset.getPackedValue() & 0xffffffffL)) + currentY, -maxY, maxY);
                         // x goes in the high 32 bits and y in the low bits. Masking y keeps its
                         // sign bits out of x.
                         j3 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

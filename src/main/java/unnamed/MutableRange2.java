@@ -42,7 +42,7 @@ public final class MutableRange2 {
       }
 
       if (!hasEnd) {
-         Checks.reportIllegalState("Item.end should be set first");
+         Checks.illegalState("Item.end should be set first");
       }
 
       return new AnnotatedString.Range(this.item, this.start, defaultEnd, this.tag);

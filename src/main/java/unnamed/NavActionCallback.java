@@ -53,7 +53,7 @@ public final class NavActionCallback implements Function0 {
                 notesHomeViewModel0.clearSelection();
                 kotlinx.coroutines.CoroutineScope scope = m26.D0(notesHomeViewModel0);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
+                ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return AppHelpers2.listOf(Proxy.NO_PROXY);
         }
-        CoroutineErrors.fail("uri must not be null");
+        CoroutineErrors.throwIllegalState("uri must not be null");
         return null;
     }
 }

@@ -24,14 +24,9 @@ object NodeUtils {
     @JvmStatic fun pop(vector: MutableVector<Modifier.Node>?): Modifier.Node? =
         if (vector == null || vector.isEmpty()) null else vector.removeAt(vector.size - 1)
     @JvmStatic fun onPlaced(modifier: Modifier, onPlaced: (LayoutCoordinates) -> Unit): Modifier = modifier.onPlaced(onPlaced)
-    @JvmStatic fun withCallback(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier = modifier.onGloballyPositioned(onPositioned)
     @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier = modifier.onGloballyPositioned(onPositioned)
     @JvmStatic fun invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
     @JvmStatic fun drawCanvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: DrawScope.() -> Unit) =
-        composeFor(composer) { Canvas(modifier, onDraw) }
-    @JvmStatic fun canvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: DrawScope.() -> Unit) =
-        composeFor(composer) { Canvas(modifier, onDraw) }
-    @JvmStatic fun drawWith(changed: Int, composer: Composer, modifier: Modifier, onDraw: DrawScope.() -> Unit) =
         composeFor(composer) { Canvas(modifier, onDraw) }
     @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
     @JvmStatic fun offsetBy(rect: Rect, bounds: Rect): Rect = rect.translate(bounds.topLeft)

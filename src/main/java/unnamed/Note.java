@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Note extends AnnotationItem {
     public static final NoteCompanion Companion = new NoteCompanion();
     public static final Lazy[] $childSerializers = {null, null, null,
-            Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 25)),
-            Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 26)),
+            Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 25)),
+            Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 26)),
             null, null, null, null, null, null, null, null, null};
     public final String id;
     public final String text;

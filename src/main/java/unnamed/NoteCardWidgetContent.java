@@ -31,8 +31,8 @@ public abstract class NoteCardWidgetContent {
     static {
         // Both colors use alpha 0x0D. The black-based one is passed first and the white-based one
         // second.
-        long colorForDarkTheme = ComposeUtils3.colorOf(0x0D000000);
-        long colorForLightTheme = ComposeUtils3.colorOf(0x0DFFFFFF);
+        long colorForDarkTheme = ComposeUtils3.colorToLong(0x0D000000);
+        long colorForLightTheme = ComposeUtils3.colorToLong(0x0DFFFFFF);
         cardColors = GlanceColors.dayNight(colorForDarkTheme, colorForLightTheme);
     }
 
@@ -61,7 +61,7 @@ public abstract class NoteCardWidgetContent {
             modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(modifierCompanion), WidgetColors.background($composer));
             float cornerRadius = 24f;
             // A null card adds no click action, so the message has no tap action.
-            GlanceLayouts.column(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent7(message, (byte) 5), $composer), $composer, 0xC00, 0);
+            GlanceLayouts.column(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.clickable(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberComposableLambda(638783308, new ComposableContent7(message, (byte) 5), $composer), $composer, 0xC00, 0);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -95,14 +95,14 @@ public abstract class NoteCardWidgetContent {
             }
 
             androidx.glance.unit.ColorProvider colors = WidgetColors.onSurfaceVariant($composer);
-            long pack = WidgetUtils.packInt(16);
+            long pack = WidgetUtils.sp(16);
             androidx.glance.text.TextStyle titleStyle = GlanceTextStyles.of(colors, LongBits.box(pack), GlanceFontWeights.of(500), null, GlanceTextDecorations.of(2), null, 88);
             // The subtitle is always widget_note_deleted_choose_another, whatever the title.
             String str2 = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
-            long pack2 = WidgetUtils.packInt(13);
+            long pack2 = WidgetUtils.sp(13);
             GlanceModifier modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background($composer));
             float cornerRadius = 24f;
-            AppUtilsWidgets.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
+            AppUtilsWidgets.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.clickable(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -207,7 +207,7 @@ public abstract class NoteCardWidgetContent {
             Bitmap image = (Bitmap)widgetBitmap;
             GlanceModifier modifier2 = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background($composer));
             float cornerRadius = 24f;
-            androidx.glance.layout.BoxKt.Box(ComposeUtils.withClipListener(AppUiKt.clipToRoundedCorners(modifier2, 24f), openNoteIntent2), null, (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(1959775113, new PhotoOverlayContent(hasTitle, note, imageWidth, hasIndicator, showCoverIconAtLeft, widgetWidth, image), $composer), $composer, 384, 2);
+            androidx.glance.layout.BoxKt.Box(ComposeUtils.clickable(AppUiKt.clipToRoundedCorners(modifier2, 24f), openNoteIntent2), null, (kotlin.jvm.functions.Function2) ComposeHelpers.rememberComposableLambda(1959775113, new PhotoOverlayContent(hasTitle, note, imageWidth, hasIndicator, showCoverIconAtLeft, widgetWidth, image), $composer), $composer, 384, 2);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

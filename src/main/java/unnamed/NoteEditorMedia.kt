@@ -101,7 +101,7 @@ internal fun VoiceNoteRow(block: ProgressItem, viewModel: NoteEditorViewModel2, 
     var granted by remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) }
     fun record() {
         val dir = viewModel.mediaStorage.mediaDir.apply { mkdirs() }
-        recorder = AudioRecorder(File(dir, ShaderFactory.randomId() + ".wav")).also { it.start(scope) }
+        recorder = AudioRecorder(File(dir, ShaderFactory.generateId() + ".wav")).also { it.start(scope) }
     }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ok -> granted = ok; if (ok) record() }
     LaunchedEffect(recorder) {

@@ -736,7 +736,7 @@ private fun takeSuggestion(
         is DividerSuggestion -> if (block !is Note) return false else edit { list ->
             list.flatMap { b ->
                 if (b.id != block.id) listOf(b) else listOf(
-                    ItemUtils.withStarred(SolidDividerBlock(now, ShaderFactory.randomId(), b.indentationLevel, 508), b.isPinned, now),
+                    ItemUtils.withStarred(SolidDividerBlock(now, ShaderFactory.generateId(), b.indentationLevel, 508), b.isPinned, now),
                     NoteEditorViewModel.withTextAndChildren(now, b, "", emptyList()))
             }
         }
@@ -872,7 +872,7 @@ private fun EditorKeyboardToolbar(
     fun addAfterFocused(divider: (Long, String, Int) -> AnnotationItem) = edit { list ->
         val index = list.indexOfFirst { it.id == id }
         if (index < 0) list else list.toMutableList().apply {
-            add(index + 1, ItemUtils.withStarred(divider(now(), ShaderFactory.randomId(), list[index].indentationLevel), list[index].isPinned, now()))
+            add(index + 1, ItemUtils.withStarred(divider(now(), ShaderFactory.generateId(), list[index].indentationLevel), list[index].isPinned, now()))
         }
     }
     // Pick: undo puts back the block list before the last edit (undoStack) and keeps the current one for redo; redo the

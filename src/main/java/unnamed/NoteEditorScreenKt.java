@@ -109,7 +109,7 @@ public abstract class NoteEditorScreenKt {
                 // can be resolved, so the method stops here.
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -222,7 +222,7 @@ public abstract class NoteEditorScreenKt {
             }
             androidx.lifecycle.ViewModelStoreOwner recordingOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (recordingOwner == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras recordingExtras = CreationExtrasExtKt.defaultExtras(recordingOwner);
@@ -295,7 +295,7 @@ public abstract class NoteEditorScreenKt {
             State panelExpanded = (State) rememberedPanel;
             androidx.lifecycle.ViewModelStoreOwner syncOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (syncOwner == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras syncExtras = CreationExtrasExtKt.defaultExtras(syncOwner);
@@ -340,7 +340,7 @@ public abstract class NoteEditorScreenKt {
             Effects.launchedEffect((Function2) rememberedRouteEffect, composer, route);
             androidx.lifecycle.ViewModelStoreOwner editorOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (editorOwner == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras editorExtras = CreationExtrasExtKt.defaultExtras(editorOwner);
@@ -554,7 +554,7 @@ public abstract class NoteEditorScreenKt {
             // The content lambda key must stay stable between compositions so the lambda's group
             // lines up with its stored state.
             CompositionLocalKt.CompositionLocalProvider(entries,
-                    (Function2) ComposeHelpers.composableLambda(1035426486,
+                    (Function2) ComposeHelpers.rememberComposableLambda(1035426486,
                     new RootScaffoldContent(navController, storeImpl, onToggleContent, onEditorLoaded, onContentChanged,
                     onIsSaveButtonVisibleChanged, onTitleChanged, openLink, onHomeNavigation, onPinnedChanged,
                     navigateAction, editorViewModel, launchAction, firstFlag, contentToggle, barSuppressed,

@@ -203,7 +203,7 @@ abstract class NoteEditorViewModel internal constructor(
     @JvmField val blockMerger = BlockMerger
 
     /** A fresh block id, in the form the block inserters use (ShaderFactory.randomId). */
-    fun newBlockId(): String = ShaderFactory.randomId()
+    fun newBlockId(): String = ShaderFactory.generateId()
 
     /**
      * The note's text as its snippet (the preview the note lists and search read): the text of each block that is not
@@ -558,7 +558,7 @@ abstract class NoteEditorViewModel internal constructor(
             watchlistTitle: String?,
             mask: Int,
         ) {
-            val newCanvas = ShaderFactory.randomId().takeIf { type == "canvas" && mask and 4 != 0 }
+            val newCanvas = ShaderFactory.generateId().takeIf { type == "canvas" && mask and 4 != 0 }
             if (newCanvas != null) viewModel.viewModelScope.launch(Dispatchers.IO) {
                 val owner = (viewModel as? NoteEditorViewModel2)?.currentNote ?: return@launch
                 val now = System.currentTimeMillis()
@@ -572,7 +572,7 @@ abstract class NoteEditorViewModel internal constructor(
                 System.currentTimeMillis(),
                 if (mask and 16 != 0) null else watchlistTitle,
                 if (mask and 2 != 0) null else linkedNoteId,
-                if (mask and 8 != 0) ShaderFactory.randomId().takeIf { type == "database" } else linkedDatabaseId,
+                if (mask and 8 != 0) ShaderFactory.generateId().takeIf { type == "database" } else linkedDatabaseId,
                 if (mask and 4 != 0) newCanvas else canvasId,
                 viewModel,
             )

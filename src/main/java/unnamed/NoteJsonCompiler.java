@@ -40,7 +40,7 @@ public final class NoteJsonCompiler {
             int size = arrayList.size();
             // Pick: CollectionUtils2.sizeOrDefault hands on to collectionSizeOrDefault (CollectionUtils2.java:1669), the
             // same step as the built holder CollectionHelpers.sizeOrDefault, which the data layer can reach.
-            ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
                 BlockRecord blockRecord2 = (BlockRecord) obj;
                 arrayList2.add(blockRecord2.blockId + " (note " + blockRecord2.noteId + ")");
@@ -81,7 +81,7 @@ public final class NoteJsonCompiler {
             }
         }
         Json jsonFormat = json;
-        ArrayList arrayList6 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList4, 10));
+        ArrayList arrayList6 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(arrayList4, 10));
         Iterator it = arrayList4.iterator();
         while (it.hasNext()) {
             BlockRecord blockRecord3 = (BlockRecord) it.next();
@@ -103,7 +103,7 @@ public final class NoteJsonCompiler {
                 arrayList7.add(obj3);
             }
         }
-        ArrayList arrayList8 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList7, 10));
+        ArrayList arrayList8 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(arrayList7, 10));
         Iterator it2 = arrayList7.iterator();
         while (it2.hasNext()) {
             BlockRecord blockRecord4 = (BlockRecord) it2.next();

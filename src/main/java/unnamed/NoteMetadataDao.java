@@ -36,7 +36,7 @@ public final class NoteMetadataDao {
             case PERSON:
                 return "PERSON";
             default:
-                CoroutineErrors.unreachable();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
         }
     }
@@ -58,7 +58,7 @@ public final class NoteMetadataDao {
             default:
                 break;
         }
-        CoroutineErrors.throwArgument("Can't convert value to enum, unknown value: ".concat(value));
+        CoroutineErrors.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(value));
         return null;
     }
 

@@ -124,7 +124,7 @@ public final class NoteRepository {
             case "YEARLY": return RecurrenceFrequency.YEARLY;
         }
         // An unknown value goes to throwArgument with the value in the message.
-        CoroutineErrors.throwArgument("Can't convert value to enum, unknown value: ".concat(value));
+        CoroutineErrors.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(value));
         return null;
     }
 
@@ -132,7 +132,7 @@ public final class NoteRepository {
         // Here "DAILY" maps to a note kind, not to a recurrence; any other value is rejected.
         if (ObjectEquality.areEqual(value, "NOTE")) return SourceType.NOTE;
         if (ObjectEquality.areEqual(value, "DAILY")) return SourceType.DAILY;
-        CoroutineErrors.throwArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
+        CoroutineErrors.throwIllegalArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }
     /**

@@ -54,7 +54,7 @@ public abstract class NoteShortcutWidgetKt {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             z = i3 != 0 ? false : z;
-            BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
+            BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberComposableLambda(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,7 +104,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             GlanceModifier emptyModifier = GlanceModifier.Companion;
             GlanceModifier modifierWithEmptyPadding = SizeModifiers.fillMaxSize(emptyModifier);
-            BoxKt.Box(modifierWithEmptyPadding.then(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.getValue(), i), composer), composer, 384, 0);
+            BoxKt.Box(modifierWithEmptyPadding.then(clipShape != null ? ComposeUtils.clickable(emptyModifier, clipShape) : emptyModifier), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberComposableLambda(-1387171467, new NoteIconContent(str, colorPair, dp2.getValue(), i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +137,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.startReplaceGroup(1482127973);
             composer.endReplaceGroup();
-            GlanceModifier modifierWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()));
+            GlanceModifier modifierWithIntentLaunch = ComposeUtils.clickable(GlanceModifier.Companion, StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()));
             Card(modifierWithIntentLaunch, false, WidgetComposableSingletons.addNoteContent, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -156,8 +156,8 @@ public abstract class NoteShortcutWidgetKt {
         }
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Action intentLaunchRequest = StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf());
-            GlanceModifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, intentLaunchRequest);
-            Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1970460566, new HeaderContentLambda(ideaItem, (byte) 0), composer), composer, 432, 0);
+            GlanceModifier elementWithIntentLaunch = ComposeUtils.clickable(GlanceModifier.Companion, intentLaunchRequest);
+            Card(elementWithIntentLaunch, true, ComposeHelpers.rememberComposableLambda(1970460566, new HeaderContentLambda(ideaItem, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,8 +236,8 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.startReplaceGroup(-2146320825);
             composer.endReplaceGroup();
-            GlanceModifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(modifier, StartActivityIntentActionKt.actionStartActivity(noteIntent(context, ideaItem.id), ActionParametersKt.actionParametersOf()));
-            Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1943603753, new HeaderContentLambda(ideaItem, (byte) 1), composer), composer, 432, 0);
+            GlanceModifier elementWithIntentLaunch = ComposeUtils.clickable(modifier, StartActivityIntentActionKt.actionStartActivity(noteIntent(context, ideaItem.id), ActionParametersKt.actionParametersOf()));
+            Card(elementWithIntentLaunch, true, ComposeHelpers.rememberComposableLambda(1943603753, new HeaderContentLambda(ideaItem, (byte) 1), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -277,7 +277,7 @@ public abstract class NoteShortcutWidgetKt {
             // badge's content (LabelledIcon) reads no colour from it.
             // glance's Box takes a Function2<Composer, Integer, Unit>; the ComposableLambda (a Function2<Composer, Integer,
             // Object>) is handed on raw, as ah0 does.
-            BoxKt.Box(AppUiKt.clipToRoundedCorners(BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
+            BoxKt.Box(AppUiKt.clipToRoundedCorners(BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberComposableLambda(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

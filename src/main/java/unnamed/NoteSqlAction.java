@@ -491,7 +491,7 @@ public final class NoteSqlAction implements Function1 {
         final Object builder = receiver;
         ((HttpRequestBuilder)builder).getClass();
         final ChangeEmailRequest requestBody = new ChangeEmailRequest(newUsername, currentPassword);
-        WidgetUtils.setType((HttpRequestBuilder)builder, ContentType.Application.INSTANCE.getJson());
+        WidgetUtils.setContentType((HttpRequestBuilder)builder, ContentType.Application.INSTANCE.getJson());
         ((HttpRequestBuilder)builder).setBody(requestBody);
         final KClass typeInfo = Reflection.getOrCreateKotlinClass(ChangeEmailRequest.class);
         KType sparkType = null;

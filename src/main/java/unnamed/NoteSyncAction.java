@@ -28,7 +28,7 @@ public final class NoteSyncAction implements FlowCollector {
                 Unit unit2 = (Unit) obj;
                 EmberLanSyncManager syncRepository = (EmberLanSyncManager) lazyModel.getValue();
                 syncRepository.getClass();
-                ComposeUtils3.launchCoroutine(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
+                ComposeUtils3.startCoroutineWithDefaults(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
                 return unit;
             default:
                 Unit unit3 = (Unit) obj;

@@ -75,8 +75,8 @@ class NoteSyncRepository(
 
         // Each line of the notes text becomes its own note after trimming. Blank lines produce no
         // note.
-        val notes = StringUtils.splitWatchlist(input.notes)
-            .map { StringUtils.trimLine(it).toString() }
+        val notes = StringUtils.lines(input.notes)
+            .map { StringUtils.trim(it).toString() }
             .filter { !StringUtils.isBlank(it) }
             .map { body ->
                 Note(

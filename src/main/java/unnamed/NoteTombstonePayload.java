@@ -81,6 +81,6 @@ public final class NoteTombstonePayload {
     public final String toString() {
         StringBuilder builder = HashUtils.startBuilder("NoteTombstonePayload(noteId=", this.noteId, ", spaceId=", this.spaceId, ", isDaily=");
         LanguageSets.appendFields(builder, this.isDaily, ", dateString=", this.dateString, ", deletedAt=");
-        return ShaderFactory.appendLongAndClose(this.deletedAt, ")", builder);
+        return ShaderFactory.appendLongAndString(this.deletedAt, ")", builder);
     }
 }

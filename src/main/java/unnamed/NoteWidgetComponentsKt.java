@@ -73,7 +73,7 @@ public abstract class NoteWidgetComponentsKt {
             // kind 5, 14 sp, which NoteCardWidgetContent builds in the same container form), and its first-commit
             // receiver ScheduleRow is the tree's glance RowScope in this file's Rows (ComposeContentLambda3 kind 25).
             RowLayouts.row(baseModifier, 1, 1,
-                    ComposeHelpers.composableLambda(-215488920, new ComposableContent7(title, (byte) 6), $composer),
+                    ComposeHelpers.rememberComposableLambda(-215488920, new ComposableContent7(title, (byte) 6), $composer),
                     $composer, 3072, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class NoteWidgetComponentsKt {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // AppUtils.column (the editor's unbuilt grab-bag) -> GlanceLayouts.column, glance's Column (same arguments).
             GlanceLayouts.column(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0, 1,
-                    ComposeHelpers.composableLambda(-1751839111, new TextBlockContent(tags, textStyle, (byte) 1), $composer),
+                    ComposeHelpers.rememberComposableLambda(-1751839111, new TextBlockContent(tags, textStyle, (byte) 1), $composer),
                     $composer, 3072, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public abstract class NoteWidgetComponentsKt {
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), startPadding, 4.0F, 0.0F, 4.0F, 4),
                     onClickIntent);
 
-            ComposableLambda invoke = ComposeHelpers.composableLambda(-2000476319, new IndentedBlockContent(item, (byte) 1), $composer);
+            ComposableLambda invoke = ComposeHelpers.rememberComposableLambda(-2000476319, new IndentedBlockContent(item, (byte) 1), $composer);
 
             androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.Companion.getBottomStart(), (Function2) invoke, $composer, 384, 0);
         } else {
@@ -325,7 +325,7 @@ public abstract class NoteWidgetComponentsKt {
 
                             // Pick: SmoothBorderFilter_androidKt.drawBorder is glance Image (ImageProvider, contentDescription,
                             // modifier, contentScale, glance ColorFilter; default mask 8 = contentScale), via ComposerUtils.image.
-                            ComposerUtils.image(painter$iv, string$iv,
+                            ComposerUtils.renderIconButton(painter$iv, string$iv,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor, $composer, 32768, 8);
                             $composer.endReplaceGroup();
                             break;
@@ -340,7 +340,7 @@ public abstract class NoteWidgetComponentsKt {
 
                             androidx.glance.ColorFilter tintColor2 = new androidx.glance.ColorFilter(colorFilter$iv3);
 
-                            ComposerUtils.image(painter$iv2, string$iv3,
+                            ComposerUtils.renderIconButton(painter$iv2, string$iv3,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor2, $composer, 32768, 8);
                             $composer.endReplaceGroup();
                             break;
@@ -384,7 +384,7 @@ public abstract class NoteWidgetComponentsKt {
             GlanceModifier paddingModifier = ComposeUtils.clickable(
                     PaddingModifiers.padding(modifier, indentPadding, 0.0F, 0.0F, 0.0F, 14), onClickIntent);
 
-            ComposableLambda invoke = ComposeHelpers.composableLambda(597447974,
+            ComposableLambda invoke = ComposeHelpers.rememberComposableLambda(597447974,
                     new CheckedItemContent(checkBoxType, item, onClickIntent, widthDp, indentPadding), $composer);
 
             GlanceLayouts.column(paddingModifier, 0, 0, invoke, $composer, 3072, 2);
@@ -407,7 +407,7 @@ public abstract class NoteWidgetComponentsKt {
 
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             androidx.glance.layout.BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), null,
-                    (Function2) ComposeHelpers.composableLambda(672436172, new MessageBodyContent(selectionState, onClickIntent, widthDp), $composer),
+                    (Function2) ComposeHelpers.rememberComposableLambda(672436172, new MessageBodyContent(selectionState, onClickIntent, widthDp), $composer),
                     $composer, 384, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -478,7 +478,7 @@ public abstract class NoteWidgetComponentsKt {
             // file's glance Row scope (ComposeContentLambda3 kind 25, created at ShowImageItem's row). The cast: the
             // first commit types content as the composableLambda result here (ComposableBlock, as at ShowIndentedBlock).
             RowLayouts.row(modifier, 0, 0,
-                    ComposeHelpers.composableLambda(-456233142, new ComposeBlockLambda2Widget((ComposableLambda) content, (byte) 5), $composer),
+                    ComposeHelpers.rememberComposableLambda(-456233142, new ComposeBlockLambda2Widget((ComposableLambda) content, (byte) 5), $composer),
                     $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -600,7 +600,7 @@ public abstract class NoteWidgetComponentsKt {
             wrapLines: {
                 // With no positive width nothing is wrapped, and all runs form a single line.
                 if (finalAvailablePx <= 0.0F) {
-                    lineList = ChecklistStyleResolver.flattenSegments(CollectionUtils.singletonListOf(segments), false);
+                    lineList = ChecklistStyleResolver.flattenSegments(CollectionUtils.listOf(segments), false);
                 } else {
                     ArrayList lines = new ArrayList<>();
                     ArrayList currentLine = new ArrayList<>();
@@ -684,7 +684,7 @@ public abstract class NoteWidgetComponentsKt {
             RowLayouts.row(ComposeUtils.clickable(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), indentPadding, 4.0F, 0.0F, 4.0F, 4),
                     onClickIntent), 0, 0,
-                    ComposeHelpers.composableLambda(933437401, new WrappedLinesContent(lineList, textStyle, (byte) 7), $composer),
+                    ComposeHelpers.rememberComposableLambda(933437401, new WrappedLinesContent(lineList, textStyle, (byte) 7), $composer),
                     $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public abstract class NoteWidgetComponentsKt {
                     onClickIntent);
 
             RowLayouts.row(modifier, 0, 0,
-                    ComposeHelpers.composableLambda(1868235232, new ComposeContentLambda8(item, (byte) 25), $composer),
+                    ComposeHelpers.rememberComposableLambda(1868235232, new ComposeContentLambda8(item, (byte) 25), $composer),
                     $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public abstract class NoteWidgetComponentsKt {
             // is this widget's content, drawn only with this file's members: the picker header (ShowHeader +
             // createPickerIntent(context, the int)) for a null id, ShowDeletedNotice when the boolean is set,
             // widget_note_no_longer_available for a null state, else ShowSelectionRow(state, note intent, the Dp).
-            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetComposable(noteId, context, selectedVisual, isTilted,
+            ShowAppBar(ComposeHelpers.rememberComposableLambda(960751796, new WidgetComposable(noteId, context, selectedVisual, isTilted,
                     selectedState, widthDp), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();

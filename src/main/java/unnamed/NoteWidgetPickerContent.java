@@ -42,7 +42,7 @@ public final class NoteWidgetPickerContent implements Function2
                     if (j.shouldExecute((n & 0x3) != 0x2 ? true : z, n & 0x1)) {
                         // The surface content is a new instance with variant 1, so the default
                         // branch below runs inside this surface.
-                        MaterialSurface.Surface(SizeModifiers.fillMaxSize, null, SchemeColors.surface((ColorScheme)j.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(-456981997, new NoteWidgetPickerContent(this.activity, this.noteId, (byte)1), j), j, 12582918, 122);
+                        MaterialSurface.Surface(SizeModifiers.fillMaxSize, null, SchemeColors.surface((ColorScheme)j.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberComposableLambda(-456981997, new NoteWidgetPickerContent(this.activity, this.noteId, (byte)1), j), j, 12582918, 122);
                     }
                     else {
                         j.skipToGroupEnd();

@@ -200,7 +200,7 @@ fun NotesHomeScreen(
         },
     ) { padding ->
         // One column, the sections spanning the full line as HomeScreenContent registers them.
-        val grid = ComposeHelpers.rememberLambda(-1046419218, { c: Composer, _: Int -> composeFor(c) {
+        val grid = ComposeHelpers.rememberComposableLambda(-1046419218, { c: Composer, _: Int -> composeFor(c) {
         LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1), Modifier.fillMaxSize(), gridState) {
             val shownQuote = quote
             if (quoteVisible && shownQuote != null) {

@@ -38,8 +38,8 @@ public final class NumberedListBlock extends AnnotationItem {
         // one, but only a single instance is kept.
         $childSerializers = new Lazy[]{
                 null, null, null, null,
-                Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 25)),
-                Toast2.lazySerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 26)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 25)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 26)),
                 null, null, null, null, null, null, null, null, null
         };
     }

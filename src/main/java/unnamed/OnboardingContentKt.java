@@ -158,7 +158,7 @@ public abstract class OnboardingContentKt {
 
             // A change of target animates over 1000 ms.
             State stackOpacity = AnimationHelper.animateFloatAsState(opacityFactor,
-                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-alpha", null, composer, 3120, 20);
+                    SharedUtils.tween(1000, 0, null, 6), "onboarding-statement-alpha", null, composer, 3120, 20);
             float blurRadius;
             // Only the two statements just behind the current one are blurred, by 3 and 6. The
             // current, older and unreached ones get 0.
@@ -168,7 +168,7 @@ public abstract class OnboardingContentKt {
                 default: blurRadius = 0.0f;
             }
             State stackBlur = AnimationHelper.animateDpAsState(blurRadius,
-                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-blur", null, composer, 432, 8);
+                    SharedUtils.tween(1000, 0, null, 6), "onboarding-statement-blur", null, composer, 432, 8);
             int textAlign;
             // stacked picks both this text alignment value and the column's horizontal alignment
             // below, so the two stay matched.
@@ -308,7 +308,7 @@ public abstract class OnboardingContentKt {
             Animatable toleranceState_scroll = (Animatable) ktRemMeQ;
             Object composerRemMeQ = composer.rememberedValue();
             if (composerRemMeQ == currentItemHeights) {
-                composerRemMeQ = ComposeUtils4.stateOf(Boolean.FALSE);
+                composerRemMeQ = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(composerRemMeQ);
             }
             MutableState currentVisibilityState_scroll = (MutableState) composerRemMeQ;
@@ -321,7 +321,7 @@ public abstract class OnboardingContentKt {
                 scrollEffect = new DataCounterUpdate(toleranceState_scroll, step, currentVisibilityState_scroll, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeLayoutHelper.launchEffect((Function2) scrollEffect, composer, stepKey);
+            ComposeLayoutHelper.launchedEffect((Function2) scrollEffect, composer, stepKey);
             float stackOpacity;
             if (heightsMeasured) {
                 stackOpacity = 1f;
@@ -329,7 +329,7 @@ public abstract class OnboardingContentKt {
                 stackOpacity = 0.0f;
             }
             State animatedFloat = AnimationHelper.animateFloatAsState(stackOpacity,
-                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-stack-alpha", null, composer, 3120, 20);
+                    SharedUtils.tween(1000, 0, null, 6), "onboarding-stack-alpha", null, composer, 3120, 20);
             Modifier scrollTarget = ClipKt.clipToBounds(modifier.then(SizeModifiers.fillMaxSize));
             Object translationState = composer.rememberedValue();
             if (translationState == currentItemHeights) {
@@ -508,13 +508,13 @@ public abstract class OnboardingContentKt {
             Animatable progress = (Animatable) rememberedProgress;
             Object rememberedStarted = composer.rememberedValue();
             if (rememberedStarted == empty) {
-                rememberedStarted = ComposeUtils4.stateOf(Boolean.FALSE);
+                rememberedStarted = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedStarted);
             }
             MutableState started = (MutableState) rememberedStarted;
             Object rememberedRevealed = composer.rememberedValue();
             if (rememberedRevealed == empty) {
-                rememberedRevealed = ComposeUtils4.stateOf(Boolean.FALSE);
+                rememberedRevealed = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRevealed);
             }
             MutableState revealed = (MutableState) rememberedRevealed;
@@ -527,7 +527,7 @@ public abstract class OnboardingContentKt {
                 revealEffect = new HeadlineRevealEffect((byte) 3, null, progress, started, revealed, current);
                 composer.updateRememberedValue(revealEffect);
             }
-            ComposeLayoutHelper.launchEffect((Function2) revealEffect, composer, currentKey);
+            ComposeLayoutHelper.launchedEffect((Function2) revealEffect, composer, currentKey);
             boolean revealDone = (Boolean) revealed.getValue();
             Modifier baseModifier = Modifier.Companion;
             // Takes the static path unless the reveal is done or the headline is both highlighted
@@ -539,7 +539,7 @@ public abstract class OnboardingContentKt {
                 // Copies every span and paragraph field of headlineStyle except the foreground,
                 // which becomes the brush at the span's existing alpha.
                 androidx.compose.ui.text.TextStyle brushStyle = TextStyle2.withBrush(headlineStyle, brush);
-                Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier)),
+                Text.Text(text, PaddingModifiers.paddingSymmetricDefault(horizontalPadding, 0.0F, 2, AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier)),
                         0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                         brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
                 composer.endReplaceGroup();
@@ -582,7 +582,7 @@ public abstract class OnboardingContentKt {
             // Drift runs linearly from 0 to 1 every 7000 ms, then restarts.
             androidx.compose.runtime.State colorDrift = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
                     androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("onboarding-headline-color", composer, 0, 0), 0.0F, 1.0F,
-                    SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
+                    SharedUtils.repeatForever(SharedUtils.tween(7000, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
                     "onboarding-headline-color-drift", composer, 29112, 0);
             androidx.compose.ui.text.TextStyle tintedStyle = TextStyle2.copy(headlineStyle,
                     SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0,
@@ -608,7 +608,7 @@ public abstract class OnboardingContentKt {
                 drawBlock = new MultiCaseCallback2(progress, layer, highlighted, (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) colorDrift, loopedColors, brush);
                 composer.updateRememberedValue(drawBlock);
             }
-            Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)),
+            Text.Text(text, PaddingModifiers.paddingSymmetricDefault(horizontalPadding, 0.0F, 2, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)),
                     0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     tintedStyle, composer, flags & 14, flags >> 12 & 14, 130044);
         } else {
@@ -655,7 +655,7 @@ public abstract class OnboardingContentKt {
                 composer.startReplaceGroup(1617266737);
                 androidx.compose.runtime.State vibration = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
                         androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("onboarding-icon-vibration", composer, 0, 0), 0.0F, 1.0F,
-                        SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
+                        SharedUtils.repeatForever(SharedUtils.tween(2600, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
                         "onboarding-icon-vibration-cycle", composer, 29112, 0);
                 boolean vibrationChanged = composer.changed(vibration);
                 Object vibrationLayer = composer.rememberedValue();

@@ -118,7 +118,7 @@ public abstract class OnboardingKt {
                         // argument is 0.02 plus 0.04 times a second sample; for example, 0.5 gives
                         // 0.04.
                         if (!(random.nextFloat() >= 0.2F)) {
-                            Paints.setColor(fillPaint, Color2.b(primary, random.nextFloat() * 0.04F + 0.02F));
+                            Paints.setColor(fillPaint, Color2.copy(primary, random.nextFloat() * 0.04F + 0.02F));
                             float left = column * pixelSizePx;
                             float top = row * pixelSizePx;
                             float size = pixelSizePx;
@@ -251,7 +251,7 @@ public abstract class OnboardingKt {
             String text = AppHelpersKt.stringResource((StringResource) OnboardingStrings.onboarding_skip.getValue(), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);
+            long color = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);
             // The alpha layer is rebuilt only when the alpha state object changes, not on every
             // animated frame.
             boolean alphaChanged = composer.changed(alpha);
@@ -265,7 +265,7 @@ public abstract class OnboardingKt {
             }
             // visible is passed to the click modifier together with onSkip, so the flag that
             // drives the fade goes there too.
-            Text.Text(text, AppUiKt.paddingAll(AppUiKt.withLoadingOverlay(14, m26.c0(ComposeUtils.y(modifierCompanion, (Function1) alphaLayer), CornerShapes.rounded(10.0F)), null, onSkip, visible), 12.0F), color,
+            Text.Text(text, AppUiKt.paddingAll(AppUiKt.withLoadingOverlay(14, m26.c0(ComposeUtils.layer(modifierCompanion, (Function1) alphaLayer), CornerShapes.rounded(10.0F)), null, onSkip, visible), 12.0F), color,
                     null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             composer.endNode();
         } else {

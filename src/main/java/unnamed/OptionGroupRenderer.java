@@ -58,7 +58,7 @@ public final class OptionGroupRenderer implements Function3 {
                             composer.updateRememberedValue(objS0);
                         }
                         // 3072 tells toolTooltipButton that its fourth argument is unchanged.
-                        DiagramPanels.toolTooltipButton(strFontLabel, zK, (Function0) objS0, ComposeHelpers.rememberMutableState(567355222, new TypographySample(fontOption, (byte) 0), composer), composer, 3072);
+                        DiagramPanels.toolTooltipButton(strFontLabel, zK, (Function0) objS0, ComposeHelpers.rememberComposableLambda(567355222, new TypographySample(fontOption, (byte) 0), composer), composer, 3072);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class OptionGroupRenderer implements Function3 {
                             composer2.updateRememberedValue(objS0);
                         }
                         // The index i is captured per row, so rows keep their position order.
-                        DiagramPanels.toolTooltipButton(string, z, (Function0) objS0, ComposeHelpers.rememberMutableState(-219846596, new FontSizeRowLambda(i, (byte) 5), composer2), composer2, 3072);
+                        DiagramPanels.toolTooltipButton(string, z, (Function0) objS0, ComposeHelpers.rememberComposableLambda(-219846596, new FontSizeRowLambda(i, (byte) 5), composer2), composer2, 3072);
                         i = i2;
                     }
                 } else {
@@ -119,7 +119,7 @@ public final class OptionGroupRenderer implements Function3 {
                             objS02 = new LabelClickAction(onChange, settings, labelOption, (byte) 0);
                             composer3.updateRememberedValue(objS02);
                         }
-                        DiagramPanels.toolTooltipButton(labelOption2, zK2, (Function0) objS02, ComposeHelpers.rememberMutableState(2130785127, new LabelRowLambda(labelOption, (byte) 0), composer3), composer3, 3072);
+                        DiagramPanels.toolTooltipButton(labelOption2, zK2, (Function0) objS02, ComposeHelpers.rememberComposableLambda(2130785127, new LabelRowLambda(labelOption, (byte) 0), composer3), composer3, 3072);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class OrientationScrollState {
             this.offset.setFloatValue(this.offset.getFloatValue() + diff);
             this.contentPadding = contentPadding;
         }
-        this.offset.setFloatValue(ComposeUtils2.coerceInFloat(this.offset.getFloatValue(), 0.0f, newViewportLength));
+        this.offset.setFloatValue(ComposeUtils2.coerceIn(this.offset.getFloatValue(), 0.0f, newViewportLength));
         this.index.setIntValue(viewportLength);
     }
 }

@@ -44,11 +44,7 @@ object PaddingModifiers {
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         edges(modifier, start, top, end, bottom, mask)
 
-    @JvmStatic fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
-        symmetric(horizontal, vertical, mask, modifier)
     @JvmStatic fun paddingSymmetricDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
-        symmetric(horizontal, vertical, mask, modifier)
-    @JvmStatic fun paddingDefaults(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
         symmetric(horizontal, vertical, mask, modifier)
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)

@@ -196,7 +196,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                 }
                 // sizeOrDefault with fallback 10 only presizes the output list and does not limit
                 // its length.
-                int capacity = AppHelpers2.sizeOrDefault(a, 10);
+                int capacity = AppHelpers2.collectionSizeOrDefault(a, 10);
                 ArrayList out2 = new ArrayList(capacity);
                 // One PersonAnnotations per metadata item, in input order. A note with no records
                 // gets an empty list, and deleted blocks are left out.

@@ -122,7 +122,7 @@ public final class PageItemContent2 implements QuadTransform {
                     // Pick: BackgroundShapes.DEFAULT = RectangleShape, the default shape of foundation's background
                     // (BackgroundKt.background-bw27NRU$default), which withBackgroundModifier hands on to; the row is
                     // already clipped to its rounded shape by withShape.
-                    Modifier modifierWithBackgroundModifier = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier modifierWithBackgroundModifier = ComposeLayoutHelper.background(AnnotationUtils.clip(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     boolean z2 = personItem.isFirstInLetter;
                     boolean z3 = personItem.isLastInLetter;
                     modifierWithBackgroundModifier.getClass();

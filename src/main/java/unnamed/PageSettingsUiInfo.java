@@ -104,7 +104,7 @@ public final class PageSettingsUiInfo {
          MaterialSurface.Surface(AppHelpersKt.noRippleClickable(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                // Pick: TwoTextContent is TextComposable (String, String, byte): its kind 3 (no other creator) is a
                // 14-padded column of the title text, a 4 spacer and the second text, the card's title and message.
-               ComposableLambdas.rememberLambda(-2035575458, new TextComposable2(title, message, (byte) 3), composer), composer, 12582960, 120);
+               ComposableLambdas.rememberComposableLambda(-2035575458, new TextComposable2(title, message, (byte) 3), composer), composer, 12582960, 120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -127,7 +127,7 @@ public final class PageSettingsUiInfo {
       } else {
          composer.startReplaceGroup(63714303);
          Object remembered = composer.rememberedValue();
-         modifier = AppUiKt.combinedClickable(modifier, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeSupport.interactionSource(composer) : remembered), onLongClick, onClick, 444);
+         modifier = AppUiKt.combinedClickable(modifier, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeSupport.newInteractionSource(composer) : remembered), onLongClick, onClick, 444);
       }
       composer.endReplaceGroup();
       return modifier;
@@ -254,7 +254,7 @@ public final class PageSettingsUiInfo {
          // flags & 126 forwards slots 0 and 1 (checked and onClick), which line up with
          // appDialog's visibility and dismiss parameters.
          SheetKt.Sheet(checked, onClick, label, text, null, 0.0F, false, 0.0F, false, false,
-               ComposableLambdas.rememberLambda(1574271942, new SheetContentLambdaFolder(onToggle, inputState, onClick), composer), composer, flags & 126, 48, 2032);
+               ComposableLambdas.rememberComposableLambda(1574271942, new SheetContentLambdaFolder(onToggle, inputState, onClick), composer), composer, flags & 126, 48, 2032);
       } else {
          composer.skipToGroupEnd();
       }
@@ -285,7 +285,7 @@ public final class PageSettingsUiInfo {
                // SortDirection and third as the Function0. So this dialog's pair is (SortOrder, SortDirection), and so are its
                // parameters (NotesHomeViewModel.sortNotes takes the same pair). DispatchLambda4 kind 10, the first-commit restart of
                // this dialog, casts the first of the pair to SortOrder as well (the second it names MenuStyle).
-               ComposableLambdas.rememberLambda(-1118894685, new ComposeLambdaSort(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
+               ComposableLambdas.rememberComposableLambda(-1118894685, new ComposeLambdaSort(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
       } else {
          composer.skipToGroupEnd();
       }
@@ -312,7 +312,7 @@ public final class PageSettingsUiInfo {
          // menuState and expanded keep their slots 0 and 1; the remaining bits are constants.
          // Pick: ContextMenuContent is ContentComposable's (Function1, Function0) constructor (kind 0, no other caller): a
          // ColumnScope menu of two rows that hand a choice to the Function1, a divider and a third row that runs the Function0.
-         ContextMenus.contextMenu(menuState, expanded, onDismiss, null, ComposableLambdas.rememberLambda(1101625757, new ContentComposableMenu(onSelect, onExtra), composer), composer,
+         ContextMenus.contextMenu(menuState, expanded, onDismiss, null, ComposableLambdas.rememberComposableLambda(1101625757, new ContentComposableMenu(onSelect, onExtra), composer), composer,
                flags & 0x70 | (flags & 0xe | 0x6000) | 0x180);
       } else {
          composer.skipToGroupEnd();
@@ -410,10 +410,10 @@ public final class PageSettingsUiInfo {
          // Pick: IconButtonContent is ContentLambda3 (Function0, byte), a Function2 of (Composer, flags): its kinds 13 and 14
          // have no other creator and are the same pair, each a tinted clickable icon that runs its Function0 (moved into
          // ContentLambda3Picker).
-         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.firstTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(-1746569971, new ContentLambda3Picker(onFirstAction, (byte) 13), composer), composer,
+         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.firstTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberComposableLambda(-1746569971, new ContentLambda3Picker(onFirstAction, (byte) 13), composer), composer,
                384, 2);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 14.0F));
-         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.secondTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(636837444, new ContentLambda3Picker(onSecondAction, (byte) 14), composer), composer,
+         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.secondTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberComposableLambda(636837444, new ContentLambda3Picker(onSecondAction, (byte) 14), composer), composer,
                384, 2);
          composer.endNode();
       } else {
@@ -454,7 +454,7 @@ public final class PageSettingsUiInfo {
                // Pick: PickerContent is ScreenLambda (7 Objects, byte), the Function4 dialog-content form: its kind 5 (no other
                // creator) reads String query, Function1 onQueryChange, List items, three Function1 item callbacks and a Function0, in
                // this order, and shows the query field over the items.
-               ComposableLambdas.rememberLambda(-786225579, new ScreenLambdaPicker(query, onQueryChange, items, onItemClick, onItemAction, onItemSecondaryAction, onAdd, (byte) 5),
+               ComposableLambdas.rememberComposableLambda(-786225579, new ScreenLambdaPicker(query, onQueryChange, items, onItemClick, onItemAction, onItemSecondaryAction, onAdd, (byte) 5),
                composer), composer, flags & 0xe | 0x30180030, 48, 1456);
       } else {
          composer.skipToGroupEnd();

@@ -150,7 +150,7 @@ public final class PageSettingsUiInput {
          // Pick: TextInputContent is ContentLambda's (MutableState, String, Function1, Function0, String) constructor, kind 3,
          // no other caller: a column with a text field on the state (the first String as its label), a confirm that hands
          // the text to the Function1 and a dismiss that runs the Function0.
-         ComposableLambda content = ComposableLambdas.rememberLambda(680943983, new ContentLambdaInput(textState, placeholderValue, onConfirm, onDismiss, confirmValue), composer);
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(680943983, new ContentLambdaInput(textState, placeholderValue, onConfirm, onDismiss, confirmValue), composer);
          // Both of the last two masks need a shift of six to land in the callee's third and fourth
          // slots, so the shifted value is shared.
          int shifted = flags >> 6;

@@ -11,6 +11,6 @@ public final class ParseOptions implements Function0<String> {
 
     @Override
     public String invoke() {
-        return ShaderFactory.randomId();
+        return ShaderFactory.generateId();
     }
 }

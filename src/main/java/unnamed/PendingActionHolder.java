@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
  * offset 0.
  */
 public final class PendingActionHolder {
-   public final MutableState content = ComposeUtils4.createState(null);
-   public final MutableState selected = ComposeUtils4.createState(null);
-   public final MutableState scrollPosition = ComposeUtils4.createState(OffsetMath.boxPacked(0L));
+   public final MutableState content = ComposeUtils4.mutableStateOf(null);
+   public final MutableState selected = ComposeUtils4.mutableStateOf(null);
+   public final MutableState scrollPosition = ComposeUtils4.mutableStateOf(OffsetMath.boxPacked(0L));
 
    public final PendingAction getContent() {
       return (PendingAction)this.content.getValue();

@@ -121,7 +121,7 @@ public abstract class PeopleScreenKt {
         // all three slots report unchanged and bit 0 is clear. When the call returns true the body
         // runs; otherwise the whole group is skipped.
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BannerKt.Banner(str, function0, null, false, null, ComposeHelpers.rememberMutableState(1458783898, new BannerIcon(drawableResource), composer), null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 54, 13276);
+            BannerKt.Banner(str, function0, null, false, null, ComposeHelpers.rememberComposableLambda(1458783898, new BannerIcon(drawableResource), composer), null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 54, 13276);
         }
         else {
             composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The sheet title is the shared action label. Its content lambda holds the create,
             // pick, import and dismiss callbacks.
-            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda32(onCreateNew, onPickContact, onImportContacts, onDismiss), composer), composer, dirty & 0x7e, 48, 2040);
+            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberComposableLambda(903697264, new ComposeLambda32(onCreateNew, onPickContact, onImportContacts, onDismiss), composer), composer, dirty & 0x7e, 48, 2040);
         }
         else {
             composer.skipToGroupEnd();
@@ -1121,7 +1121,7 @@ public abstract class PeopleScreenKt {
 
             composer.endNode();
             int peopleCount = list4 != null ? list4.size() : 0;
-            ComposeHelpers.rememberMutableState(452610827, new ComposeLambda24(peopleCount, (byte) 2), composer);
+            ComposeHelpers.rememberComposableLambda(452610827, new ComposeLambda24(peopleCount, (byte) 2), composer);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The overlays stack by zIndex: top bar 10, progress label 11, search field 20. Where
@@ -1196,7 +1196,7 @@ public abstract class PeopleScreenKt {
                 function05 = function0;
             }
 
-            androidx.compose.runtime.internal.ComposableLambda v22 = ComposeHelpers.rememberMutableState(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
+            androidx.compose.runtime.internal.ComposableLambda v22 = ComposeHelpers.rememberComposableLambda(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
             TopBarKt.TopBar(null, s6, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, s7, 0L, 0L, function05, 0L, f2, 0L, 0.0f, 0.0f, null, nl, nl1, false, contentPadding0, null, null, null, null, v22, null, composer, 0, 0, 12582912, 196608, 665713661, 47);
             composer.endNode();
             Object viewState1 = snapshotState1.getValue();

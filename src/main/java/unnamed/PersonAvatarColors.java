@@ -52,6 +52,6 @@ public final class PersonAvatarColors {
 
    @Override
    public final String toString() {
-      return "PersonAvatarColors(gradientStart=" + Color2.format(this.gradientStart) + ", gradientEnd=" + Color2.format(this.gradientEnd) + ", initials=" + Color2.format(this.initials) + ", emojiBackground=" + Color2.format(this.emojiBackground) + ")";
+      return "PersonAvatarColors(gradientStart=" + Color2.toDisplayString(this.gradientStart) + ", gradientEnd=" + Color2.toDisplayString(this.gradientEnd) + ", initials=" + Color2.toDisplayString(this.initials) + ", emojiBackground=" + Color2.toDisplayString(this.emojiBackground) + ")";
    }
 }

@@ -305,6 +305,6 @@ public final class PersonDetailBlock extends AnnotationItem {
         ObjectHelpers.appendBooleanPair(sb, z2, ", isStrikeThrough=", z3, ", isUnderlined=");
         ObjectHelpers.appendBooleanPair(sb, z4, ", isHighlighted=", z5, ", isDeleted=");
         ObjectHelpers.appendBooleanPair(sb, z6, ", isPinned=", z7, ", updatedAt=");
-        return ShaderFactory.appendLongAndClose(j, ")", sb);
+        return ShaderFactory.appendLongAndString(j, ")", sb);
     }
 }

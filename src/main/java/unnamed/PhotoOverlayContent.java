@@ -47,7 +47,7 @@ public final class PhotoOverlayContent implements Function2 {
                 // A null content string is shown as empty text rather than skipping the label.
                 String text = content == null ? "" : content;
                 androidx.glance.unit.ColorProvider color = WidgetColors.onSurface(composer);
-                long parseTextSize = WidgetUtils.packInt(24);
+                long parseTextSize = WidgetUtils.sp(24);
                 androidx.compose.ui.unit.TextUnit fontSize = LongBits.box(parseTextSize);
                 androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(color, fontSize, null, null, null, null, 124);
                 // The label sits 18 above baseY (12 plus 6), e.g. baseY 100 gives a top padding of

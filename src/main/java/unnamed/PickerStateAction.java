@@ -37,14 +37,14 @@ public final class PickerStateAction implements Function0 {
             AnnotationUtils.setFlag(this.flagState, true);
             LocalDate date = (LocalDate)this.valueState.getValue();
             DateTimeUnit.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(date, -1, DateTimeUnit.Companion.getMONTH()));
+            this.valueState.setValue(FlowUtils.plus(date, -1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 2: {
             AnnotationUtils.setFlag(this.flagState, false);
             LocalDate date = (LocalDate)this.valueState.getValue();
             DateTimeUnit.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(date, 1, DateTimeUnit.Companion.getMONTH()));
+            this.valueState.setValue(FlowUtils.plus(date, 1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -55,7 +55,7 @@ public final class PickerStateAction implements Function0 {
                     ((LocalDate)this.valueState.getValue()).getYear(),
                     ((LocalDate)this.valueState.getValue()).getMonth(), 1);
             DateTimeUnit.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, -1, DateTimeUnit.Companion.getMONTH()));
+            this.valueState.setValue(FlowUtils.plus(firstOfMonth, -1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -64,7 +64,7 @@ public final class PickerStateAction implements Function0 {
                     ((LocalDate)this.valueState.getValue()).getYear(),
                     ((LocalDate)this.valueState.getValue()).getMonth(), 1);
             DateTimeUnit.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, 1, DateTimeUnit.Companion.getMONTH()));
+            this.valueState.setValue(FlowUtils.plus(firstOfMonth, 1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 5: {

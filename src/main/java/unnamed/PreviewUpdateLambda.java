@@ -112,7 +112,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     kotlinx.datetime.Instant.Companion b = kotlinx.datetime.Instant.Companion;
                     kotlinx.datetime.Instant b2 = ComposeUtils2.fromEpochMillis(nd2.noteUpdatedAt);
                     TimeZone.Companion offset = TimeZone.Companion;
-                    LocalDate tx = ComposerUtils.toZoned(b2, TimeZone.Companion.currentSystemDefault()).getDate();
+                    LocalDate tx = ComposerUtils.toLocalDateTime(b2, TimeZone.Companion.currentSystemDefault()).getDate();
                     // The grouping key is the block's local date moved to day 1 and formatted as
                     // month and year, so all blocks in one calendar month share a key. The system
                     // zone decides the month near midnight.

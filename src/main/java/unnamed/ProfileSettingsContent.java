@@ -170,7 +170,7 @@ public final class ProfileSettingsContent implements Function3 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeProviderHelper.applyKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Integer contentFlags = 6;
             content.invoke(composer, contentFlags);

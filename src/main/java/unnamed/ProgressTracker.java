@@ -30,7 +30,7 @@ public final class ProgressTracker {
         int i = this.totalCount;
         float floatValue = 0.0f;
         if (j2 > 0) {
-            floatValue = ComposeUtils2.coerceInFloat(((float) (this.accumulated + j)) / ((float) j2), 0.0f, 1.0f);
+            floatValue = ComposeUtils2.coerceIn(((float) (this.accumulated + j)) / ((float) j2), 0.0f, 1.0f);
         } else if (i > 0) {
             floatValue = (float) this.count / i;
         }

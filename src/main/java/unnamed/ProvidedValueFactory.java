@@ -45,11 +45,11 @@ public final class ProvidedValueFactory implements Function0{
                 return new LayoutNode(true, androidx.compose.ui.semantics.SemanticsModifierKt.generateSemanticsId());
             case 3:
                 // Ids 3 to 5 create a new state holder on every call, so callers never share one.
-                return ComposeUtils4.createState(EmptyList.INSTANCE);
+                return ComposeUtils4.mutableStateOf(EmptyList.INSTANCE);
             case 4:
-                return ComposeUtils4.createState(Boolean.TRUE);
+                return ComposeUtils4.mutableStateOf(Boolean.TRUE);
             case 5:
-                return ComposeUtils4.createState(Boolean.TRUE);
+                return ComposeUtils4.mutableStateOf(Boolean.TRUE);
             case 6:
                 return unit;
             case 7:
@@ -89,7 +89,7 @@ public final class ProvidedValueFactory implements Function0{
                             SetUtils.toList(elements),
                             descriptorBuilder);
                 } else {
-                    CoroutineErrors.fail("Blank serial names are prohibited");
+                    CoroutineErrors.throwIllegalState("Blank serial names are prohibited");
                 }
                 return monthBasedDescriptor;
             case 19:

@@ -76,49 +76,49 @@ public final class ProviderSettingsContent implements Function4 {
                     // no config, empty key, model and endpoint, key hidden, dialog closed.
                     Object empty = Composer.Companion.getEmpty();
                     if (nextSlot == empty) {
-                        nextSlot = ComposeUtils4.createState(Boolean.FALSE);
+                        nextSlot = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(nextSlot);
                     }
                     MutableState loadedState = (MutableState) nextSlot;
                     Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == empty) {
-                        nextSlot2 = ComposeUtils4.createState(ExternalAiProvider.OPENAI);
+                        nextSlot2 = ComposeUtils4.mutableStateOf(ExternalAiProvider.OPENAI);
                         composer.updateRememberedValue(nextSlot2);
                     }
                     MutableState providerState = (MutableState) nextSlot2;
                     Object nextSlot3 = composer.rememberedValue();
                     if (nextSlot3 == empty) {
-                        nextSlot3 = ComposeUtils4.createState(null);
+                        nextSlot3 = ComposeUtils4.mutableStateOf(null);
                         composer.updateRememberedValue(nextSlot3);
                     }
                     MutableState configState = (MutableState) nextSlot3;
                     Object nextSlot4 = composer.rememberedValue();
                     if (nextSlot4 == empty) {
-                        nextSlot4 = ComposeUtils4.createState("");
+                        nextSlot4 = ComposeUtils4.mutableStateOf("");
                         composer.updateRememberedValue(nextSlot4);
                     }
                     MutableState apiKeyState = (MutableState) nextSlot4;
                     Object nextSlot5 = composer.rememberedValue();
                     if (nextSlot5 == empty) {
-                        nextSlot5 = ComposeUtils4.createState("");
+                        nextSlot5 = ComposeUtils4.mutableStateOf("");
                         composer.updateRememberedValue(nextSlot5);
                     }
                     MutableState modelState = (MutableState) nextSlot5;
                     Object nextSlot6 = composer.rememberedValue();
                     if (nextSlot6 == empty) {
-                        nextSlot6 = ComposeUtils4.createState("");
+                        nextSlot6 = ComposeUtils4.mutableStateOf("");
                         composer.updateRememberedValue(nextSlot6);
                     }
                     MutableState endpointState = (MutableState) nextSlot6;
                     Object nextSlot7 = composer.rememberedValue();
                     if (nextSlot7 == empty) {
-                        nextSlot7 = ComposeUtils4.createState(Boolean.FALSE);
+                        nextSlot7 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(nextSlot7);
                     }
                     MutableState keyVisibleState = (MutableState) nextSlot7;
                     Object nextSlot8 = composer.rememberedValue();
                     if (nextSlot8 == empty) {
-                        nextSlot8 = ComposeUtils4.createState(Boolean.FALSE);
+                        nextSlot8 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(nextSlot8);
                     }
                     MutableState dialogState = (MutableState) nextSlot8;
@@ -131,7 +131,7 @@ public final class ProviderSettingsContent implements Function4 {
                         nextSlot9 = new ProviderLoadCoroutine(modelDownloadManager, providerState, loadedState, null, (byte) 0);
                         composer.updateRememberedValue(nextSlot9);
                     }
-                    Effects.launchOnce((Function2) nextSlot9, composer, unitValue);
+                    Effects.launchedEffect((Function2) nextSlot9, composer, unitValue);
                     ExternalAiProvider providerKind = (ExternalAiProvider) providerState.getValue();
                     // These two values key the effect below. The getClass call throws if the
                     // loaded state holds null.
@@ -145,7 +145,7 @@ public final class ProviderSettingsContent implements Function4 {
                     }
                     // Reruns when the selected provider or the loaded flag changes. The block is
                     // given the config, model, endpoint and key states.
-                    Effects.launchOnChange(providerKind, loaded, (Function2) nextSlot10, composer);
+                    Effects.launchedEffectPair(providerKind, loaded, (Function2) nextSlot10, composer);
                     // A key is present when one was typed or one is already stored
                     boolean hasKey;
                     // A blank typed key falls back to the stored config. A null config or a null
@@ -336,7 +336,7 @@ public final class ProviderSettingsContent implements Function4 {
                     // The trailing toggle is given keyVisibleState, which decides between plain
                     // and masked text above.
                     FormTextFieldKt.FormTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
-                            (Function2) ComposeHelpers.composableLambda(1746172221, new KeyVisibilityToggle(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
+                            (Function2) ComposeHelpers.rememberComposableLambda(1746172221, new KeyVisibilityToggle(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
                             800);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 24.0F));
                     Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -393,7 +393,7 @@ public final class ProviderSettingsContent implements Function4 {
                         onDismiss = new CallbackAction(callback, (byte) 0);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    AppUtils2.PrimaryButton(dismissText, (Function0) onDismiss, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
+                    AppUtils2.PrimaryButton(dismissText, (Function0) onDismiss, PaddingModifiers.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
                     // The hide action is the dialog's dismiss. The dialog buttons receive the
                     // manager and every form state.
                     if ((Boolean) dialogState.getValue()) {
@@ -404,7 +404,7 @@ public final class ProviderSettingsContent implements Function4 {
                             composer.updateRememberedValue(hideDialog);
                         }
                         ConfirmationDialog.show((Function0) hideDialog, AppHelpersKt.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
-                                ComposeHelpers.composableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
+                                ComposeHelpers.rememberComposableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1816492830);

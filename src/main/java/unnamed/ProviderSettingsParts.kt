@@ -117,5 +117,5 @@ object SettingsStrings {
 @Composable
 fun ProviderSettingsSheet(manager: ModelDownloadManager, visible: Boolean, onDismiss: () -> Unit) {
     Sheet(visible, onDismiss, stringResource(AiStringSupplier(6).invoke() as StringResource), null, null, 0f, false, 0f, false, false,
-        ComposableLambdas.remember(1379310544, ProviderSettingsContent(manager, 1.toByte()), currentComposer), currentComposer, 0, 0, 0)
+        ComposableLambdas.rememberComposableLambda(1379310544, ProviderSettingsContent(manager, 1.toByte()), currentComposer), currentComposer, 0, 0, 0)
 }

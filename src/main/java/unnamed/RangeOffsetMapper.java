@@ -73,7 +73,7 @@ public final class RangeOffsetMapper implements Function1 {
                 blocks.getClass();
                 // The result keeps the input's order and length, and only items whose key is in
                 // the set are replaced.
-                ArrayList mapped = new ArrayList(AppHelpers2.sizeOrDefault(blocks, 10));
+                ArrayList mapped = new ArrayList(AppHelpers2.collectionSizeOrDefault(blocks, 10));
                 for (Object obj2 : blocks) {
                     AnnotationItem annotation = (AnnotationItem) obj2;
                     if (((Set) this.target).contains(annotation.getId())) {

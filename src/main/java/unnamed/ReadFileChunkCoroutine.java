@@ -66,7 +66,7 @@ public final class ReadFileChunkCoroutine extends SuspendLambda implements Funct
                     throw exception;
                 }
                 catch (Throwable exception1) {
-                    ComposeHelpers.closeFinally(randomAccessFile, exception);
+                    ComposeHelpers.closeQuietly(randomAccessFile, exception);
                     throw exception1;
                 }
             }

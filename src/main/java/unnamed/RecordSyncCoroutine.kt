@@ -61,7 +61,7 @@ class RecordSyncCoroutine(
         if (state == 0) {
             ComposeUtils2.throwOnFailure(o)
         } else if (state !in 1..5) {
-            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // Set once the lock is held, so that failures release it

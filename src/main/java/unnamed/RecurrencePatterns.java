@@ -28,6 +28,6 @@ public abstract class RecurrencePatterns {
         everyPattern = new Regex("^every (?:(\\d+) )?(day|week|month|year)s?(?: on (.+))?$");
         separatorPattern = new Regex("[,\\s]+");
         // Monday to Friday only.
-        weekdays = SetUtils.toSet(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
+        weekdays = SetUtils.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
     }
 }

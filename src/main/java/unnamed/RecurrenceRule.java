@@ -21,7 +21,7 @@ public final class RecurrenceRule {
     static {
         ResourceInitializer5 frequencyInitializer = new ResourceInitializer5((byte) 23);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{Toast2.B(mode, frequencyInitializer), null, Toast2.B(mode, new ResourceInitializer5((byte) 24)), null};
+        childSerializers = new Lazy[]{Toast2.lazy(mode, frequencyInitializer), null, Toast2.lazy(mode, new ResourceInitializer5((byte) 24)), null};
     }
 
     /**
@@ -31,7 +31,7 @@ public final class RecurrenceRule {
      */
     public RecurrenceRule(int i, RecurrenceFrequency recurrenceFrequency, int i2, Set set, String str) {
         if (1 != (i & 1)) {
-            MathUtil.J(i, 1, RecurrenceRuleSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(i, 1, RecurrenceRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.frequency = recurrenceFrequency;

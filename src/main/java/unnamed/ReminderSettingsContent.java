@@ -157,7 +157,7 @@ public final class ReminderSettingsContent implements Function2 {
                     }
                     ComposeProviderHelper.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeProviderHelper.set(setLocals, composer, columnLocals);
-                    ComposeRuntime.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, columnNodeModifier);
                     ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
                     TextStyle captionStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
@@ -188,7 +188,7 @@ public final class ReminderSettingsContent implements Function2 {
                     }
                     ComposeProviderHelper.set(setMeasurePolicy, composer, intervalRowPolicy);
                     ComposeProviderHelper.set(setLocals, composer, intervalLocals);
-                    ComposeRuntime.applyKeyHash(intervalKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(intervalKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, intervalNodeModifier);
                     String intervalLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_repeat_every.getValue(),
                             composer, 0);
@@ -210,7 +210,7 @@ public final class ReminderSettingsContent implements Function2 {
                     }
                     ComposeProviderHelper.set(setMeasurePolicy, composer, counterRowPolicy);
                     ComposeProviderHelper.set(setLocals, composer, counterLocals);
-                    ComposeRuntime.applyKeyHash(counterKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(counterKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, counterNodeModifier);
                     ImageVector removeIcon = FloatFormatter.removeIcon();
                     String decreaseLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_decrease.getValue(),
@@ -251,8 +251,8 @@ public final class ReminderSettingsContent implements Function2 {
                     composer.endNode();
 
                     // Horizontally scrollable row of frequency chips
-                    Modifier chipsModifier = ComposeHelpers.scrollable(SizeModifiers.fillMaxWidth(root, 1.0F),
-                            ComposeHelpers.rememberScroll(composer), false);
+                    Modifier chipsModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillMaxWidth(root, 1.0F),
+                            ComposeHelpers.rememberScrollState(composer), false);
                     // The row scrolls horizontally using a remembered scroll state, so chips
                     // beyond the width stay reachable and the scroll position survives
                     // recomposition.
@@ -269,7 +269,7 @@ public final class ReminderSettingsContent implements Function2 {
                     }
                     ComposeProviderHelper.set(setMeasurePolicy, composer, chipsPolicy);
                     ComposeProviderHelper.set(setLocals, composer, chipsLocals);
-                    ComposeRuntime.applyKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, chipsNodeModifier);
                     // Wraps the loop so its per-chip slots stay inside one group.
                     composer.startReplaceGroup(325552148);
@@ -345,7 +345,7 @@ public final class ReminderSettingsContent implements Function2 {
                         }
                         ComposeProviderHelper.set(setMeasurePolicy, composer, weekColumnPolicy);
                         ComposeProviderHelper.set(setLocals, composer, weekLocals);
-                        ComposeRuntime.applyKeyHash(weekKeyHash, composer, setKeyHash, composer);
+                        ComposeRuntime.updateCompositeKeyHash(weekKeyHash, composer, setKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, weekNodeModifier);
                         LazyContent.sectionLabel(AppHelpersKt.stringResource(
                                 (StringResource) CalendarStrings.calendar_repeat_on_days.getValue(), composer, 0), composer, 0);
@@ -363,7 +363,7 @@ public final class ReminderSettingsContent implements Function2 {
                         }
                         ComposeProviderHelper.set(setMeasurePolicy, composer, daysRowPolicy);
                         ComposeProviderHelper.set(setLocals, composer, daysLocals);
-                        ComposeRuntime.applyKeyHash(daysKeyHash, composer, setKeyHash, composer);
+                        ComposeRuntime.updateCompositeKeyHash(daysKeyHash, composer, setKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, daysNodeModifier);
                         composer.startReplaceGroup(1091022232);
                         // Days appear in list order; an empty list gives an empty row.
@@ -422,7 +422,7 @@ public final class ReminderSettingsContent implements Function2 {
                             }
                             ComposeProviderHelper.set(setMeasurePolicy, composer, boxPolicy);
                             ComposeProviderHelper.set(setLocals, composer, dayLocals);
-                            ComposeRuntime.applyKeyHash(dayKeyHash, composer, setKeyHash, composer);
+                            ComposeRuntime.updateCompositeKeyHash(dayKeyHash, composer, setKeyHash, composer);
                             ComposeProviderHelper.set(setModifier, composer, dayNodeModifier);
                             String dayName = DateTextFormatter.shortDayName(day);
                             TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -471,7 +471,7 @@ public final class ReminderSettingsContent implements Function2 {
                     }
                     ComposeProviderHelper.set(setMeasurePolicy, composer, endsRowPolicy);
                     ComposeProviderHelper.set(setLocals, composer, endsLocals);
-                    ComposeRuntime.applyKeyHash(endsKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(endsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, endsNodeModifier);
                     String endsLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_ends.getValue(), composer,
                             0);
@@ -493,7 +493,7 @@ public final class ReminderSettingsContent implements Function2 {
                     }
                     ComposeProviderHelper.set(setMeasurePolicy, composer, endChipsPolicy);
                     ComposeProviderHelper.set(setLocals, composer, endChipsLocals);
-                    ComposeRuntime.applyKeyHash(endChipsKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(endChipsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, endChipsNodeModifier);
                     String neverLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_repeat_never.getValue(),
                             composer, 0);
@@ -602,7 +602,7 @@ public final class ReminderSettingsContent implements Function2 {
                     }
                     ComposeProviderHelper.set(setMeasurePolicy, composer, buttonsPolicy);
                     ComposeProviderHelper.set(setLocals, composer, buttonsLocals);
-                    ComposeRuntime.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, buttonsNodeModifier);
                     String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(),
                             composer, 0);

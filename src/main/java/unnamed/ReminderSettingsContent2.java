@@ -61,7 +61,7 @@ public final class ReminderSettingsContent2 implements Function2 {
                 Function3 confirmContent = (Function3) this.onConfirm;
                 Function0 closeAction = (Function0) this.onClose;
                 Composer composer = (Composer) composerObject;
-                int flags = ComposerUtils.updateFlags(1);
+                int flags = ComposerUtils.updateChangedFlags(1);
                 NoteEditorScreenKt.NoteEditorScreen(titleText, viewModel, changeHandler, toggleHandler, scopeContent,
                         closeHandler, itemsHandler, toggleItemHandler, this.onDismiss, confirmContent, closeAction,
                         composer, flags);

@@ -111,7 +111,7 @@ public final class ReminderTimeContent implements Function3 {
                     kotlinx.datetime.TimeZone w = i5.currentSystemDefault();
                     // The picker starts at today's date in the default time zone, at the stored
                     // hour and minute, converted to epoch millis.
-                    kotlinx.datetime.LocalDate buildQuery = ShaderFactory.buildQuery(kotlinx.datetime.Clock.System.INSTANCE, w);
+                    kotlinx.datetime.LocalDate buildQuery = ShaderFactory.toLocalDate(kotlinx.datetime.Clock.System.INSTANCE, w);
                     LocalDate localDate = buildQuery.getValue$kotlinx_datetime();
                     int year = localDate.getYear();
                     Month c = buildQuery.getMonth();

@@ -150,7 +150,7 @@ public final class RenderLambda3 implements Function3 {
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap direction = composer5.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);
+                    Modifier resolved = ComposeLayoutHelper.materialize(composer5, modifier);
                     ComposeUiNode.Companion.getClass();
                     // startNode must be followed by exactly one of createNode, when inserting, or
                     // useNode, and it is balanced by endGroup(true) below.
@@ -166,7 +166,7 @@ public final class RenderLambda3 implements Function3 {
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, direction);
                     Integer valueOf = Integer.valueOf(hashCode);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, valueOf);
-                    ComposeProviderHelper.flush(composer5);
+                    ComposeProviderHelper.reconcile(composer5);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer5, resolved);
                     // The request is compared by instance, while the item and the message are
                     // compared by value.

@@ -98,7 +98,7 @@ public final class ReorderAnimator implements Function1 {
             float f7 = size * f6;
             // Clamped to [0, size*pos - 1] so the slot stays in range: with pos 50 and 4 entries,
             // 120 gives slot 2 and 250 clamps to 199, slot 3.
-            float coerceInFloat = ComposeUtils2.coerceInFloat(progressValue.getFloatValue(), f4, f7 - 1);
+            float coerceInFloat = ComposeUtils2.coerceIn(progressValue.getFloatValue(), f4, f7 - 1);
             int i2 = (int) (coerceInFloat / f6);
             if (i2 != i) {
                 int f;
@@ -136,7 +136,7 @@ public final class ReorderAnimator implements Function1 {
             float f9 = f6 / 2.0f;
             // Offset from the slot centre, with the value kept at least half a slot inside the
             // ends: value 120, pos 50, slot 2 gives 120 - 125 = -5.
-            this.entryOffset.setValue(ComposeUtils2.coerceInFloat(h, f9, f7 - f9) - ((i2 * f6) + f9));
+            this.entryOffset.setValue(ComposeUtils2.coerceIn(h, f9, f7 - f9) - ((i2 * f6) + f9));
         }
         return unit;
     }

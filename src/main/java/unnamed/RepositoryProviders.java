@@ -54,7 +54,7 @@ public final class RepositoryProviders implements Function2 {
             case 25:
                 // Pick: the driver opens the file "index.db" (in no file), with the callback that creates block_metadata
                 // and no migrations (schema version 1).
-                return new AndroidSqliteDriver(new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(ComposerUtils.contextOf(scope)).name("index.db").callback(new BlockMetadataMigration(new AfterVersion[0])).build()));
+                return new AndroidSqliteDriver(new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(ComposerUtils.androidContext(scope)).name("index.db").callback(new BlockMetadataMigration(new AfterVersion[0])).build()));
             case 17:
                 return new AppLockSettings(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
@@ -74,7 +74,7 @@ public final class RepositoryProviders implements Function2 {
                 return new TaskLauncher(
                         (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
             case 24:
-                return new NoteImporter(ComposerUtils.contextOf(scope));
+                return new NoteImporter(ComposerUtils.androidContext(scope));
             case 28:
                 // The database key (AppDatabase's definition resolves byte[]). Pick: it comes from
                 // MasterKeyStore, the SecureVault-backed store registered beside it; no file says

@@ -24,12 +24,12 @@ public final class ResetAndLaunchAction implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				this.visibleState.setValue(Boolean.FALSE);
-				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), this.syncManager.syncDispatcher, null, new SyncResetCoroutine(this.syncManager, null, (byte) 1), 2);
+				ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(this.syncManager), this.syncManager.syncDispatcher, null, new SyncResetCoroutine(this.syncManager, null, (byte) 1), 2);
 				return UnitValue.INSTANCE;
 			}
 			default: {
 				this.visibleState.setValue(Boolean.FALSE);
-				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), null, null, new SyncResetCoroutine(this.syncManager, null, (byte) 2), 3);
+				ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(this.syncManager), null, null, new SyncResetCoroutine(this.syncManager, null, (byte) 2), 3);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -57,7 +57,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 5091L, 44L);
       // The id is always "string:" followed by the name. Both arguments must be renamed together,
       // or lookups by id and by name will disagree.
-      return new StringResource("string:settings_daily_notes", "settings_daily_notes", SetUtils.v0(items));
+      return new StringResource("string:settings_daily_notes", "settings_daily_notes", SetUtils.setOf(items));
    }
 
    /**
@@ -89,7 +89,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 440L, 71L);
       // This key and the license-notice and source-code keys sit next to each other in every
       // settings file, so editing any one of the three shifts the others.
-      return new StringResource("string:settings_about_open_source_licenses", "settings_about_open_source_licenses", SetUtils.v0(items));
+      return new StringResource("string:settings_about_open_source_licenses", "settings_about_open_source_licenses", SetUtils.setOf(items));
    }
 
    /**
@@ -122,7 +122,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr", 6312L, 31L);
       // Only the selfhost file offsets change if the selfhost strings are edited. The
       // settings-based builders are unaffected.
-      return new StringResource("string:selfhost_update", "selfhost_update", SetUtils.v0(items));
+      return new StringResource("string:selfhost_update", "selfhost_update", SetUtils.setOf(items));
    }
 
    /**
@@ -151,7 +151,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3628L, 54L);
       // Default entry: 3709 + 54 = 3763, so the next entry (soft) starts at 3764.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3709L, 54L);
-      return new StringResource("string:settings_color_theme_rose_pine", "settings_color_theme_rose_pine", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_rose_pine", "settings_color_theme_rose_pine", SetUtils.setOf(items));
    }
 
    /**
@@ -181,7 +181,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3683L, 41L);
       // Default entry spans 3764 to 3804. The terracotta entry that follows starts at 3806.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3764L, 41L);
-      return new StringResource("string:settings_color_theme_soft", "settings_color_theme_soft", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_soft", "settings_color_theme_soft", SetUtils.setOf(items));
    }
 
    /**
@@ -211,7 +211,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3725L, 47L);
       // Ends at 3806 + 55 - 1 = 3860. Tokyo night starts at 3862.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3806L, 55L);
-      return new StringResource("string:settings_color_theme_terracotta", "settings_color_theme_terracotta", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_terracotta", "settings_color_theme_terracotta", SetUtils.setOf(items));
    }
 
    /**
@@ -241,7 +241,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3773L, 56L);
       // Ends at 3862 + 56 - 1 = 3917. The wallpaper theme starts at 3919.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3862L, 56L);
-      return new StringResource("string:settings_color_theme_tokyo_night", "settings_color_theme_tokyo_night", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_tokyo_night", "settings_color_theme_tokyo_night", SetUtils.setOf(items));
    }
 
    /**
@@ -271,7 +271,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 415L, 46L);
       // Default entry spans 512 to 561.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 512L, 50L);
-      return new StringResource("string:settings_about_source_code", "settings_about_source_code", SetUtils.v0(items));
+      return new StringResource("string:settings_about_source_code", "settings_about_source_code", SetUtils.setOf(items));
    }
 
    /**
@@ -302,7 +302,7 @@ public final class ResourceSupplier2 implements Function0 {
       // The wallpaper theme is the last theme entry before the credential-storage group in the
       // default file.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3919L, 50L);
-      return new StringResource("string:settings_color_theme_wallpaper", "settings_color_theme_wallpaper", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_wallpaper", "settings_color_theme_wallpaper", SetUtils.setOf(items));
    }
 
    /**
@@ -332,7 +332,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 4683L, 51L);
       // Default entry spans 4776 to 4834.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4776L, 59L);
-      return new StringResource("string:settings_credential_storage", "settings_credential_storage", SetUtils.v0(items));
+      return new StringResource("string:settings_credential_storage", "settings_credential_storage", SetUtils.setOf(items));
    }
 
    /**
@@ -357,7 +357,7 @@ public final class ResourceSupplier2 implements Function0 {
       // The qualifier set holds both language "pt" and region "PT", so it is narrower than the
       // languageSet("pt") entry right after it. It points into the separate values-pt-rPT file.
       // Its offset 2002 = 1842 + 159 + 1, following the checking-detail entry in that same file.
-      items[11] = new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2002L, 60L);
+      items[11] = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2002L, 60L);
       // Plain Portuguese moves from index 11 to 12 here because the pt-PT entry takes index 11.
       items[12] = new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 4558L, 60L);
       items[13] = new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_settings.commonMain.cvr", 6477L, 68L);
@@ -368,7 +368,7 @@ public final class ResourceSupplier2 implements Function0 {
       // Default offset 4118 = 3970 + 147 + 1, right after the checking detail. The got-it entry
       // starts at 4118 + 56 + 1 = 4175.
       items[18] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4118L, 56L);
-      return new StringResource("string:settings_credential_storage_checking", "settings_credential_storage_checking", SetUtils.v0(items));
+      return new StringResource("string:settings_credential_storage_checking", "settings_credential_storage_checking", SetUtils.setOf(items));
    }
 
    /**
@@ -392,7 +392,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[10] = new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 4541L, 155L);
       // This is the first pt-PT entry in this group, starting at 1842. The following pt-PT entries
       // chain from it: 1842 + 159 + 1 = 2002 for the checking label.
-      items[11] = new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 1842L, 159L);
+      items[11] = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 1842L, 159L);
       items[12] = new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 4390L, 167L);
       items[13] = new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_settings.commonMain.cvr", 6257L, 219L);
       items[14] = new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_settings.commonMain.cvr", 4394L, 171L);
@@ -401,7 +401,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3877L, 131L);
       // Spans 3970 to 4116.
       items[18] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3970L, 147L);
-      return new StringResource("string:settings_credential_storage_checking_detail", "settings_credential_storage_checking_detail", SetUtils.v0(items));
+      return new StringResource("string:settings_credential_storage_checking_detail", "settings_credential_storage_checking_detail", SetUtils.setOf(items));
    }
 
    /**
@@ -432,7 +432,7 @@ public final class ResourceSupplier2 implements Function0 {
       // Default offset 4175 = 4118 + 56 + 1. The plain-text detail follows at 4175 + 50 + 1 =
       // 4226.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4175L, 50L);
-      return new StringResource("string:settings_credential_storage_got_it", "settings_credential_storage_got_it", SetUtils.v0(items));
+      return new StringResource("string:settings_credential_storage_got_it", "settings_credential_storage_got_it", SetUtils.setOf(items));
    }
 
    /**
@@ -463,7 +463,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 4407L, 54L);
       // Spans 4488 to 4549.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4488L, 62L);
-      return new StringResource("string:settings_credential_storage_plain_text", "settings_credential_storage_plain_text", SetUtils.v0(items));
+      return new StringResource("string:settings_credential_storage_plain_text", "settings_credential_storage_plain_text", SetUtils.setOf(items));
    }
 
    /**
@@ -486,7 +486,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[10] = new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr", 6822L, 144L);
       // Points into values-pt-rPT/strings_selfhost, a different pt-PT file from the settings ones,
       // at 4278 with length 148.
-      items[11] = new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr", 4278L, 148L);
+      items[11] = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr", 4278L, 148L);
       items[12] = new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_selfhost.commonMain.cvr", 6792L, 140L);
       items[13] = new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_selfhost.commonMain.cvr", 10418L, 228L);
       items[14] = new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_selfhost.commonMain.cvr", 6764L, 132L);
@@ -495,7 +495,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr", 6190L, 128L);
       // Default entry spans 6128 to 6243 in the selfhost file.
       items[18] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr", 6128L, 116L);
-      return new StringResource("string:selfhost_update_required_message", "selfhost_update_required_message", SetUtils.v0(items));
+      return new StringResource("string:selfhost_update_required_message", "selfhost_update_required_message", SetUtils.setOf(items));
    }
 
    /**
@@ -519,7 +519,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[10] = new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 4813L, 305L);
       // pt-PT offset 2063 = 2002 + 60 + 1, after the pt-PT checking label. The pt-PT protected
       // detail then starts at 2063 + 325 + 1 = 2389.
-      items[11] = new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2063L, 325L);
+      items[11] = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2063L, 325L);
       items[12] = new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 4674L, 313L);
       items[13] = new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_settings.commonMain.cvr", 6609L, 437L);
       items[14] = new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_settings.commonMain.cvr", 4690L, 329L);
@@ -528,7 +528,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 4125L, 281L);
       // Spans 4226 to 4486.
       items[18] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4226L, 261L);
-      return new StringResource("string:settings_credential_storage_plain_text_detail", "settings_credential_storage_plain_text_detail", SetUtils.v0(items));
+      return new StringResource("string:settings_credential_storage_plain_text_detail", "settings_credential_storage_plain_text_detail", SetUtils.setOf(items));
    }
 
    /**
@@ -550,7 +550,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[10] = new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 5186L, 240L);
       // pt-PT offset 2389 = 2063 + 325 + 1. The pt-PT title-bar hint follows at 2389 + 256 + 1 =
       // 2646.
-      items[11] = new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2389L, 256L);
+      items[11] = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2389L, 256L);
       items[12] = new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 5055L, 268L);
       items[13] = new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_settings.commonMain.cvr", 7130L, 404L);
       items[14] = new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_settings.commonMain.cvr", 5083L, 292L);
@@ -559,7 +559,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 4462L, 220L);
       // Ends at 4551 + 224 - 1 = 4774. The credential-storage heading starts at 4776.
       items[18] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4551L, 224L);
-      return new StringResource("string:settings_credential_storage_protected_detail", "settings_credential_storage_protected_detail", SetUtils.v0(items));
+      return new StringResource("string:settings_credential_storage_protected_detail", "settings_credential_storage_protected_detail", SetUtils.setOf(items));
    }
 
    /**
@@ -589,7 +589,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 4846L, 57L);
       // Spans 4943 to 4999. The daily-notes hint follows at 5001.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4943L, 57L);
-      return new StringResource("string:settings_custom_title_bar", "settings_custom_title_bar", SetUtils.v0(items));
+      return new StringResource("string:settings_custom_title_bar", "settings_custom_title_bar", SetUtils.setOf(items));
    }
 
    /**
@@ -611,7 +611,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[10] = new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 5491L, 122L);
       // pt-PT offset 2646 = 2389 + 256 + 1. This is the last pt-PT settings entry referenced in
       // this class.
-      items[11] = new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2646L, 134L);
+      items[11] = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2646L, 134L);
       items[12] = new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_settings.commonMain.cvr", 5400L, 126L);
       items[13] = new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_settings.commonMain.cvr", 7631L, 226L);
       items[14] = new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_settings.commonMain.cvr", 5444L, 150L);
@@ -620,7 +620,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[17] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 4735L, 110L);
       // Spans 4836 to 4941.
       items[18] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 4836L, 106L);
-      return new StringResource("string:settings_custom_title_bar_hint", "settings_custom_title_bar_hint", SetUtils.v0(items));
+      return new StringResource("string:settings_custom_title_bar_hint", "settings_custom_title_bar_hint", SetUtils.setOf(items));
    }
 
    /**
@@ -649,7 +649,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3150L, 70L);
       // Spans 3227 to 3296. Mocha follows at 3298.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3227L, 70L);
-      return new StringResource("string:settings_color_theme_catppuccin_frappe", "settings_color_theme_catppuccin_frappe", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_catppuccin_frappe", "settings_color_theme_catppuccin_frappe", SetUtils.setOf(items));
    }
 
    /**
@@ -678,7 +678,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3221L, 69L);
       // Spans 3298 to 3366.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3298L, 69L);
-      return new StringResource("string:settings_color_theme_catppuccin_mocha", "settings_color_theme_catppuccin_mocha", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_catppuccin_mocha", "settings_color_theme_catppuccin_mocha", SetUtils.setOf(items));
    }
 
    /**
@@ -706,7 +706,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3291L, 43L);
       // Spans 3368 to 3410. Everforest follows at 3412.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3368L, 43L);
-      return new StringResource("string:settings_color_theme_fendato", "settings_color_theme_fendato", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_fendato", "settings_color_theme_fendato", SetUtils.setOf(items));
    }
 
    /**
@@ -734,7 +734,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3335L, 55L);
       // Spans 3412 to 3466. Forest follows at 3468.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3412L, 55L);
-      return new StringResource("string:settings_color_theme_everforest", "settings_color_theme_everforest", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_everforest", "settings_color_theme_everforest", SetUtils.setOf(items));
    }
 
    /**
@@ -765,7 +765,7 @@ public final class ResourceSupplier2 implements Function0 {
       // The lowest offset among the default-file entries built here. Any change to text stored
       // before it moves every other settings offset in this class.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 314L, 125L);
-      return new StringResource("string:settings_about_license_notice", "settings_about_license_notice", SetUtils.v0(items));
+      return new StringResource("string:settings_about_license_notice", "settings_about_license_notice", SetUtils.setOf(items));
    }
 
    /**
@@ -794,7 +794,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3391L, 43L);
       // Spans 3468 to 3510. Gruvbox follows at 3512.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3468L, 43L);
-      return new StringResource("string:settings_color_theme_forest", "settings_color_theme_forest", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_forest", "settings_color_theme_forest", SetUtils.setOf(items));
    }
 
    /**
@@ -822,7 +822,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3435L, 48L);
       // Spans 3512 to 3559. High contrast follows at 3561.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3512L, 48L);
-      return new StringResource("string:settings_color_theme_gruvbox", "settings_color_theme_gruvbox", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_gruvbox", "settings_color_theme_gruvbox", SetUtils.setOf(items));
    }
 
    /**
@@ -850,7 +850,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3484L, 58L);
       // Spans 3561 to 3622. Nord follows at 3624.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3561L, 62L);
-      return new StringResource("string:settings_color_theme_high_contrast", "settings_color_theme_high_contrast", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_high_contrast", "settings_color_theme_high_contrast", SetUtils.setOf(items));
    }
 
    /**
@@ -878,7 +878,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3543L, 41L);
       // Spans 3624 to 3664. Paper follows at 3666.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3624L, 41L);
-      return new StringResource("string:settings_color_theme_nord", "settings_color_theme_nord", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_nord", "settings_color_theme_nord", SetUtils.setOf(items));
    }
 
    /**
@@ -906,7 +906,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 3585L, 42L);
       // Spans 3666 to 3707.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 3666L, 42L);
-      return new StringResource("string:settings_color_theme_paper", "settings_color_theme_paper", SetUtils.v0(items));
+      return new StringResource("string:settings_color_theme_paper", "settings_color_theme_paper", SetUtils.setOf(items));
    }
 
    /**
@@ -936,7 +936,7 @@ public final class ResourceSupplier2 implements Function0 {
       items[16] = new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 4904L, 97L);
       // Spans 5001 to 5089. The daily-notes label follows at 5091.
       items[17] = new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 5001L, 89L);
-      return new StringResource("string:settings_daily_notes_hint", "settings_daily_notes_hint", SetUtils.v0(items));
+      return new StringResource("string:settings_daily_notes_hint", "settings_daily_notes_hint", SetUtils.setOf(items));
    }
 
    /**

@@ -16,6 +16,6 @@ import androidx.glance.layout.padding
 @Composable
 fun WidgetHeader(context: Context, row: WidgetNoteRow) {
     GlanceLayouts.column(GlanceModifier.fillMaxWidth().padding(bottom = 6.dp), 0, 0,
-        ComposableLambdas.remember(-1117021316, ComposeContentLambda4NoteList(context, row, 4.toByte()), currentComposer),
+        ComposableLambdas.rememberComposableLambda(-1117021316, ComposeContentLambda4NoteList(context, row, 4.toByte()), currentComposer),
         currentComposer, 3072, 6)
 }

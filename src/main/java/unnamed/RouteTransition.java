@@ -17,13 +17,13 @@ public final class RouteTransition implements Function1 {
         scope.getClass();
         switch (kind) {
             case 26:
-                return ContainerSlides.slideIn(scope, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return ContainerSlides.slideIn(scope, 0, SharedUtils.tween(300, 0, null, 6));
             case 27:
-                return ContainerSlides.slideOut(scope, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return ContainerSlides.slideOut(scope, 0, SharedUtils.tween(300, 0, null, 6));
             case 28:
-                return ContainerSlides.slideIn(scope, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return ContainerSlides.slideIn(scope, 1, SharedUtils.tween(300, 0, null, 6));
             default:
-                return ContainerSlides.slideOut(scope, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return ContainerSlides.slideOut(scope, 1, SharedUtils.tween(300, 0, null, 6));
         }
     }
 }

@@ -34,11 +34,11 @@ public final class ScopedLauncher implements Function0 {
         switch (variant) {
             case 0:
                 AnnotationUtils.setFlag(state, false);
-                ComposeUtils3.launchCoroutine(scope, null, null, new DelayedRefresh(noteEditorViewModel2, null, (byte) 1), 3);
+                ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new DelayedRefresh(noteEditorViewModel2, null, (byte) 1), 3);
                 return unit;
             default:
                 AnnotationUtils.setFlag(state, false);
-                ComposeUtils3.launchCoroutine(scope, null, null, new DelayedRefresh(noteEditorViewModel2, null, (byte) 0), 3);
+                ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new DelayedRefresh(noteEditorViewModel2, null, (byte) 0), 3);
                 return unit;
         }
     }

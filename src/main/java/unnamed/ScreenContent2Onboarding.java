@@ -36,7 +36,7 @@ public final class ScreenContent2Onboarding implements Function3 {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, Modifier.Companion);
+                    Modifier resolved = ComposeLayoutHelper.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     // Order matters: start the node, then create it when inserting or reuse it
                     // otherwise, then set the measure policy, locals, folded key hash and modifier
@@ -50,7 +50,7 @@ public final class ScreenContent2Onboarding implements Function3 {
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.reconcile(composer);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     OnboardingKt.OnboardingNavButton(this.content, null, composer, 0);
                     WidgetUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 14.0F));

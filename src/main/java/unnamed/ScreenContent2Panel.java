@@ -56,7 +56,7 @@ public final class ScreenContent2Panel implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A full-size black scrim at alpha 0.25 over a rectangle shape; a click
                     // anywhere on it calls content.
-                    Modifier scrim = ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FILL_MAX_SIZE,
+                    Modifier scrim = ComposeLayoutHelper.background(SizeModifiers.FILL_MAX_SIZE,
                             Color2.withAlpha(Color2.BLACK, 0.25F), AlignmentHelper.RECTANGLE_SHAPE);
                     // EMPTY in the remembered slot means nothing is stored yet, so a new interaction
                     // source from rememberInteractionSource is used instead.
@@ -76,7 +76,7 @@ public final class ScreenContent2Panel implements Function3 {
                     // Header text whose body is a remembered lambda built around content.
                     TextComponent.render(
                             AppHelpersKt.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0), null,
-                            ComposableLambdas.rememberMutableState(-858302822, new ContentLambda3Panel(this.content, (byte) 1), composer),
+                            ComposableLambdas.rememberComposableLambda(-858302822, new ContentLambda3Panel(this.content, (byte) 1), composer),
                             composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();

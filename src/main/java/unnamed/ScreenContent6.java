@@ -133,7 +133,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3ResolveModifier = ComposeUtils.materializeModifier(composer, modifier3R4);
+            Modifier modifier3ResolveModifier = ComposeUtils.materialize(composer, modifier3R4);
             // The node is created on insertion and reused otherwise. Its setters run in the same
             // order as in other layout nodes.
             composer.startReusableNode();

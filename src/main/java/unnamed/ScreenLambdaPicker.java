@@ -80,7 +80,7 @@ public final class ScreenLambdaPicker implements kotlin.jvm.functions.Function4 
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         Strings.textField(query, onQueryChange, AppHelpersKt.stringResource((StringResource) TitleResources.fieldLabel.getValue(), composer, 0), IconSize.DEFAULT, null,
-                                ComposableLambdas.rememberMutableState(1566306183,
+                                ComposableLambdas.rememberComposableLambda(1566306183,
                                 new SettingsLambdaPicker(items, query, onQueryChange, content, onFirst, onSecond, onThird, onClose), composer),
                                 composer, 199680, 16);
                     } else {

@@ -190,7 +190,7 @@ public abstract class SectionViewsKt {
      * 0.06F.
      */
     public static final long subtitleColor(Composer paramComposer) {
-        return Color2.b(
+        return Color2.copy(
                 SchemeColors.onSurface((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme())),
                 0.06F
         );

@@ -66,7 +66,7 @@ public final class SegmentedTabRow implements Function3
                 else {
                     p7 = q;
                 }
-                DiagramPanels.toolTooltipButton(p4, p5, (Function0)p7, ComposeHelpers.rememberMutableState(-1773054400, new ComposableScreen(p3, this.colors, this.shapes, this.backgroundColor, this.textStyle, this.elevation), j), j, 3072);
+                DiagramPanels.toolTooltipButton(p4, p5, (Function0)p7, ComposeHelpers.rememberComposableLambda(-1773054400, new ComposableScreen(p3, this.colors, this.shapes, this.backgroundColor, this.textStyle, this.elevation), j), j, 3072);
             }
         }
         return Unit.INSTANCE;

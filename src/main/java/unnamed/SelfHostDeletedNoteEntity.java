@@ -31,7 +31,7 @@ public final class SelfHostDeletedNoteEntity {
     // The low four bits (mask 15) are required: noteId, isDaily, dateString, deletedAt. If any one
     // is missing, construction fails.
     if (15 != (i & 15)) {
-      MathUtil.checkMissingFields(i, 15, SelfHostDeletedNoteSerializer.INSTANCE.getDescriptor());
+      MathUtil.throwMissingFields(i, 15, SelfHostDeletedNoteSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.noteId = str;

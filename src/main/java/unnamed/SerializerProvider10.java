@@ -97,7 +97,7 @@ public final class SerializerProvider10 implements Function0 {
                     serialDescriptorBuilder.element("nanoseconds", longSerializer.getDescriptor(), EmptyList.INSTANCE, false);
                     return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, serialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), serialDescriptorBuilder);
                 }
-                CoroutineErrors.fail("Blank serial names are prohibited");
+                CoroutineErrors.throwIllegalState("Blank serial names are prohibited");
                 return null;
             case 23:
                 return new ArrayListSerializer(ShortSerializer.INSTANCE);

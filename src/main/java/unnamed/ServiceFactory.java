@@ -54,7 +54,7 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new MasterKeyStore(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        ComposerUtils.androidContext(applicationContextHolder),
                         (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CredentialStore(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        ComposerUtils.androidContext(applicationContextHolder),
                         (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 2: {
@@ -71,14 +71,14 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new ContentCopier(ComposerUtils.contextOf(applicationContextHolder));
+                return new ContentCopier(ComposerUtils.androidContext(applicationContextHolder));
             }
             case 3: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
+                return new ModelDownloadScheduler(ComposerUtils.androidContext(applicationContextHolder));
             }
             case 4: {
                 applicationContextHolder = (Scope)e;
@@ -116,7 +116,7 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new BackupImporter(ComposerUtils.contextOf(applicationContextHolder));
+                return new BackupImporter(ComposerUtils.androidContext(applicationContextHolder));
             }
             case 7: {
                 applicationContextHolder = (Scope)e;
@@ -131,7 +131,7 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new PassphraseStore(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        ComposerUtils.androidContext(applicationContextHolder),
                         (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 9: {
@@ -143,7 +143,7 @@ public final class ServiceFactory implements Function2 {
                 CipherHelper2.instance.loadSqlCipherLibrary();
                 final byte[] sqlCipherKey = CipherHelper2.toSqlCipherKey(passphraseBytes);
                 final SupportOpenHelperFactory factory = new SupportOpenHelperFactory(sqlCipherKey);
-                final Context context = ComposerUtils.contextOf(applicationContextHolder);
+                final Context context = ComposerUtils.androidContext(applicationContextHolder);
                 // The file name is fixed, so every build opens the same file in the app's database
                 // directory. Renaming it leaves existing data in the old file.
                 final File databasePath = context.getDatabasePath("fendato_database.db");
@@ -178,7 +178,7 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new SelfHostSyncScheduler(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        ComposerUtils.androidContext(applicationContextHolder),
                         (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
                         (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),
                         (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
@@ -201,7 +201,7 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CloudVaultStore(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        ComposerUtils.androidContext(applicationContextHolder),
                         (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 14: {
@@ -210,11 +210,11 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new NetworkMonitor(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        ComposerUtils.androidContext(applicationContextHolder),
                         (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null),
                         (CloudAuthManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
                         // Pick: SyncPolicy and ScheduleManager, which no module registers, are built here (as the cloud sync test did).
-                        new SyncPolicy(ComposerUtils.contextOf(applicationContextHolder)),
+                        new SyncPolicy(ComposerUtils.androidContext(applicationContextHolder)),
                         new ScheduleManager());
             }
             case 15: {
@@ -249,7 +249,7 @@ public final class ServiceFactory implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new DocumentTreeWalker(ComposerUtils.contextOf(applicationContextHolder));
+                return new DocumentTreeWalker(ComposerUtils.androidContext(applicationContextHolder));
             }
             case 19: {
                 applicationContextHolder = (Scope)e;
@@ -271,7 +271,7 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 // ClipboardHelper (in no file) is the account screen's ClipboardAccess.
-                return new ClipboardAccess(ComposerUtils.contextOf(applicationContextHolder));
+                return new ClipboardAccess(ComposerUtils.androidContext(applicationContextHolder));
             }
             case 22: {
                 applicationContextHolder = (Scope)e;
@@ -341,7 +341,7 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new DatabaseExporter(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        ComposerUtils.androidContext(applicationContextHolder),
                         (AppDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
                         (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
             }

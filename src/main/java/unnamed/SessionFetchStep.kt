@@ -52,7 +52,7 @@ class SessionFetchStep(
         val events: List<CalendarTask>
         try {
             val eventDao = source.repository
-            val rows = Strings.runDatabase(
+            val rows = Strings.runInTransaction(
                 eventDao.database, true, false, QueryFunction(16.toByte(), eventDao, today.toString()),
             ) as Iterable<CalendarTask>
             // Pick: cancelledAt (in no class) -> recurrenceFrequency: the repeating tasks come from getUpcomingEvents.
@@ -64,7 +64,7 @@ class SessionFetchStep(
         }
         val categories: Map<String, String> = try {
             // Pick: CategoryListQuery(0) (in no file) -> the categories not deleted (DataQueryFunction 29), as CalendarMonthLoader.
-            val rows = Strings.runDatabase(
+            val rows = Strings.runInTransaction(
                 source.clock.database, true, false, DataQueryFunction(29.toByte()),
             ) as Iterable<CalendarCategory>
             rows.associateBy({ it.categoryId }, { it.name })

@@ -99,7 +99,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                         // in a throw.
                         throw FailureFactory.fromResult(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return
                     }
                     initialState = result as Preferences?
@@ -171,7 +171,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
             if (label == 1) {
                 throw FailureFactory.fromResult(result)
             }
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return
         }
         ComposeUtils2.throwIfFailure(result)
@@ -244,7 +244,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                 ComposeUtils2.throwIfFailure(result)
                 return stored
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val loaded = result as GridWidgetState?

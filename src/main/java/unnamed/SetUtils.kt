@@ -2,12 +2,6 @@ package unnamed
 
 object SetUtils {
     @JvmStatic fun <T> setOf(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T> of(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T> v0(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T> fromArray(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T> setOfArray(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T> toSet(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T> asSet(vararg elements: T): Set<T> = elements.toSet()
     @JvmStatic fun <T> plus(set: Set<T>, element: T): LinkedHashSet<T> = LinkedHashSet(set).apply { add(element) }
     @JvmStatic fun <T> minus(set: Set<T>, element: T): LinkedHashSet<T> = LinkedHashSet(set).apply { remove(element) }
     @JvmStatic fun <T> toList(elements: Array<out T>): List<T> = elements.toList()
@@ -16,7 +10,6 @@ object SetUtils {
     /** The non-null elements, in order (ContentLambda14 passes absent menu items and sections as null). */
     @JvmStatic fun <T : Any> listOfAll(elements: Array<out T?>): ArrayList<T> = elements.filterNotNullTo(ArrayList())
     @JvmStatic fun <T> indexOf(elements: Array<out T>, element: T): Int = elements.indexOf(element)
-    @JvmStatic fun <T> l0(elements: Array<out T>, element: T): Int = elements.indexOf(element)
     @JvmStatic fun P(elements: IntArray, element: Int): Boolean = elements.contains(element)
     @JvmStatic fun indicesOf(elements: IntArray): IntRange = elements.indices
     @JvmStatic fun controlLength(elements: LongArray): Int = elements.size
@@ -46,8 +39,6 @@ object SetUtils {
     // Pick: the one caller (MediaCrypto.fetchMedia) packs an encrypted media piece, and ChunkedDownloader reads pieces
     // back as the 24-byte nonce followed by the ciphertext, so the two are joined in that order.
     @JvmStatic fun pack(cipher: ByteArray, nonce: ByteArray): ByteArray = nonce + cipher
-    @JvmStatic fun joinBytes(bytes: ByteArray, transform: Function1<Byte, CharSequence>, mask: Int): String =
-        bytes.joinToString("", transform = transform)
     @JvmStatic fun encodeTruncated(bytes: ByteArray, transform: Function1<Byte, CharSequence>, mask: Int): String =
         bytes.joinToString("", transform = transform)
 }

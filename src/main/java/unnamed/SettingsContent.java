@@ -229,7 +229,7 @@ public final class SettingsContent implements Function2 {
                         // after that list's loop.
                         composer.startReplaceableGroup(944810558);
                         Iterable languages = AppLanguage.getEntries();
-                        ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(languages, 10));
+                        ArrayList arrayList = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(languages, 10));
                         Iterator languageIterator = languages.iterator();
                         Object empty;
                         // empty is assigned on every pass, including the last one. It is therefore
@@ -284,7 +284,7 @@ public final class SettingsContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceableGroup(944862338);
-                        ArrayList arrayList4 = new ArrayList<>(AppHelpers2.sizeOrDefault(fontSizeOptions, 10));
+                        ArrayList arrayList4 = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(fontSizeOptions, 10));
                         // Selection compares each key with the stored key. When nothing matches,
                         // no entry is marked, even though the summary label above shows the index
                         // 2 fallback.
@@ -303,7 +303,7 @@ public final class SettingsContent implements Function2 {
                         composer.endReplaceGroup();
                         composer.startReplaceableGroup(944874086);
                         Iterable fonts = FontFamilyOption.getEntries();
-                        ArrayList arrayList5 = new ArrayList<>(AppHelpers2.sizeOrDefault(fonts, 10));
+                        ArrayList arrayList5 = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(fonts, 10));
                         // Selection compares against the resolved fontOption, so after a fallback
                         // POPPINS shows as selected. Each entry also carries its ResolvedFont.
                         for (FontFamilyOption fontOption4 : (Iterable<FontFamilyOption>) fonts) {
@@ -322,7 +322,7 @@ public final class SettingsContent implements Function2 {
                         composer.endReplaceGroup();
                         composer.startReplaceableGroup(944888849);
                         Iterable timeFormats = TimeFormat.getEntries();
-                        ArrayList arrayList6 = new ArrayList<>(AppHelpers2.sizeOrDefault(timeFormats, 10));
+                        ArrayList arrayList6 = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(timeFormats, 10));
                         for (TimeFormat timeFormat2 : (Iterable<TimeFormat>) timeFormats) {
                             String name9 = MiscUtilsSettings.timeFormatName(timeFormat2, composer);
                             boolean z3 = timeFormat2 == timeFormat;
@@ -338,7 +338,7 @@ public final class SettingsContent implements Function2 {
                         composer.endReplaceGroup();
                         composer.startReplaceableGroup(944899257);
                         Iterable weekStarts = WeekStart.getEntries();
-                        ArrayList arrayList7 = new ArrayList<>(AppHelpers2.sizeOrDefault(weekStarts, 10));
+                        ArrayList arrayList7 = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(weekStarts, 10));
                         for (WeekStart weekStart2 : (Iterable<WeekStart>) weekStarts) {
                             String name10 = MiscUtilsSettings.weekStartName(weekStart2, composer);
                             boolean z4 = weekStart2 == weekStart;
@@ -354,7 +354,7 @@ public final class SettingsContent implements Function2 {
                         composer.endReplaceGroup();
                         composer.startReplaceableGroup(944909649);
                         Iterable panelStyles = PanelPlacement.getEntries();
-                        ArrayList arrayList8 = new ArrayList<>(AppHelpers2.sizeOrDefault(panelStyles, 10));
+                        ArrayList arrayList8 = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(panelStyles, 10));
                         for (PanelPlacement panelPlacement2 : (Iterable<PanelPlacement>) panelStyles) {
                             String name11 = MiscUtilsSettings.panelName(panelPlacement2, composer);
                             boolean z5 = panelPlacement2 == panelPlacement;
@@ -381,7 +381,7 @@ public final class SettingsContent implements Function2 {
                             }
                             arrayList9.add(obj7);
                         }
-                        ArrayList arrayList10 = new ArrayList<>(AppHelpers2.sizeOrDefault(arrayList9, 10));
+                        ArrayList arrayList10 = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(arrayList9, 10));
                         int size = arrayList9.size();
                         int index = 0;
                         while (index < size) {

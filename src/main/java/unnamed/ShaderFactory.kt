@@ -14,10 +14,7 @@ object ShaderFactory {
     @JvmStatic fun concat5(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = "$a$b$c$d$e"
     @JvmStatic fun concatLong(value: Long, prefix: String): String = prefix + value
     @JvmStatic fun concatWithInt(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
-    @JvmStatic fun surroundInt(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
-    @JvmStatic fun buildSpaced(last: Long, a: String, b: Any?, c: String): StringBuilder = StringBuilder(a).append(b).append(c).append(last)
     @JvmStatic fun concatWithLong(last: Long, a: String, b: Any?, c: String): StringBuilder = StringBuilder(a).append(b).append(c).append(last)
-    @JvmStatic fun appendLongAndClose(value: Long, suffix: String, sb: StringBuilder): String = sb.append(value).append(suffix).toString()
     @JvmStatic fun appendLongAndString(value: Long, suffix: String, sb: StringBuilder): String = sb.append(value).append(suffix).toString()
 
     @JvmStatic fun encodeString(message: String): IllegalStateException = IllegalStateException(message)
@@ -27,8 +24,6 @@ object ShaderFactory {
         composer.endReplaceGroup()
         return NoWhenBranchMatchedException()
     }
-    @JvmStatic fun encodeFlags(key: Int, composer: Composer, flag: Boolean): NoWhenBranchMatchedException = noBranch(key, composer)
-    @JvmStatic fun branchError(key: Int, composer: Composer, flag: Boolean): NoWhenBranchMatchedException = noBranch(key, composer)
     @JvmStatic fun unexpectedBranch(key: Int, composer: Composer, flag: Boolean): NoWhenBranchMatchedException = noBranch(key, composer)
 
     @JvmStatic fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
@@ -41,7 +36,6 @@ object ShaderFactory {
         composer.endNode()
     }
 
-    @JvmStatic fun randomId(): String = UUID.randomUUID().toString()
     @JvmStatic fun generateId(): String = UUID.randomUUID().toString()
 
     @JvmStatic fun rememberProgressValue(value: Float, composer: Composer): MutableFloatState {
@@ -57,5 +51,4 @@ object ShaderFactory {
     }
 
     @JvmStatic fun toLocalDate(clock: Clock, timeZone: TimeZone): LocalDate = clock.todayIn(timeZone)
-    @JvmStatic fun buildQuery(clock: Clock, timeZone: TimeZone): LocalDate = clock.todayIn(timeZone)
 }

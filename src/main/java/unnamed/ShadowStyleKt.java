@@ -596,7 +596,7 @@ public abstract class ShadowStyleKt {
             currentInset = primaryShadowInset;
             // Content inside sees LOCAL_FLAG provided as true.
             CompositionLocalKt.CompositionLocalProvider(UiLocals.LOCAL_FLAG.provides(Boolean.TRUE),
-                    (Function2) ComposableLambdas.composableLambda(1596454776,
+                    (Function2) ComposableLambdas.rememberComposableLambda(1596454776,
                     new SliderContent(currentModifier, trailingIconContentColor, shadowVisible, currentMargin,
                     colorShadow, currentIconSize, currentShadowColor, focusRingAlpha, blurState, currentBrush,
                     fadeBrush, currentBlur, currentInset, renderMode, shadowStyle, currentPosition, currentAlignment,
@@ -821,7 +821,7 @@ public abstract class ShadowStyleKt {
             Object storedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactions = (MutableInteractionSource) (storedSource == empty
-                    ? ComposeSupport.interactionSource(composer) : storedSource);
+                    ? ComposeSupport.newInteractionSource(composer) : storedSource);
             // Bits 13 to 15 hold the alpha slot; 16384 means alpha differs, so the layer lambda is
             // rebuilt.
             int alphaChanged = (dirty & 0xe000) == 16384 ? 1 : 0;

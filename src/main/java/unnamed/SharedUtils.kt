@@ -37,15 +37,9 @@ import kotlin.reflect.KClass
 import kotlinx.datetime.toLocalDateTime
 
 object SharedUtils {
-    @JvmStatic fun <T> createDelayedSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
-        tweenOf(durationMillis, delayMillis, easing, mask)
-    @JvmStatic fun <T> timedSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
-        tweenOf(durationMillis, delayMillis, easing, mask)
     @JvmStatic fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tweenOf(durationMillis, delayMillis, easing, mask)
     @JvmStatic fun <T> springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
-        springOf(dampingRatio, stiffness, visibilityThreshold, mask)
-    @JvmStatic fun <T> createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
         springOf(dampingRatio, stiffness, visibilityThreshold, mask)
     @JvmStatic fun <T> repeatForever(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<T> =
         infiniteRepeatable(

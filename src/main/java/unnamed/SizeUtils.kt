@@ -13,7 +13,6 @@ object SizeUtils {
     @JvmStatic fun box(packed: Long): Any = Size(packed)
     @JvmStatic fun scaleSize(size: Long, scale: Float): Long = (Size(size) * scale).packedValue
     @JvmStatic fun minDimension(size: Long): Float = Size(size).minDimension
-    @JvmStatic fun getMinDimension(size: Long): Float = Size(size).minDimension
     @JvmStatic fun isSameSize(first: Long, second: Long): Boolean = Size(first) == Size(second)
     @JvmStatic fun toSize(intSize: Long): Long = IntSize((intSize shr 32).toInt(), intSize.toInt()).toSize().packedValue
     @JvmStatic fun rectOf(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))

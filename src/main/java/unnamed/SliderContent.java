@@ -259,7 +259,7 @@ public final class SliderContent implements Function2 {
             }
             // The list item content reads the provided effect params, so provide must wrap it. Its
             // remaining arguments are forwarded unchanged.
-            CompositionLocalKt.CompositionLocalProvider(localEffect.provides(effectParams), (Function2) ComposeHelpers.composableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localEffect.provides(effectParams), (Function2) ComposeHelpers.rememberComposableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
             $composer.endNode();
         } else {
             // Nothing changed, so the slot table is advanced past this group without emitting

@@ -143,7 +143,7 @@ public abstract class SliderUtils {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 if ((defaults & 0x80) != 0) activeColor = SchemeColors.secondary((ColorScheme) composer.consume(colorSchemeLocal));
                 if ((defaults & 0x100) != 0) labelColor = SchemeColors.onSecondary((ColorScheme) composer.consume(colorSchemeLocal));
-                if ((defaults & 0x200) != 0) inactiveColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.12f);
+                if ((defaults & 0x200) != 0) inactiveColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.12f);
                 maskedDirty = dirty & 0x803fffff;
             }
 
@@ -155,7 +155,7 @@ public abstract class SliderUtils {
             float end = range.endInclusive;
             float start = range.start;
             float span = end - start;
-            float clamped = ComposeUtils2.coerceInFloat(value, start, end);
+            float clamped = ComposeUtils2.coerceIn(value, start, end);
             MutableState valueState = p14.m0(clamped, composer);
             State animatedValue = AnimateAsStateKt.animateFloatAsState(clamped, AnimationSpecKt.spring(1.0f, 400.0f, null), 0.01F, "slider_value", null, composer, 3120, 20);
             // Step size is span / (steps + 1), or span / 100 with no steps. For example, range
@@ -324,8 +324,8 @@ public abstract class SliderUtils {
             }
 
             Modifier thumb = SizeModifiers.height(SizeModifiers.width(h13.E(thumbAnchor, (Function1) offset), 44.0f), 20.0f);
-            long ambientColor = Color2.b(activeColor, 0.35f);
-            long spotColor = Color2.b(activeColor, 0.35f);
+            long ambientColor = Color2.copy(activeColor, 0.35f);
+            long spotColor = Color2.copy(activeColor, 0.35f);
             float elevation = SliderUtils.TrackGap;
             RoundedCornerShape thumbShape = SliderUtils.LargeDp;
             Modifier thumbModifier = ComposeHelpers.background(ComposeUtilKt.shadowModifier(elevation, 4, ambientColor, spotColor, thumb, thumbShape), activeColor, thumbShape);
@@ -386,7 +386,7 @@ public abstract class SliderUtils {
      */
     public static final void snapAndNotify(FloatRange range, int divisions, float gap, MutableState currentValueState, MutableState onValueChangeFinished, float rawValue) {
         float start = range.start;
-        float clamped = ComposeUtils2.coerceInFloat(rawValue, start, range.endInclusive);
+        float clamped = ComposeUtils2.coerceIn(rawValue, start, range.endInclusive);
         // Snapping needs a nonzero gap, because a zero gap would make snapInterval 0 and the
         // quotient below undefined.
         if (divisions > 0 && gap != 0f) {

@@ -23,6 +23,6 @@ public final class SlotNumber implements TextSegment {
 
     @Override
     public final String toString() {
-        return ShaderFactory.surroundInt(this.number, "Slot(number=", ")");
+        return ShaderFactory.concatWithInt(this.number, "Slot(number=", ")");
     }
 }

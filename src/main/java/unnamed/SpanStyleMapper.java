@@ -88,7 +88,7 @@ public final class SpanStyleMapper implements Function1 {
 
                 List list = (List) p;
                 ArrayList result = new ArrayList(
-                        AppHelpers2.sizeOrDefault(list, 10)
+                        AppHelpers2.collectionSizeOrDefault(list, 10)
                 );
                 Iterator it = list.iterator();
                 while (it.hasNext()) {

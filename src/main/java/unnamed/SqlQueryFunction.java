@@ -93,7 +93,7 @@ public final class SqlQueryFunction implements Function1 {
                 String line = (String) obj;
                 // Prefixes the line with the argument and "> " before wrapping. Argument "a" and
                 // line "b" give "a> b".
-                return StringUtils.wrapText(this.argument + "> " + line).toString();
+                return StringUtils.trimEnd(this.argument + "> " + line).toString();
             case 2:
                 String path = (String) obj;
                 // True unless the part of the path after its last '/' equals the argument.

@@ -169,7 +169,7 @@ public final class SqlTableReader implements Function1 {
     private final Object drawTopAndSideLines(Object o) {
         ContentDrawScope context = (ContentDrawScope) o;
         context.drawContent();
-        float strokeWidth = CanvasScope.dpToPx(context, 0.8F);
+        float strokeWidth = CanvasScope.toPx(context, 0.8F);
         long originX = Float.floatToRawIntBits(0.0F);
         // Packs (0, 0): x goes in the high 32 bits and y in the low 32.
         long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
@@ -197,7 +197,7 @@ public final class SqlTableReader implements Function1 {
     // Lines along the right and bottom edges.
     private final Object drawRightAndBottomLines(Object o) {
         DrawScope scope = (DrawScope) o;
-        float strokeWidth = CanvasScope.dpToPx(scope, 0.8F);
+        float strokeWidth = CanvasScope.toPx(scope, 0.8F);
         long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)));
         long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
         float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));
@@ -224,7 +224,7 @@ public final class SqlTableReader implements Function1 {
         long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
         float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
         long bottomLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        float strokeWidth = CanvasScope.dpToPx(scope, 2.0F);
+        float strokeWidth = CanvasScope.toPx(scope, 2.0F);
         // Left edge, from (0, 0) to (0, height), with a 2dp stroke instead of the 0.8dp used by
         // the other edge lines.
         CanvasScope.drawFilledRect$default(scope, value, origin, bottomLeft, strokeWidth, 0, null, 496);
@@ -295,13 +295,13 @@ public final class SqlTableReader implements Function1 {
                     {
                         ContentDrawScope context = (ContentDrawScope) o;
                         context.drawContent();
-                        float strokeWidth = CanvasScope.dpToPx(context, 0.5F);
+                        float strokeWidth = CanvasScope.toPx(context, 0.5F);
                         float halfStroke = strokeWidth / 2.0F;
                         // The corner diameter is twice (12dp minus half the stroke), so the outer
                         // edge of the stroke has a 12dp radius. At density 2 the stroke is 1px and
                         // half is 0.5, so the diameter is (24 - 0.5) * 2 = 47 and the left arc box
                         // runs from 0.5 to 47.5.
-                        float diameter = (CanvasScope.dpToPx(context, 12.0F) - halfStroke) * 2.0F;
+                        float diameter = (CanvasScope.toPx(context, 12.0F) - halfStroke) * 2.0F;
                         DrawScope scope = context;
                         float right = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) - halfStroke;
                         androidx.compose.ui.graphics.Path shape = AndroidPath_androidKt.Path();
@@ -524,7 +524,7 @@ public final class SqlTableReader implements Function1 {
                     {
                         // A single line along the bottom edge.
                         DrawScope scope = (DrawScope) o;
-                        float strokeWidth = CanvasScope.dpToPx(scope, 0.8F);
+                        float strokeWidth = CanvasScope.toPx(scope, 0.8F);
                         float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
                         long startX = Float.floatToRawIntBits(0.0F);
                         long start = Float.floatToRawIntBits(height) & 0xffffffffL | startX << 32;

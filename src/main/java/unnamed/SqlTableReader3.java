@@ -21,12 +21,12 @@ public final class SqlTableReader3 implements Function1 {
     public final Object invoke(Object o) {
         UnitValue unit = UnitValue.INSTANCE;
             DrawScope scope = (DrawScope) o;
-            float strokeWidth = CanvasScope.dpToPx(scope, 2.0F);
+            float strokeWidth = CanvasScope.toPx(scope, 2.0F);
             // The corner radius is half the width, so a square area is drawn as a
             // circle. Example: a 40px width gives a radius of 20 on both axes.
             float radius = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) / 2.0F;
             long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-            float[] intervals = {CanvasScope.dpToPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.dpToPx(scope, PeopleScreenKt.DividerThickness)};
+            float[] intervals = {CanvasScope.toPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.toPx(scope, PeopleScreenKt.DividerThickness)};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
             AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
             Stroke style = Strokes.stroke(strokeWidth, pathEffect);

@@ -86,7 +86,7 @@ public final class StateToggleAction implements Function0 {
                     return attachContext;
                 }
                 Preconditions2.failIllegalState("Required value was null.");
-                CoroutineErrors.throwUnreachable();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
             case 17:
                 this.state.setValue(Boolean.TRUE);
@@ -106,7 +106,7 @@ public final class StateToggleAction implements Function0 {
                     return attachContext2;
                 }
                 Preconditions2.failIllegalState("Required value was null.");
-                CoroutineErrors.throwUnreachable();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
             case 21:
                 MutableState mutableState2 = this.state;

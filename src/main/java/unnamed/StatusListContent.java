@@ -110,7 +110,7 @@ public final class StatusListContent implements Function3 {
             // repeat the same order.
             s74.U(setMeasurePolicy, composer, columnPolicy);
             s74.U(setLocalMap, composer, localMap);
-            ComposeRuntime.x(keyHash, composer, setCompositeKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, materialized);
             SpeechUiState state = this.state;
             boolean active = state.active;
@@ -142,7 +142,7 @@ public final class StatusListContent implements Function3 {
             q24.e(composer, SizeModifiers.height(modifier, 4.0F));
             String subtitle = AppHelpersKt.stringResource((StringResource) AppStrings.headerSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            Text.Text(subtitle, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            Text.Text(subtitle, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Each branch opens its own group key with f0 and closes it with r(false). An empty
             // branch still needs its pair so the groups stay balanced.
             if (state.status == SpeechStatus.UNAVAILABLE) {
@@ -150,7 +150,7 @@ public final class StatusListContent implements Function3 {
                 q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                 String notice = AppHelpersKt.stringResource((StringResource) AppStrings.unavailableNotice.getValue(), composer, 0);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                Text.Text(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
+                Text.Text(notice, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031099432);
@@ -160,7 +160,7 @@ public final class StatusListContent implements Function3 {
             if (!(tasks.isEmpty() && StringUtils.isBlank(liveText))) {
                 composer.startReplaceGroup(1031264631);
                 q24.e(composer, SizeModifiers.height(modifier, 20.0F));
-                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(ComposeHelpers.background(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F)), CornerShapes.rounded(16.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
+                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(ComposeHelpers.background(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F)), CornerShapes.rounded(16.0F)), Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
                 // The list box is a separate node, built with the same create-or-reuse and setter
                 // order as the outer column.
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -175,7 +175,7 @@ public final class StatusListContent implements Function3 {
                 }
                 s74.U(setMeasurePolicy, composer, listPolicy);
                 s74.U(setLocalMap, composer, listLocalMap);
-                ComposeRuntime.x(listKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeRuntime.updateCompositeKeyHash(listKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator iterator = ComposeRuntime.w(composer, listMaterialized, setModifier, -382169266, tasks);
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -264,7 +264,7 @@ public final class StatusListContent implements Function3 {
                     q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                     String hintText = AppHelpersKt.stringResource((StringResource) AppStrings.taskListHint.getValue(), composer, 0);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    Text.Text(hintText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    Text.Text(hintText, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -290,7 +290,7 @@ public final class StatusListContent implements Function3 {
             }
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocalMap, composer, rowLocalMap);
-            ComposeRuntime.x(rowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
             String secondaryText = AppHelpersKt.stringResource((StringResource) AppStrings.secondaryButtonText.getValue(), composer, 0);
             LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F, true);

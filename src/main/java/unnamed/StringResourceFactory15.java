@@ -135,7 +135,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // The first argument is always "string:" followed by the second. A rename must change both
         // strings, e.g. "string:calendar_edit" and "calendar_edit".
         return new StringResource("string:calendar_edit", "calendar_edit", resourceSet);
@@ -241,7 +241,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Must match the key that invoke() returns for case 16. Renaming the string here without
         // updating its callers changes what they look up.
         return new StringResource("string:ai_setup_private_headline", "ai_setup_private_headline", resourceSet);
@@ -346,7 +346,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 10 of invoke().
         return new StringResource("string:calendar_close_sidebar", "calendar_close_sidebar", resourceSet);
     }
@@ -451,7 +451,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 11 of invoke().
         return new StringResource("string:calendar_color", "calendar_color", resourceSet);
     }
@@ -513,7 +513,7 @@ public final class StringResourceFactory15 implements Function0 {
         // Unlike the other entries, this qualifier set is built directly from two parts, "pt" and
         // "PT", rather than through LanguageSets.ofLanguage. It pairs with the values-pt-rPT
         // directory.
-        Set ptSet2 = SetUtils.v0(
+        Set ptSet2 = SetUtils.setOf(
                 new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // The pt-rPT file has its own numbering, much lower than the plain pt file's 7227. Here
         // 4225 + 51 + 1 = 4277 is where ai_setup_key_detail starts in that file.
@@ -570,7 +570,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[17] = zhItem;
         // The default entry still closes the array, at index 18 here instead of 17.
         items[18] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 12 of invoke().
         return new StringResource("string:ai_setup_indexing_notes", "ai_setup_indexing_notes", resourceSet);
     }
@@ -673,7 +673,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // The key string is long enough to wrap. Both arguments must still spell the same name,
         // with "string:" only on the first.
         return new StringResource("string:calendar_could_not_create_person", "calendar_could_not_create_person",
@@ -778,7 +778,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 14 of invoke().
         return new StringResource("string:calendar_custom_end_time", "calendar_custom_end_time", resourceSet);
     }
@@ -881,7 +881,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 15 of invoke().
         return new StringResource("string:calendar_custom_repeat", "calendar_custom_repeat", resourceSet);
     }
@@ -940,7 +940,7 @@ public final class StringResourceFactory15 implements Function0 {
                 77L);
         // Two-part qualifier set for values-pt-rPT, built the same way as in the other 19-entry
         // methods.
-        Set ptSet2 = SetUtils.v0(
+        Set ptSet2 = SetUtils.setOf(
                 new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // In the pt-rPT file this follows ai_setup_private_detail: 4601 + 119 + 1 = 4721.
         ResourceItem ptItem2 = new ResourceItem(ptSet2,
@@ -995,7 +995,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 27 of invoke().
         return new StringResource("string:ai_setup_private_lead", "ai_setup_private_lead", resourceSet);
     }
@@ -1098,7 +1098,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 17 of invoke().
         return new StringResource("string:calendar_decrease", "calendar_decrease", resourceSet);
     }
@@ -1157,7 +1157,7 @@ public final class StringResourceFactory15 implements Function0 {
                 "composeResources/fendato.shared.generated.resources/values-pl/strings_calendar.commonMain.cvr", 2277L,
                 56L);
         // Two-part "pt"/"PT" qualifier set for the Portugal directory.
-        Set ptSet2 = SetUtils.v0(
+        Set ptSet2 = SetUtils.setOf(
                 new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // Low numbers because the pt-rPT calendar file holds few keys. calendar_calendar_settings
         // ends at 10 + 70 = 80, and this key starts at 81. It ends at 81 + 56 = 136, and
@@ -1213,7 +1213,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 18 of invoke().
         return new StringResource("string:calendar_delete_category", "calendar_delete_category", resourceSet);
     }
@@ -1271,7 +1271,7 @@ public final class StringResourceFactory15 implements Function0 {
                 "composeResources/fendato.shared.generated.resources/values-pl/strings_calendar.commonMain.cvr", 2334L,
                 53L);
         // Two-part qualifier set for values-pt-rPT.
-        Set ptSet2 = SetUtils.v0(
+        Set ptSet2 = SetUtils.setOf(
                 new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // Continues the pt-rPT calendar chain: 81 + 56 + 1 = 138.
         ResourceItem ptItem2 = new ResourceItem(ptSet2,
@@ -1325,7 +1325,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 19 of invoke().
         return new StringResource("string:calendar_delete_event", "calendar_delete_event", resourceSet);
     }
@@ -1429,7 +1429,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 20 of invoke().
         return new StringResource("string:calendar_does_not_repeat", "calendar_does_not_repeat", resourceSet);
     }
@@ -1533,7 +1533,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 21 of invoke().
         return new StringResource("string:calendar_done", "calendar_done", resourceSet);
     }
@@ -1638,7 +1638,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 22 of invoke().
         return new StringResource("string:calendar_duration", "calendar_duration", resourceSet);
     }
@@ -1741,7 +1741,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 23 of invoke().
         return new StringResource("string:calendar_duration_hours", "calendar_duration_hours", resourceSet);
     }
@@ -1799,7 +1799,7 @@ public final class StringResourceFactory15 implements Function0 {
                 "composeResources/fendato.shared.generated.resources/values-pl/strings_ai.commonMain.cvr", 7239L,
                 147L);
         // Two-part qualifier set for values-pt-rPT.
-        Set ptSet2 = SetUtils.v0(
+        Set ptSet2 = SetUtils.setOf(
                 new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // Follows ai_setup_indexing_notes in the pt-rPT file: 4225 + 51 + 1 = 4277.
         ResourceItem ptItem2 = new ResourceItem(ptSet2,
@@ -1854,7 +1854,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 24 of invoke().
         return new StringResource("string:ai_setup_key_detail", "ai_setup_key_detail", resourceSet);
     }
@@ -1958,7 +1958,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Both arguments spell calendar_duration_hours_minutes; only the first carries "string:".
         return new StringResource("string:calendar_duration_hours_minutes", "calendar_duration_hours_minutes",
                 resourceSet);
@@ -2062,7 +2062,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 26 of invoke().
         return new StringResource("string:calendar_duration_minutes", "calendar_duration_minutes", resourceSet);
     }
@@ -2240,7 +2240,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 0 of invoke().
         return new StringResource("string:ai_setup_indexing_count", "ai_setup_indexing_count", resourceSet);
     }
@@ -2343,7 +2343,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 1 of invoke().
         return new StringResource("string:calendar_birthdays", "calendar_birthdays", resourceSet);
     }
@@ -2402,7 +2402,7 @@ public final class StringResourceFactory15 implements Function0 {
                 "composeResources/fendato.shared.generated.resources/values-pl/strings_calendar.commonMain.cvr", 1544L,
                 62L);
         // Two-part "pt"/"PT" qualifier set.
-        Set ptSet2 = SetUtils.v0(
+        Set ptSet2 = SetUtils.setOf(
                 new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // The first key in the pt-rPT calendar file: 10 + 70 + 1 = 81 is where
         // calendar_delete_category starts there.
@@ -2457,7 +2457,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 2 of invoke().
         return new StringResource("string:calendar_calendar_settings", "calendar_calendar_settings", resourceSet);
     }
@@ -2560,7 +2560,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 3 of invoke().
         return new StringResource("string:calendar_calendar_sidebar", "calendar_calendar_sidebar", resourceSet);
     }
@@ -2663,7 +2663,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 4 of invoke().
         return new StringResource("string:calendar_categories", "calendar_categories", resourceSet);
     }
@@ -2721,7 +2721,7 @@ public final class StringResourceFactory15 implements Function0 {
                 "composeResources/fendato.shared.generated.resources/values-pl/strings_ai.commonMain.cvr", 7756L,
                 127L);
         // Two-part qualifier set for values-pt-rPT.
-        Set ptSet2 = SetUtils.v0(
+        Set ptSet2 = SetUtils.setOf(
                 new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // In the pt-rPT file, 4601 + 119 + 1 = 4721 is where ai_setup_private_lead starts.
         ResourceItem ptItem2 = new ResourceItem(ptSet2,
@@ -2775,7 +2775,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 5 of invoke().
         return new StringResource("string:ai_setup_private_detail", "ai_setup_private_detail", resourceSet);
     }
@@ -2878,7 +2878,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 6 of invoke().
         return new StringResource("string:calendar_category", "calendar_category", resourceSet);
     }
@@ -2981,7 +2981,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Both arguments spell calendar_category_already_exists.
         return new StringResource("string:calendar_category_already_exists", "calendar_category_already_exists",
                 resourceSet);
@@ -3085,7 +3085,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 8 of invoke().
         return new StringResource("string:calendar_category_name", "calendar_category_name", resourceSet);
     }
@@ -3188,7 +3188,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // Reached through case 9 of invoke().
         return new StringResource("string:calendar_choose_end_date", "calendar_choose_end_date", resourceSet);
     }
@@ -3293,7 +3293,7 @@ public final class StringResourceFactory15 implements Function0 {
         items[15] = viItem;
         items[16] = zhItem;
         items[17] = defaultItem;
-        Set resourceSet = SetUtils.v0(items);
+        Set resourceSet = SetUtils.setOf(items);
         // The default branch of invoke() also ends up here. A rename of this key affects every
         // out-of-range variant as well as case 29.
         return new StringResource("string:calendar_edit_category", "calendar_edit_category", resourceSet);

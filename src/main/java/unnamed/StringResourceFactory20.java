@@ -46,7 +46,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_play_testing_join",
          "settings_play_testing_join",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -115,7 +115,7 @@ public final class StringResourceFactory20 implements Function0 {
                   58L
                ),
                new ResourceItem(
-                  SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                   5799L,
                   58L
@@ -179,7 +179,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_group_danger_zone",
          "settings_group_danger_zone",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -304,7 +304,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_pair_with_desktop",
          "settings_pair_with_desktop",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -431,7 +431,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture",
          "settings_paper_texture",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -558,7 +558,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture_area_canvas",
          "settings_paper_texture_area_canvas",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -683,7 +683,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture_area_daily_notes",
          "settings_paper_texture_area_daily_notes",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -808,7 +808,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_group_data_storage",
          "settings_group_data_storage",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -934,7 +934,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture_area_notes",
          "settings_paper_texture_area_notes",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1061,7 +1061,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture_area_whole_app",
          "settings_paper_texture_area_whole_app",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1130,7 +1130,7 @@ public final class StringResourceFactory20 implements Function0 {
                   65L
                ),
                new ResourceItem(
-                  SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                   4920L,
                   61L
@@ -1192,7 +1192,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture_areas_none",
          "settings_paper_texture_areas_none",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1318,7 +1318,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture_hint",
          "settings_paper_texture_hint",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1443,7 +1443,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_paper_texture_show_on",
          "settings_paper_texture_show_on",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1569,7 +1569,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_font_size_extra_small",
          "settings_font_size_extra_small",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1695,7 +1695,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_plain_text_warning_message",
          "settings_plain_text_warning_message",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1764,7 +1764,7 @@ public final class StringResourceFactory20 implements Function0 {
                   427L
                ),
                new ResourceItem(
-                  SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                   4982L,
                   439L
@@ -1827,7 +1827,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_plain_text_warning_title",
          "settings_plain_text_warning_title",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -1896,7 +1896,7 @@ public final class StringResourceFactory20 implements Function0 {
                   81L
                ),
                new ResourceItem(
-                  SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                   5422L,
                   93L
@@ -1956,7 +1956,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_plain_text_warning_understood",
          "settings_plain_text_warning_understood",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2081,7 +2081,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_play_testing",
          "settings_play_testing",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2150,7 +2150,7 @@ public final class StringResourceFactory20 implements Function0 {
                   77L
                ),
                new ResourceItem(
-                  SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                   6236L,
                   77L
@@ -2212,7 +2212,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_play_testing_dialog_reason",
          "settings_play_testing_dialog_reason",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2281,7 +2281,7 @@ public final class StringResourceFactory20 implements Function0 {
                   207L
                ),
                new ResourceItem(
-                  SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                   5516L,
                   179L
@@ -2343,7 +2343,7 @@ public final class StringResourceFactory20 implements Function0 {
       return new StringResource(
          "string:settings_play_testing_dialog_title",
          "settings_play_testing_dialog_title",
-         SetUtils.of(
+         SetUtils.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   QualifierSets.of("de"),
@@ -2412,7 +2412,7 @@ public final class StringResourceFactory20 implements Function0 {
                   102L
                ),
                new ResourceItem(
-                  SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                  SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                   5696L,
                   102L
@@ -2479,7 +2479,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_licenses_group_libraries",
                "settings_licenses_group_libraries",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -2598,7 +2598,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_licenses_unnamed_license",
                "settings_licenses_unnamed_license",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -2718,7 +2718,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_licenses_version",
                "settings_licenses_version",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -2837,7 +2837,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_group_appearance",
                "settings_group_appearance",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -2955,7 +2955,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_licenses_visit_website",
                "settings_licenses_visit_website",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -3074,7 +3074,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_mic_button",
                "settings_mic_button",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -3193,7 +3193,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_open_home_first",
                "settings_open_home_first",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -3312,7 +3312,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_overview_sidebar_footnote",
                "settings_overview_sidebar_footnote",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -3431,7 +3431,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_font_size_extra_large",
                "settings_font_size_extra_large",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -3551,7 +3551,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_pair_mobile_device",
                "settings_pair_mobile_device",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -3620,7 +3620,7 @@ public final class StringResourceFactory20 implements Function0 {
                         71L
                      ),
                      new ResourceItem(
-                        SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                         4856L,
                         63L
@@ -3721,7 +3721,7 @@ public final class StringResourceFactory20 implements Function0 {
             return new StringResource(
                "string:settings_play_testing_no_data_lost",
                "settings_play_testing_no_data_lost",
-               SetUtils.of(
+               SetUtils.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
                         QualifierSets.of("de"),
@@ -3790,7 +3790,7 @@ public final class StringResourceFactory20 implements Function0 {
                         118L
                      ),
                      new ResourceItem(
-                        SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr",
                         5858L,
                         106L

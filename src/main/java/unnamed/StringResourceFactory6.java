@@ -55,7 +55,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3471L, 81L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3868L, 89L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // pt-PT: 3264 + 109 = 3373, and the next key in values-pt-rPT starts at 3374, so the
         // one-byte gap holds in that file too.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3264L, 109L);
@@ -94,7 +94,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         // The first argument is the bare key behind a string: prefix and the second is the bare
         // key. Both must name the same key.
         return new StringResource("string:message_backup_not_fendato", "message_backup_not_fendato", allLocales);
@@ -129,7 +129,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3553L, 69L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3958L, 73L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // pt-PT: 3374 + 97 = 3471, and the default branch's pt-PT entry starts at 3472.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3374L, 97L);
         Set ptLocales = QualifierSets.of("pt");
@@ -167,7 +167,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         // The prefixed key and the bare key must stay in step.
         return new StringResource("string:message_backup_saved_successfully", "message_backup_saved_successfully", allLocales);
     }
@@ -179,7 +179,7 @@ public final class StringResourceFactory6 implements Function0 {
      * 3538, right after the subtitle key ends at 3432 + 105 = 3537.
      */
     private final Object buildImportMarkdownFendatoNotes() {
-        return new StringResource("string:import_markdown_fendato_notes", "import_markdown_fendato_notes", SetUtils.of(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_import.commonMain.cvr", 3538L, 56L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_import.commonMain.cvr", 3662L, 56L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_import.commonMain.cvr", 3618L, 52L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_import.commonMain.cvr", 5558L, 60L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_import.commonMain.cvr", 3028L, 56L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_import.commonMain.cvr", 3028L, 56L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_import.commonMain.cvr", 3438L, 56L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_import.commonMain.cvr", 3884L, 56L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_import.commonMain.cvr", 3312L, 56L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 3450L, 56L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 4652L, 56L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_import.commonMain.cvr", 3518L, 56L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_import.commonMain.cvr", 6344L, 64L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_import.commonMain.cvr", 3566L, 56L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_import.commonMain.cvr", 6088L, 64L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_import.commonMain.cvr", 3348L, 56L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_import.commonMain.cvr", 2984L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_import.commonMain.cvr", 3282L, 52L)}));
+        return new StringResource("string:import_markdown_fendato_notes", "import_markdown_fendato_notes", SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_import.commonMain.cvr", 3538L, 56L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_import.commonMain.cvr", 3662L, 56L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_import.commonMain.cvr", 3618L, 52L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_import.commonMain.cvr", 5558L, 60L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_import.commonMain.cvr", 3028L, 56L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_import.commonMain.cvr", 3028L, 56L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_import.commonMain.cvr", 3438L, 56L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_import.commonMain.cvr", 3884L, 56L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_import.commonMain.cvr", 3312L, 56L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 3450L, 56L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 4652L, 56L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_import.commonMain.cvr", 3518L, 56L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_import.commonMain.cvr", 6344L, 64L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_import.commonMain.cvr", 3566L, 56L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_import.commonMain.cvr", 6088L, 64L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_import.commonMain.cvr", 3348L, 56L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_import.commonMain.cvr", 2984L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_import.commonMain.cvr", 3282L, 52L)}));
     }
 
     /**
@@ -228,7 +228,7 @@ public final class StringResourceFactory6 implements Function0 {
         // pt-PT is the only entry with two qualifiers, language pt plus region PT. It reads its
         // own values-pt-rPT file, where positions differ from plain pt (1081 here against 1380).
         // The two Portuguese entries therefore never share numbers.
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1081L, 132L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 1380L, 132L);
@@ -268,7 +268,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
         // All nineteen entries go into one set, which the StringResource below carries.
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_no_connection", "message_ai_no_connection", allLocales);
     }
 
@@ -277,7 +277,7 @@ public final class StringResourceFactory6 implements Function0 {
      * in one expression. In de, 2804 + 59 = 2863, and import_from begins at 2864.
      */
     private final Object buildImportFendatoUnknownError() {
-        return new StringResource("string:import_fendato_unknown_error", "import_fendato_unknown_error", SetUtils.of(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_import.commonMain.cvr", 2804L, 59L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_import.commonMain.cvr", 2936L, 59L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_import.commonMain.cvr", 2872L, 55L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_import.commonMain.cvr", 4452L, 91L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_import.commonMain.cvr", 2318L, 71L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_import.commonMain.cvr", 2318L, 71L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_import.commonMain.cvr", 2744L, 59L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_import.commonMain.cvr", 3078L, 59L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_import.commonMain.cvr", 2578L, 63L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 2756L, 55L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 3942L, 55L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_import.commonMain.cvr", 2796L, 59L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_import.commonMain.cvr", 5454L, 83L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_import.commonMain.cvr", 2856L, 55L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_import.commonMain.cvr", 5226L, 79L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_import.commonMain.cvr", 2582L, 71L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_import.commonMain.cvr", 2286L, 51L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_import.commonMain.cvr", 2596L, 55L)}));
+        return new StringResource("string:import_fendato_unknown_error", "import_fendato_unknown_error", SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_import.commonMain.cvr", 2804L, 59L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_import.commonMain.cvr", 2936L, 59L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_import.commonMain.cvr", 2872L, 55L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_import.commonMain.cvr", 4452L, 91L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_import.commonMain.cvr", 2318L, 71L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_import.commonMain.cvr", 2318L, 71L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_import.commonMain.cvr", 2744L, 59L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_import.commonMain.cvr", 3078L, 59L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_import.commonMain.cvr", 2578L, 63L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 2756L, 55L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 3942L, 55L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_import.commonMain.cvr", 2796L, 59L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_import.commonMain.cvr", 5454L, 83L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_import.commonMain.cvr", 2856L, 55L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_import.commonMain.cvr", 5226L, 79L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_import.commonMain.cvr", 2582L, 71L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_import.commonMain.cvr", 2286L, 51L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_import.commonMain.cvr", 2596L, 55L)}));
     }
 
     /**
@@ -309,7 +309,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1505L, 115L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1926L, 131L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // pt-PT: 1214 + 135 = 1349, and message_ai_no_processor_build starts at 1350 in
         // values-pt-rPT.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1214L, 135L);
@@ -347,7 +347,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_no_indexed_notes", "message_ai_no_indexed_notes", allLocales);
     }
 
@@ -381,7 +381,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1621L, 249L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2058L, 229L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // pt-PT: 1350 + 245 = 1595, and message_ai_nothing_relevant starts at 1596 in
         // values-pt-rPT.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1350L, 245L);
@@ -418,7 +418,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_no_processor_build", "message_ai_no_processor_build", allLocales);
     }
 
@@ -451,7 +451,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1871L, 139L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2288L, 139L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1596L, 147L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 1891L, 147L);
@@ -489,7 +489,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_nothing_relevant", "message_ai_nothing_relevant", allLocales);
     }
 
@@ -522,7 +522,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2011L, 81L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2428L, 85L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1744L, 85L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2039L, 85L);
@@ -557,7 +557,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_provider_error", "message_ai_provider_error", allLocales);
     }
 
@@ -591,7 +591,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 3348L, 101L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 4534L, 117L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         // pt-PT reads values-pt-rPT/strings_import at 1803, far below plain pt at 3412.
         // import_markdown_could_not_read ends there at 1704 + 98 = 1802.
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_import.commonMain.cvr", 1803L, 109L);
@@ -628,7 +628,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:import_markdown_fendato_notes_subtitle", "import_markdown_fendato_notes_subtitle", allLocales);
     }
 
@@ -661,7 +661,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2093L, 175L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2514L, 175L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 1830L, 183L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2125L, 167L);
@@ -696,7 +696,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_provider_unavailable", "message_ai_provider_unavailable", allLocales);
     }
 
@@ -730,7 +730,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2405L, 127L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2818L, 127L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2146L, 135L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2425L, 131L);
@@ -765,7 +765,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_rate_limited", "message_ai_rate_limited", allLocales);
     }
 
@@ -799,7 +799,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2269L, 135L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2690L, 127L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2014L, 131L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2293L, 131L);
@@ -834,7 +834,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_rate_limited_for_seconds", "message_ai_rate_limited_for_seconds", allLocales);
     }
 
@@ -867,7 +867,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2533L, 164L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 2946L, 168L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2282L, 180L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2557L, 176L);
@@ -902,7 +902,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_request_too_large", "message_ai_request_too_large", allLocales);
     }
 
@@ -935,7 +935,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2698L, 116L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3115L, 92L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2463L, 100L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2734L, 96L);
@@ -970,7 +970,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_ai_timed_out", "message_ai_timed_out", allLocales);
     }
 
@@ -1004,7 +1004,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2937L, 90L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3334L, 98L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2698L, 106L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2961L, 102L);
@@ -1039,7 +1039,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_backup_could_not_open_file", "message_backup_could_not_open_file", allLocales);
     }
 
@@ -1048,7 +1048,7 @@ public final class StringResourceFactory6 implements Function0 {
      * expression. In de, 2864 + 39 = 2903. Hindi needs 91 for the same key.
      */
     private final Object buildImportFrom() {
-        return new StringResource("string:import_from", "import_from", SetUtils.of(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_import.commonMain.cvr", 2864L, 39L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_import.commonMain.cvr", 2996L, 39L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_import.commonMain.cvr", 2928L, 39L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_import.commonMain.cvr", 4544L, 91L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_import.commonMain.cvr", 2390L, 35L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_import.commonMain.cvr", 2390L, 35L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_import.commonMain.cvr", 2804L, 35L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_import.commonMain.cvr", 3138L, 43L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_import.commonMain.cvr", 2642L, 43L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 2812L, 39L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 3998L, 35L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_import.commonMain.cvr", 2856L, 35L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_import.commonMain.cvr", 5538L, 43L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_import.commonMain.cvr", 2912L, 47L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_import.commonMain.cvr", 5306L, 39L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_import.commonMain.cvr", 2654L, 35L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_import.commonMain.cvr", 2338L, 35L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_import.commonMain.cvr", 2652L, 35L)}));
+        return new StringResource("string:import_from", "import_from", SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_import.commonMain.cvr", 2864L, 39L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_import.commonMain.cvr", 2996L, 39L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_import.commonMain.cvr", 2928L, 39L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_import.commonMain.cvr", 4544L, 91L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_import.commonMain.cvr", 2390L, 35L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_import.commonMain.cvr", 2390L, 35L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_import.commonMain.cvr", 2804L, 35L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_import.commonMain.cvr", 3138L, 43L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_import.commonMain.cvr", 2642L, 43L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 2812L, 39L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 3998L, 35L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_import.commonMain.cvr", 2856L, 35L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_import.commonMain.cvr", 5538L, 43L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_import.commonMain.cvr", 2912L, 47L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_import.commonMain.cvr", 5306L, 39L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_import.commonMain.cvr", 2654L, 35L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_import.commonMain.cvr", 2338L, 35L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_import.commonMain.cvr", 2652L, 35L)}));
     }
 
     /**
@@ -1080,7 +1080,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 2815L, 121L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3208L, 125L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2564L, 133L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 2831L, 129L);
@@ -1115,7 +1115,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_backup_could_not_open_file_for_saving", "message_backup_could_not_open_file_for_saving", allLocales);
     }
 
@@ -1148,7 +1148,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3028L, 244L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3433L, 232L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 2805L, 240L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 3064L, 216L);
@@ -1183,7 +1183,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_backup_credential_keys_not_saved", "message_backup_credential_keys_not_saved", allLocales);
     }
 
@@ -1216,7 +1216,7 @@ public final class StringResourceFactory6 implements Function0 {
         ResourceItem nlItem = new ResourceItem(nlLocales, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 3273L, 197L);
         Set plLocales = QualifierSets.of("pl");
         ResourceItem plItem = new ResourceItem(plLocales, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 3666L, 201L);
-        Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3046L, 217L);
         Set ptLocales = QualifierSets.of("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 3281L, 189L);
@@ -1251,7 +1251,7 @@ public final class StringResourceFactory6 implements Function0 {
         resourceItems[16] = viItem;
         resourceItems[17] = zhItem;
         resourceItems[18] = defaultItem;
-        Set allLocales = SetUtils.of(resourceItems);
+        Set allLocales = SetUtils.setOf(resourceItems);
         return new StringResource("string:message_backup_from_newer_version", "message_backup_from_newer_version", allLocales);
     }
 
@@ -1335,7 +1335,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems[15] = viItem;
                 resourceItems[16] = zhItem;
                 resourceItems[17] = defaultItem;
-                Set allLocales = SetUtils.of(resourceItems);
+                Set allLocales = SetUtils.setOf(resourceItems);
                 return new StringResource("string:lan_sync_status_sync_error", "lan_sync_status_sync_error", allLocales);
             // Case 1 builds lan_sync_status_synced_successfully, again with eighteen slots and no
             // pt-PT. In de, 2099 + 79 = 2178, and case 2's key begins at 2179.
@@ -1397,7 +1397,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems2[15] = viItem2;
                 resourceItems2[16] = zhItem2;
                 resourceItems2[17] = defaultItem2;
-                Set allLocales2 = SetUtils.of(resourceItems2);
+                Set allLocales2 = SetUtils.setOf(resourceItems2);
                 return new StringResource("string:lan_sync_status_synced_successfully", "lan_sync_status_synced_successfully", allLocales2);
             // Case 2 builds lan_sync_status_syncing, the first lan_sync key here with a pt-PT
             // entry, so it has nineteen slots. In de, 2179 + 63 = 2242, and case 3's key begins at
@@ -1425,7 +1425,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem3 = new ResourceItem(nlLocales3, "composeResources/fendato.shared.generated.resources/values-nl/strings_lan_sync.commonMain.cvr", 1987L, 55L);
                 Set plLocales3 = QualifierSets.of("pl");
                 ResourceItem plItem3 = new ResourceItem(plLocales3, "composeResources/fendato.shared.generated.resources/values-pl/strings_lan_sync.commonMain.cvr", 2254L, 59L);
-                Set ptPtLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 // pt-PT: 1555 + 55 = 1610, and case 3's pt-PT entry begins at 1611 in
                 // values-pt-rPT.
                 ResourceItem ptPtItem = new ResourceItem(ptPtLocales, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_lan_sync.commonMain.cvr", 1555L, 55L);
@@ -1466,7 +1466,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems3[16] = viItem3;
                 resourceItems3[17] = zhItem3;
                 resourceItems3[18] = defaultItem3;
-                Set allLocales3 = SetUtils.of(resourceItems3);
+                Set allLocales3 = SetUtils.setOf(resourceItems3);
                 return new StringResource("string:lan_sync_status_syncing", "lan_sync_status_syncing", allLocales3);
             // Case 3 builds lan_sync_status_update_both_devices, with nineteen slots including
             // pt-PT. In de, 2243 + 95 = 2338.
@@ -1494,7 +1494,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem4 = new ResourceItem(nlLocales4, "composeResources/fendato.shared.generated.resources/values-nl/strings_lan_sync.commonMain.cvr", 2043L, 91L);
                 Set plLocales4 = QualifierSets.of("pl");
                 ResourceItem plItem4 = new ResourceItem(plLocales4, "composeResources/fendato.shared.generated.resources/values-pl/strings_lan_sync.commonMain.cvr", 2314L, 95L);
-                Set ptPtLocales2 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceItem ptPtItem2 = new ResourceItem(ptPtLocales2, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_lan_sync.commonMain.cvr", 1611L, 95L);
                 Set ptLocales4 = QualifierSets.of("pt");
                 ResourceItem ptItem4 = new ResourceItem(ptLocales4, "composeResources/fendato.shared.generated.resources/values-pt/strings_lan_sync.commonMain.cvr", 2067L, 95L);
@@ -1530,7 +1530,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems4[16] = viItem4;
                 resourceItems4[17] = zhItem4;
                 resourceItems4[18] = defaultItem4;
-                Set allLocales4 = SetUtils.of(resourceItems4);
+                Set allLocales4 = SetUtils.setOf(resourceItems4);
                 return new StringResource("string:lan_sync_status_update_both_devices", "lan_sync_status_update_both_devices", allLocales4);
             // Case 4 builds import_markdown_could_not_read from strings_import, with nineteen
             // slots including pt-PT. In de, 3329 + 102 = 3431, and case 26's subtitle begins at
@@ -1558,7 +1558,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem5 = new ResourceItem(nlLocales5, "composeResources/fendato.shared.generated.resources/values-nl/strings_import.commonMain.cvr", 3261L, 86L);
                 Set plLocales5 = QualifierSets.of("pl");
                 ResourceItem plItem5 = new ResourceItem(plLocales5, "composeResources/fendato.shared.generated.resources/values-pl/strings_import.commonMain.cvr", 4435L, 98L);
-                Set ptPtLocales3 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales3 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 // pt-PT: 1704 + 98 = 1802, and the subtitle's pt-PT entry begins at 1803.
                 ResourceItem ptPtItem3 = new ResourceItem(ptPtLocales3, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_import.commonMain.cvr", 1704L, 98L);
                 Set ptLocales5 = QualifierSets.of("pt");
@@ -1595,7 +1595,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems5[16] = viItem5;
                 resourceItems5[17] = zhItem5;
                 resourceItems5[18] = defaultItem5;
-                Set allLocales5 = SetUtils.of(resourceItems5);
+                Set allLocales5 = SetUtils.setOf(resourceItems5);
                 return new StringResource("string:import_markdown_could_not_read", "import_markdown_could_not_read", allLocales5);
             // Case 5 builds message_ai_api_key_rejected, which has the lowest positions of any key
             // built here (de 526). In de, 526 + 183 = 709, and case 6 begins at 710.
@@ -1624,7 +1624,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem6 = new ResourceItem(nlLocales6, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 538L, 163L);
                 Set plLocales6 = QualifierSets.of("pl");
                 ResourceItem plItem6 = new ResourceItem(plLocales6, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 995L, 155L);
-                Set ptPtLocales4 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales4 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 // pt-PT starts at 239: 239 + 159 = 398, and case 6's pt-PT entry begins at 399.
                 ResourceItem ptPtItem4 = new ResourceItem(ptPtLocales4, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 239L, 159L);
                 Set ptLocales6 = QualifierSets.of("pt");
@@ -1662,7 +1662,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems6[16] = viItem6;
                 resourceItems6[17] = zhItem6;
                 resourceItems6[18] = defaultItem6;
-                Set allLocales6 = SetUtils.of(resourceItems6);
+                Set allLocales6 = SetUtils.setOf(resourceItems6);
                 return new StringResource("string:message_ai_api_key_rejected", "message_ai_api_key_rejected", allLocales6);
             // Case 6 builds message_ai_engine_not_bundled. In de, 710 + 241 = 951, and case 7
             // begins at 952.
@@ -1689,7 +1689,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem7 = new ResourceItem(nlLocales7, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 702L, 229L);
                 Set plLocales7 = QualifierSets.of("pl");
                 ResourceItem plItem7 = new ResourceItem(plLocales7, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1151L, 213L);
-                Set ptPtLocales5 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales5 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceItem ptPtItem5 = new ResourceItem(ptPtLocales5, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 399L, 217L);
                 Set ptLocales7 = QualifierSets.of("pt");
                 ResourceItem ptItem7 = new ResourceItem(ptLocales7, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 690L, 221L);
@@ -1726,7 +1726,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems7[16] = viItem7;
                 resourceItems7[17] = zhItem7;
                 resourceItems7[18] = defaultItem7;
-                Set allLocales7 = SetUtils.of(resourceItems7);
+                Set allLocales7 = SetUtils.setOf(resourceItems7);
                 return new StringResource("string:message_ai_engine_not_bundled", "message_ai_engine_not_bundled", allLocales7);
             // Case 7 builds message_ai_needs_64_bit_processor, the longest de entry here at 345.
             // In de, 952 + 345 = 1297, and case 8 begins at 1298.
@@ -1753,7 +1753,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem8 = new ResourceItem(nlLocales8, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 932L, 329L);
                 Set plLocales8 = QualifierSets.of("pl");
                 ResourceItem plItem8 = new ResourceItem(plLocales8, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1365L, 325L);
-                Set ptPtLocales6 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales6 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceItem ptPtItem6 = new ResourceItem(ptPtLocales6, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 617L, 325L);
                 Set ptLocales8 = QualifierSets.of("pt");
                 ResourceItem ptItem8 = new ResourceItem(ptLocales8, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 912L, 325L);
@@ -1790,7 +1790,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems8[16] = viItem8;
                 resourceItems8[17] = zhItem8;
                 resourceItems8[18] = defaultItem8;
-                Set allLocales8 = SetUtils.of(resourceItems8);
+                Set allLocales8 = SetUtils.setOf(resourceItems8);
                 return new StringResource("string:message_ai_needs_64_bit_processor", "message_ai_needs_64_bit_processor", allLocales8);
             // Case 8 builds message_ai_no_api_key. In de, 1298 + 145 = 1443, and case 9's
             // message_ai_no_connection starts at 1444.
@@ -1817,7 +1817,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem nlItem9 = new ResourceItem(nlLocales9, "composeResources/fendato.shared.generated.resources/values-nl/strings_messages.commonMain.cvr", 1262L, 129L);
                 Set plLocales9 = QualifierSets.of("pl");
                 ResourceItem plItem9 = new ResourceItem(plLocales9, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 1691L, 101L);
-                Set ptPtLocales7 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales7 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceItem ptPtItem7 = new ResourceItem(ptPtLocales7, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 943L, 137L);
                 Set ptLocales9 = QualifierSets.of("pt");
                 ResourceItem ptItem9 = new ResourceItem(ptLocales9, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 1238L, 141L);
@@ -1855,7 +1855,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems9[16] = viItem9;
                 resourceItems9[17] = zhItem9;
                 resourceItems9[18] = defaultItem9;
-                Set allLocales9 = SetUtils.of(resourceItems9);
+                Set allLocales9 = SetUtils.setOf(resourceItems9);
                 return new StringResource("string:message_ai_no_api_key", "message_ai_no_api_key", allLocales9);
             // Cases 9 to 28 delegate. Each of those builders is private and is called only from
             // this switch.
@@ -1930,7 +1930,7 @@ public final class StringResourceFactory6 implements Function0 {
                 ResourceItem plItem10 = new ResourceItem(plLocales10, "composeResources/fendato.shared.generated.resources/values-pl/strings_messages.commonMain.cvr", 4032L, 127L);
                 // pt-PT: this entry starts at 3472, right after message_backup_saved_successfully
                 // ends there at 3374 + 97 = 3471.
-                Set ptPtLocales8 = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set ptPtLocales8 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceItem ptPtItem8 = new ResourceItem(ptPtLocales8, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_messages.commonMain.cvr", 3472L, 119L);
                 Set ptLocales10 = QualifierSets.of("pt");
                 ResourceItem ptItem10 = new ResourceItem(ptLocales10, "composeResources/fendato.shared.generated.resources/values-pt/strings_messages.commonMain.cvr", 3639L, 123L);
@@ -1968,7 +1968,7 @@ public final class StringResourceFactory6 implements Function0 {
                 resourceItems10[16] = viItem10;
                 resourceItems10[17] = zhItem10;
                 resourceItems10[18] = defaultItem10;
-                Set allLocales10 = SetUtils.of(resourceItems10);
+                Set allLocales10 = SetUtils.setOf(resourceItems10);
                 // The prefixed key and the bare key must stay in step. This is the resource that
                 // every out-of-range index receives.
                 return new StringResource("string:message_cloud_could_not_decrypt", "message_cloud_could_not_decrypt", allLocales10);

@@ -43,7 +43,7 @@ public final class StringResourceFactory9 implements Function0 {
         // same numbers, 1064 and 89. Java's Locale has reported Indonesian under both codes, and
         // dropping either entry leaves one of those forms without its own match.
         return new StringResource("string:selfhost_could_not_set_up", "selfhost_could_not_set_up",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr", 1250L,
                 109L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -108,7 +108,7 @@ public final class StringResourceFactory9 implements Function0 {
         // points at the plain values directory. Like every other string in this class, this one
         // lists it last. The "id" and "in" entries share 776 and 45.
         return new StringResource("string:saved_name_personal_space", "saved_name_personal_space",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_saved_names.commonMain.cvr", 760L,
                 41L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -225,7 +225,7 @@ public final class StringResourceFactory9 implements Function0 {
         // pt-only set below. Its start of 71 is far below the plain pt value of 874. The pt-rPT
         // strings_search file holds only the strings that differ for that region, so its positions
         // have their own sequence.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_search.commonMain.cvr", 71L,
                 127L);
@@ -282,7 +282,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[18] = defaultItem;
         // The set passed to StringResource holds exactly the items assigned above. A slot left
         // unassigned would put null into it.
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         // "string:search_start_typing" is "string:" plus the key. The other resources here follow
         // the same pattern, and a rename has to change both arguments.
         return new StringResource("string:search_start_typing", "search_start_typing", itemSet);
@@ -296,7 +296,7 @@ public final class StringResourceFactory9 implements Function0 {
         // 18 entries with no pt-PT one. "id" and "in" share 822 and 59. The unqualified entry at
         // 782 follows the default saved_name_personal_space entry: 736 + 45 + 1 = 782.
         return new StringResource("string:saved_name_unknown_link", "saved_name_unknown_link",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_saved_names.commonMain.cvr", 802L,
                 55L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -361,7 +361,7 @@ public final class StringResourceFactory9 implements Function0 {
         // No pt-PT entry, so a Portuguese locale has only the plain pt item at 998 here. "id" and
         // "in" share 924 and 53.
         return new StringResource("string:search_untitled_event", "search_untitled_event",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_search.commonMain.cvr", 1034L,
                 53L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -419,7 +419,7 @@ public final class StringResourceFactory9 implements Function0 {
         // straight from cancel_sync_hint (165 + 153 + 1) to selfhost_cancelling at 319. "id" and
         // "in" share 358 and 56.
         return new StringResource("string:selfhost_cancel_sync", "selfhost_cancel_sync",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr", 468L,
                 64L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -531,7 +531,7 @@ public final class StringResourceFactory9 implements Function0 {
         // pt with region PT. This value starts at 58 in the pt-rPT file, right after
         // saved_name_label_mobile there: 10 + 47 + 1 = 58. That file holds only those
         // region-specific saved-name strings.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_saved_names.commonMain.cvr",
                 58L, 45L);
@@ -587,7 +587,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[17] = zhItem;
         items[18] = defaultItem;
         // The items are taken as assigned. All 19 slots must be filled before this call.
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         return new StringResource("string:saved_name_label_nickname", "saved_name_label_nickname", itemSet);
     }
 
@@ -646,7 +646,7 @@ public final class StringResourceFactory9 implements Function0 {
                 181L);
         // pt with region PT. At 165 it is the first of the pt-rPT strings_selfhost entries built
         // here. The next one, selfhost_cancelling, starts at 165 + 153 + 1 = 319.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                 165L, 153L);
@@ -700,7 +700,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         return new StringResource("string:selfhost_cancel_sync_hint", "selfhost_cancel_sync_hint", itemSet);
     }
 
@@ -759,7 +759,7 @@ public final class StringResourceFactory9 implements Function0 {
                 47L);
         // pt with region PT, starting at 319. It ends at 319 + 47 = 366, one position before
         // selfhost_checking_for_changes at 367 in the same file.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                 319L, 47L);
@@ -810,7 +810,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         return new StringResource("string:selfhost_cancelling", "selfhost_cancelling", itemSet);
     }
 
@@ -869,7 +869,7 @@ public final class StringResourceFactory9 implements Function0 {
                 41L);
         // pt with region PT at 441, which is 367 + 73 + 1, right after the pt-PT
         // selfhost_checking_for_changes entry.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                 441L, 41L);
@@ -920,7 +920,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         return new StringResource("string:selfhost_checking", "selfhost_checking", itemSet);
     }
 
@@ -979,7 +979,7 @@ public final class StringResourceFactory9 implements Function0 {
                 65L);
         // pt with region PT at 367, which is 319 + 47 + 1, after the pt-PT selfhost_cancelling
         // entry.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                 367L, 73L);
@@ -1030,7 +1030,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         return new StringResource("string:selfhost_checking_for_changes", "selfhost_checking_for_changes", itemSet);
     }
 
@@ -1090,7 +1090,7 @@ public final class StringResourceFactory9 implements Function0 {
         // pt with region PT at 483, which is 441 + 41 + 1. It ends one position before the pt-PT
         // selfhost_could_not_reach_server at 554, because the copy and passphrase strings are
         // absent from that file.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                 483L, 70L);
@@ -1141,7 +1141,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         return new StringResource("string:selfhost_contacting_server", "selfhost_contacting_server", itemSet);
     }
 
@@ -1153,7 +1153,7 @@ public final class StringResourceFactory9 implements Function0 {
         // No pt-PT entry, so only the plain pt item at 704 covers Portuguese. "id" and "in" share
         // 634 and 51. The unqualified entry at 616 is 553 + 62 + 1.
         return new StringResource("string:selfhost_copied_address", "selfhost_copied_address",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr", 780L,
                 51L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1216,7 +1216,7 @@ public final class StringResourceFactory9 implements Function0 {
         // No pt-PT entry. "id" and "in" share 686 and 45. The unqualified start 668 is 616 + 51 +
         // 1.
         return new StringResource("string:selfhost_copy_address", "selfhost_copy_address",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr", 832L,
                 53L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1279,7 +1279,7 @@ public final class StringResourceFactory9 implements Function0 {
         // No pt-PT entry. "id" and "in" share 732 and 56. The unqualified start 714 is 668 + 45 +
         // 1.
         return new StringResource("string:selfhost_copy_passphrase", "selfhost_copy_passphrase",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr", 886L,
                 60L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1342,7 +1342,7 @@ public final class StringResourceFactory9 implements Function0 {
         // No pt-PT entry. "id" and "in" share 789 and 95. The unqualified start 767 is 714 + 52 +
         // 1.
         return new StringResource("string:selfhost_could_not_check_passphrase", "selfhost_could_not_check_passphrase",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr", 947L,
                 111L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1406,7 +1406,7 @@ public final class StringResourceFactory9 implements Function0 {
         // No pt-PT entry. "id" and "in" share 885 and 98. The unqualified start 859 is 767 + 91 +
         // 1.
         return new StringResource("string:selfhost_could_not_check_vault", "selfhost_could_not_check_vault",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr", 1059L,
                 118L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1469,7 +1469,7 @@ public final class StringResourceFactory9 implements Function0 {
         // No pt-PT entry, so the pt-rPT saved-names file needs no value for this key. "id" and
         // "in" share 444 and 45. The unqualified start 420 is 374 + 45 + 1.
         return new StringResource("string:saved_name_label_personal", "saved_name_label_personal",
-                SetUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
+                SetUtils.setOf(new ResourceItem[]{new ResourceItem(QualifierSets.of("de"),
                 "composeResources/fendato.shared.generated.resources/values-de/strings_saved_names.commonMain.cvr", 424L,
                 49L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1581,7 +1581,7 @@ public final class StringResourceFactory9 implements Function0 {
         // pt with region PT at 554, which is 483 + 70 + 1, after the pt-PT
         // selfhost_contacting_server entry. The copy and passphrase strings have no pt-PT entries,
         // so nothing lies between them.
-        Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                 554L, 91L);
@@ -1633,7 +1633,7 @@ public final class StringResourceFactory9 implements Function0 {
         items[16] = viItem;
         items[17] = zhItem;
         items[18] = defaultItem;
-        Set itemSet = SetUtils.toSet(items);
+        Set itemSet = SetUtils.setOf(items);
         return new StringResource("string:selfhost_could_not_reach_server", "selfhost_could_not_reach_server", itemSet);
     }
 
@@ -1753,7 +1753,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:saved_name_label_main", "saved_name_label_main", itemSet);
                 }
             // Index 1 builds search_notes. In the strings_search files it is the first value built
@@ -1857,7 +1857,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_notes", "search_notes", itemSet);
                 }
             // Index 2 builds saved_name_label_mobile, the only inline case with a pt-PT entry.
@@ -1913,7 +1913,7 @@ public final class StringResourceFactory9 implements Function0 {
                     // pt with region PT. Its value starts at 10 in the pt-rPT saved-names file. 10
                     // + 47 + 1 = 58 is where saved_name_label_nickname begins there, so that file
                     // holds only those two of the saved-name strings built here.
-                    Set ptPtQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                    Set ptPtQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                     ResourceItem ptPtItem = new ResourceItem(ptPtQualifiers,
                             "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_saved_names.commonMain.cvr",
                             10L, 47L);
@@ -1973,7 +1973,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[16] = viItem;
                     items[17] = zhItem;
                     items[18] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:saved_name_label_mobile", "saved_name_label_mobile", itemSet);
                 }
             // Index 3 builds search_nothing_found. It follows search_notes in strings_search. For
@@ -2075,7 +2075,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_nothing_found", "search_nothing_found", itemSet);
                 }
             // Index 4 builds search_people. It follows search_nothing_found. For ru, 962 + 148 + 1
@@ -2176,7 +2176,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_people", "search_people", itemSet);
                 }
             // Index 5 builds search_pinned. It follows search_people. For hi, 993 + 33 + 1 = 1027,
@@ -2277,7 +2277,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_pinned", "search_pinned", itemSet);
                 }
             // Index 6 builds search_remove_from_favorites. It follows search_pinned. For ko, 597 +
@@ -2379,7 +2379,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_remove_from_favorites", "search_remove_from_favorites", itemSet);
                 }
             // Index 7 builds search_rename. In every strings_search file it sits after
@@ -2481,7 +2481,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_rename", "search_rename", itemSet);
                 }
             // Index 8 builds search_rename_note. It follows search_remove_from_favorites. For vi,
@@ -2582,7 +2582,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_rename_note", "search_rename_note", itemSet);
                 }
             // Index 9 builds search_repeats. It follows search_rename. For zh, 699 + 33 + 1 = 733,
@@ -2684,7 +2684,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:search_repeats", "search_repeats", itemSet);
                 }
             // Indices 10 to 28 are handed to the private builders above. Each returns a
@@ -2832,7 +2832,7 @@ public final class StringResourceFactory9 implements Function0 {
                     items[15] = viItem;
                     items[16] = zhItem;
                     items[17] = defaultItem;
-                    Set itemSet = SetUtils.toSet(items);
+                    Set itemSet = SetUtils.setOf(items);
                     return new StringResource("string:selfhost_create_vault_and_sync", "selfhost_create_vault_and_sync", itemSet);
                 }
         }

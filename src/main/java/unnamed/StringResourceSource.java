@@ -83,7 +83,7 @@ public final class StringResourceSource implements Function0 {
         // then never used. There is no entry8, so the names jump from entry7 to entry9: 17
         // language entries plus the unsuffixed one gives 18.
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         // The first argument is always "string:" followed by the second, here
         // "string:people_detail_address" and "people_detail_address". Renaming one without the
         // other breaks that pairing.
@@ -132,7 +132,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_overview.commonMain.cvr", 1569L, 44L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:overview_tasks_yesterday", "overview_tasks_yesterday", items);
     }
 
@@ -178,7 +178,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2377L, 29L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_copied", "people_copied", items);
     }
 
@@ -223,7 +223,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2407L, 27L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_copy", "people_copy", items);
     }
 
@@ -258,7 +258,7 @@ public final class StringResourceSource implements Function0 {
         // LanguageSets.forLanguage, and it points at the values-pt-rPT directory. Its numbers
         // (562, 93) belong to that file and bear no relation to the plain values-pt entry's (2723,
         // 93).
-        Set qualifiers11 = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers11 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem entry12 = new ResourceItem(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 562L, 93L);
         // The plain "pt" entry stays alongside the pt-rPT one. From here on the qualifier and
         // entry names sit one higher than in the 18-entry methods, ending at qualifiers17 and
@@ -280,7 +280,7 @@ public final class StringResourceSource implements Function0 {
         // 19 entries: 17 languages, the pt-rPT variant and the unsuffixed default. The numbering
         // still skips entry8.
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_add_contacts", "people_could_not_add_contacts", items);
     }
 
@@ -326,7 +326,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 952L, 42L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_add_address", "people_add_address", items);
     }
 
@@ -371,7 +371,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2509L, 49L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_copy", "people_could_not_copy", items);
     }
 
@@ -416,7 +416,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2559L, 74L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_create_person", "people_could_not_create_person", items);
     }
 
@@ -461,7 +461,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2634L, 66L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_open_link", "people_could_not_open_link", items);
     }
 
@@ -493,7 +493,7 @@ public final class StringResourceSource implements Function0 {
         ResourceItem entry11 = new ResourceItem(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3696L, 85L);
         // This is the pt-rPT entry, with numbers (656, 81) taken from the values-pt-rPT file. The
         // plain pt entry below uses its own numbers (3045, 81).
-        Set qualifiers11 = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers11 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem entry12 = new ResourceItem(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 656L, 81L);
         Set qualifiers12 = QualifierSets.of("pt");
         ResourceItem entry13 = new ResourceItem(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3045L, 81L);
@@ -510,7 +510,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry19 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2701L, 73L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_read_contact", "people_could_not_read_contact", items);
     }
 
@@ -556,7 +556,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_overview.commonMain.cvr", 1117L, 58L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:overview_tasks_completed_tasks", "overview_tasks_completed_tasks", items);
     }
 
@@ -588,7 +588,7 @@ public final class StringResourceSource implements Function0 {
         ResourceItem entry11 = new ResourceItem(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3782L, 78L);
         // This is the pt-rPT entry (738, 78). It comes before the plain pt entry, as it does in
         // every method that has one.
-        Set qualifiers11 = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers11 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem entry12 = new ResourceItem(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 738L, 78L);
         Set qualifiers12 = QualifierSets.of("pt");
         ResourceItem entry13 = new ResourceItem(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3127L, 78L);
@@ -605,7 +605,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry19 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2775L, 66L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_read_file", "people_could_not_read_file", items);
     }
 
@@ -650,7 +650,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2842L, 74L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_remove_detail", "people_could_not_remove_detail", items);
     }
 
@@ -682,7 +682,7 @@ public final class StringResourceSource implements Function0 {
         ResourceItem entry11 = new ResourceItem(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3948L, 84L);
         // This is the pt-rPT entry (817, 84). Its numbers come from a different file than the
         // plain pt entry (3293, 84).
-        Set qualifiers11 = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers11 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem entry12 = new ResourceItem(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 817L, 84L);
         Set qualifiers12 = QualifierSets.of("pt");
         ResourceItem entry13 = new ResourceItem(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3293L, 84L);
@@ -699,7 +699,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry19 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2917L, 68L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_could_not_save_detail", "people_could_not_save_detail", items);
     }
 
@@ -744,7 +744,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2986L, 51L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_create_named", "people_create_named", items);
     }
 
@@ -775,7 +775,7 @@ public final class StringResourceSource implements Function0 {
         Set qualifiers10 = QualifierSets.of("pl");
         ResourceItem entry11 = new ResourceItem(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 4085L, 61L);
         // This is the pt-rPT entry (902, 61), kept in addition to the plain pt entry that follows.
-        Set qualifiers11 = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers11 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem entry12 = new ResourceItem(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 902L, 61L);
         Set qualifiers12 = QualifierSets.of("pt");
         ResourceItem entry13 = new ResourceItem(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 3430L, 57L);
@@ -792,7 +792,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry19 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 3038L, 57L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_create_new_contact", "people_create_new_contact", items);
     }
 
@@ -837,7 +837,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 3152L, 43L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_custom_label", "people_custom_label", items);
     }
 
@@ -882,7 +882,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 3096L, 55L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_custom_label_placeholder", "people_custom_label_placeholder", items);
     }
 
@@ -927,7 +927,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 3196L, 43L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_deselect_all", "people_deselect_all", items);
     }
 
@@ -1015,7 +1015,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 1927L, 48L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_birthday_year_example", "people_birthday_year_example", items);
     }
 
@@ -1047,7 +1047,7 @@ public final class StringResourceSource implements Function0 {
         ResourceItem entry11 = new ResourceItem(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 2891L, 70L);
         // This is the pt-rPT entry (411, 70). The plain pt entry below happens to share the second
         // number (2240, 70), but the first numbers refer to different files.
-        Set qualifiers11 = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers11 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem entry12 = new ResourceItem(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 411L, 70L);
         Set qualifiers12 = QualifierSets.of("pt");
         ResourceItem entry13 = new ResourceItem(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 2240L, 70L);
@@ -1064,7 +1064,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry19 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 1976L, 74L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_birthday_year_range", "people_birthday_year_range", items);
     }
 
@@ -1109,7 +1109,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_overview.commonMain.cvr", 1525L, 43L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:overview_tasks_tomorrow", "overview_tasks_tomorrow", items);
     }
 
@@ -1154,7 +1154,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2088L, 27L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_call", "people_call", items);
     }
 
@@ -1199,7 +1199,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2116L, 58L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_cannot_be_empty", "people_cannot_be_empty", items);
     }
 
@@ -1244,7 +1244,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2175L, 42L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_change_icon", "people_change_icon", items);
     }
 
@@ -1290,7 +1290,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_overview.commonMain.cvr", 1176L, 44L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:overview_tasks_completed", "overview_tasks_completed", items);
     }
 
@@ -1335,7 +1335,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2218L, 43L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_change_photo", "people_change_photo", items);
     }
 
@@ -1367,7 +1367,7 @@ public final class StringResourceSource implements Function0 {
         ResourceItem entry11 = new ResourceItem(qualifiers10, "composeResources/fendato.shared.generated.resources/values-pl/strings_people.commonMain.cvr", 3193L, 67L);
         // This is the pt-rPT entry (482, 79). Its second number differs from the plain pt entry's
         // (2530, 75), so the two cannot share numbers.
-        Set qualifiers11 = SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers11 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem entry12 = new ResourceItem(qualifiers11, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_people.commonMain.cvr", 482L, 79L);
         Set qualifiers12 = QualifierSets.of("pt");
         ResourceItem entry13 = new ResourceItem(qualifiers12, "composeResources/fendato.shared.generated.resources/values-pt/strings_people.commonMain.cvr", 2530L, 75L);
@@ -1384,7 +1384,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry19 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2262L, 63L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_choose_contact_files", "people_choose_contact_files", items);
     }
 
@@ -1429,7 +1429,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 2326L, 50L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_clear_selection", "people_clear_selection", items);
     }
 
@@ -1475,7 +1475,7 @@ public final class StringResourceSource implements Function0 {
         EmptySet defaultQualifier = EmptySet.INSTANCE;
         ResourceItem entry18 = new ResourceItem(defaultQualifier, "composeResources/fendato.shared.generated.resources/values/strings_people.commonMain.cvr", 3282L, 42L);
         ResourceItem[] entries = new ResourceItem[]{entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18};
-        Set items = SetUtils.v0(entries);
+        Set items = SetUtils.setOf(entries);
         return new StringResource("string:people_detail_birthday", "people_detail_birthday", items);
     }
 }

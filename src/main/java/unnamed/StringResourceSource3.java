@@ -36,7 +36,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_megabytes_progress",
         "selfhost_megabytes_progress",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               3358L, 59L),
@@ -105,7 +105,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_never_synced",
         "selfhost_never_synced",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               3418L, 61L),
@@ -174,7 +174,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:search_add_to_favorites",
         "search_add_to_favorites",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_search.commonMain.cvr",
               224L, 63L),
@@ -244,7 +244,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_fact_locks_notes",
         "selfhost_fact_locks_notes",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2115L, 161L),
@@ -278,7 +278,7 @@ public final class StringResourceSource3 implements Function0 {
           new ResourceItem(QualifierSets.of("pl"),
               "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
               2189L, 145L),
-          new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+          new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
               1138L, 149L),
           new ResourceItem(QualifierSets.of("pt"),
@@ -316,7 +316,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_fact_see_again_later",
         "selfhost_fact_see_again_later",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2277L, 177L),
@@ -350,7 +350,7 @@ public final class StringResourceSource3 implements Function0 {
           new ResourceItem(QualifierSets.of("pl"),
               "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
               2335L, 173L),
-          new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+          new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
               1288L, 177L),
           new ResourceItem(QualifierSets.of("pt"),
@@ -388,7 +388,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_fact_type_on_other_devices",
         "selfhost_fact_type_on_other_devices",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2455L, 167L),
@@ -422,7 +422,7 @@ public final class StringResourceSource3 implements Function0 {
           new ResourceItem(QualifierSets.of("pl"),
               "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
               2509L, 163L),
-          new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+          new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
               1466L, 167L),
           new ResourceItem(QualifierSets.of("pt"),
@@ -459,7 +459,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_finishing_up",
         "selfhost_finishing_up",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2623L, 57L),
@@ -493,7 +493,7 @@ public final class StringResourceSource3 implements Function0 {
           new ResourceItem(QualifierSets.of("pl"),
               "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
               2673L, 49L),
-          new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+          new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
               1634L, 49L),
           new ResourceItem(QualifierSets.of("pt"),
@@ -531,7 +531,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_generate_new_passphrase",
         "selfhost_generate_new_passphrase",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2681L, 72L),
@@ -599,7 +599,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:search_daily",
         "search_daily",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_search.commonMain.cvr",
               288L, 36L),
@@ -668,7 +668,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_got_it",
         "selfhost_got_it",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2754L, 39L),
@@ -737,7 +737,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_group_recovery_passphrase",
         "selfhost_group_recovery_passphrase",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2794L, 82L),
@@ -805,7 +805,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_group_server_details",
         "selfhost_group_server_details",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2877L, 57L),
@@ -873,7 +873,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_group_status",
         "selfhost_group_status",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2935L, 37L),
@@ -907,7 +907,7 @@ public final class StringResourceSource3 implements Function0 {
           new ResourceItem(QualifierSets.of("pl"),
               "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
               2953L, 37L),
-          new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+          new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
               1684L, 37L),
           new ResourceItem(QualifierSets.of("pt"),
@@ -945,7 +945,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_group_unlock_vault",
         "selfhost_group_unlock_vault",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               2973L, 59L),
@@ -1014,7 +1014,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:saved_name_label_work",
         "saved_name_label_work",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_saved_names.commonMain.cvr",
               521L, 37L),
@@ -1083,7 +1083,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_hide_passphrase",
         "selfhost_hide_passphrase",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               3033L, 60L),
@@ -1151,7 +1151,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_hide_password",
         "selfhost_hide_password",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               3094L, 54L),
@@ -1185,7 +1185,7 @@ public final class StringResourceSource3 implements Function0 {
           new ResourceItem(QualifierSets.of("pl"),
               "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
               3096L, 46L),
-          new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+          new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
               1722L, 58L),
           new ResourceItem(QualifierSets.of("pt"),
@@ -1222,7 +1222,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_invalid_credentials",
         "selfhost_invalid_credentials",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               3149L, 104L),
@@ -1256,7 +1256,7 @@ public final class StringResourceSource3 implements Function0 {
           new ResourceItem(QualifierSets.of("pl"),
               "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
               3143L, 96L),
-          new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+          new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
               "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
               1781L, 100L),
           new ResourceItem(QualifierSets.of("pt"),
@@ -1293,7 +1293,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_last_synced",
         "selfhost_last_synced",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               3254L, 68L),
@@ -1362,7 +1362,7 @@ public final class StringResourceSource3 implements Function0 {
     return new StringResource(
         "string:selfhost_later",
         "selfhost_later",
-        SetUtils.toSet(new ResourceItem[] {
+        SetUtils.setOf(new ResourceItem[] {
           new ResourceItem(QualifierSets.of("de"),
               "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
               3323L, 34L),
@@ -1435,7 +1435,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_disconnect",
             "selfhost_disconnect",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   1776L, 39L),
@@ -1469,7 +1469,7 @@ public final class StringResourceSource3 implements Function0 {
               new ResourceItem(QualifierSets.of("pl"),
                   "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
                   1878L, 39L),
-              new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+              new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                   959L, 39L),
               new ResourceItem(QualifierSets.of("pt"),
@@ -1501,7 +1501,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_disconnect_message",
             "selfhost_disconnect_message",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   1447L, 211L),
@@ -1535,7 +1535,7 @@ public final class StringResourceSource3 implements Function0 {
               new ResourceItem(QualifierSets.of("pl"),
                   "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
                   1561L, 195L),
-              new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+              new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                   646L, 195L),
               new ResourceItem(QualifierSets.of("pt"),
@@ -1566,7 +1566,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_disconnect_vault",
             "selfhost_disconnect_vault",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   1722L, 53L),
@@ -1600,7 +1600,7 @@ public final class StringResourceSource3 implements Function0 {
               new ResourceItem(QualifierSets.of("pl"),
                   "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
                   1824L, 53L),
-              new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+              new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                   905L, 53L),
               new ResourceItem(QualifierSets.of("pt"),
@@ -1631,7 +1631,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:saved_name_view_copy",
             "saved_name_view_copy",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_saved_names.commonMain.cvr",
                   858L, 44L),
@@ -1693,7 +1693,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_disconnect_vault_question",
             "selfhost_disconnect_vault_question",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   1659L, 62L),
@@ -1727,7 +1727,7 @@ public final class StringResourceSource3 implements Function0 {
               new ResourceItem(QualifierSets.of("pl"),
                   "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
                   1757L, 66L),
-              new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+              new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                   842L, 62L),
               new ResourceItem(QualifierSets.of("pt"),
@@ -1758,7 +1758,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_done",
             "selfhost_done",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   1816L, 29L),
@@ -1820,7 +1820,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_existing_vault_found",
             "selfhost_existing_vault_found",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   1846L, 97L),
@@ -1882,7 +1882,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_fact_cannot_reset",
             "selfhost_fact_cannot_reset",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   1944L, 170L),
@@ -1916,7 +1916,7 @@ public final class StringResourceSource3 implements Function0 {
               new ResourceItem(QualifierSets.of("pl"),
                   "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr",
                   2046L, 142L),
-              new ResourceItem(SetUtils.toSet(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+              new ResourceItem(SetUtils.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr",
                   999L, 138L),
               new ResourceItem(QualifierSets.of("pt"),
@@ -1947,7 +1947,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:saved_name_label_portfolio",
             "saved_name_label_portfolio",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_saved_names.commonMain.cvr",
                   474L, 46L),
@@ -2058,7 +2058,7 @@ public final class StringResourceSource3 implements Function0 {
         return new StringResource(
             "string:selfhost_new_passphrase",
             "selfhost_new_passphrase",
-            SetUtils.toSet(new ResourceItem[] {
+            SetUtils.setOf(new ResourceItem[] {
               new ResourceItem(QualifierSets.of("de"),
                   "composeResources/fendato.shared.generated.resources/values-de/strings_selfhost.commonMain.cvr",
                   3480L, 51L),

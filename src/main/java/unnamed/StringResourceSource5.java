@@ -54,7 +54,7 @@ public final class StringResourceSource5 implements Function0 {
                 // number shifts the first number of every entry after it in that same file. Those
                 // entries are spread over many cases and helper methods, so they all have to be
                 // regenerated together.
-                return new StringResource("string:cloud_done", "cloud_done", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_done", "cloud_done", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 2817L, 26L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -97,7 +97,7 @@ public final class StringResourceSource5 implements Function0 {
                 // cloud_email follows cloud_email_changed in every file, even though its index is
                 // lower. In the unqualified file, 2520 + 55 + 1 = 2576. Its own end then leads to
                 // case 3: 2576 + 27 + 1 = 2604.
-                return new StringResource("string:cloud_email", "cloud_email", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_email", "cloud_email", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 2916L, 27L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -140,7 +140,7 @@ public final class StringResourceSource5 implements Function0 {
                 // comes before cloud_email (index 1) in every file. In ja, 3077 + 95 + 1 = 3173,
                 // which is cloud_email's first number in case 1. So the switch index and a
                 // string's position in the file are independent of each other.
-                return new StringResource("string:cloud_email_changed", "cloud_email_changed", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_email_changed", "cloud_email_changed", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 2844L, 71L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -186,7 +186,7 @@ public final class StringResourceSource5 implements Function0 {
                 // that has it, it sits directly before the plain "pt" entry. The pt-rPT file has
                 // its own numbering: 2120 + 109 + 1 = 2230, which is where
                 // cloud_error_expired_code starts in that file in case 6.
-                return new StringResource("string:cloud_error_device_already_signed_out", "cloud_error_device_already_signed_out", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_error_device_already_signed_out", "cloud_error_device_already_signed_out", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 2944L, 97L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -209,7 +209,7 @@ public final class StringResourceSource5 implements Function0 {
                                 "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 2928L, 85L),
                         new ResourceItem(QualifierSets.of("pl"),
                                 "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3233L, 97L),
-                        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2120L, 109L),
                         new ResourceItem(QualifierSets.of("pt"),
                                 "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 2832L, 97L),
@@ -232,7 +232,7 @@ public final class StringResourceSource5 implements Function0 {
                 // belong to that file's sequence only. Comparing them with strings_cloud numbers
                 // in the same language means nothing. Within the canvas file, the unqualified
                 // entry ends at 2895 + 33 = 2928.
-                return new StringResource("string:canvas_size_small", "canvas_size_small", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:canvas_size_small", "canvas_size_small", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_canvas.commonMain.cvr", 3131L, 33L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -274,7 +274,7 @@ public final class StringResourceSource5 implements Function0 {
             case 5:
                 // hi has the largest second number in this list, 238. In the hi file, 5306 + 238 +
                 // 1 = 5545, the start of cloud_error_expired_code in case 6.
-                return new StringResource("string:cloud_error_email_already_used", "cloud_error_email_already_used", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_error_email_already_used", "cloud_error_email_already_used", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3042L, 110L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -318,7 +318,7 @@ public final class StringResourceSource5 implements Function0 {
                 // 2311. cloud_error_incorrect_code (case 7) has no pt-rPT entry at all. The plain
                 // pt file has no gap: 3013 + 80 + 1 = 3094 is where cloud_error_incorrect_code
                 // starts in case 7.
-                return new StringResource("string:cloud_error_expired_code", "cloud_error_expired_code", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_error_expired_code", "cloud_error_expired_code", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3153L, 100L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -341,7 +341,7 @@ public final class StringResourceSource5 implements Function0 {
                                 "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3117L, 92L),
                         new ResourceItem(QualifierSets.of("pl"),
                                 "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3426L, 76L),
-                        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2230L, 80L),
                         new ResourceItem(QualifierSets.of("pt"),
                                 "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3013L, 80L),
@@ -364,7 +364,7 @@ public final class StringResourceSource5 implements Function0 {
                 // straight from cloud_error_expired_code to cloud_error_incorrect_password. The uk
                 // file checks out: 5655 + 86 + 1 = 5742, the start of
                 // cloud_error_incorrect_password in case 8.
-                return new StringResource("string:cloud_error_incorrect_code", "cloud_error_incorrect_code", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_error_incorrect_code", "cloud_error_incorrect_code", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3254L, 74L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -408,7 +408,7 @@ public final class StringResourceSource5 implements Function0 {
                 // cloud_error_expired_code directly, because cloud_error_incorrect_code has no
                 // pt-rPT text. The unqualified file gives 2949 + 78 + 1 = 3028, the start of
                 // cloud_error_invalid_email.
-                return new StringResource("string:cloud_error_incorrect_password", "cloud_error_incorrect_password", SetUtils.v0(new ResourceItem[]{
+                return new StringResource("string:cloud_error_incorrect_password", "cloud_error_incorrect_password", SetUtils.setOf(new ResourceItem[]{
                         new ResourceItem(QualifierSets.of("de"),
                                 "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3329L, 98L),
                         new ResourceItem(QualifierSets.of("es"),
@@ -431,7 +431,7 @@ public final class StringResourceSource5 implements Function0 {
                                 "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3273L, 94L),
                         new ResourceItem(QualifierSets.of("pl"),
                                 "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3578L, 94L),
-                        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                 "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2311L, 94L),
                         new ResourceItem(QualifierSets.of("pt"),
                                 "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3169L, 82L),
@@ -509,7 +509,7 @@ public final class StringResourceSource5 implements Function0 {
      */
     private final Object loadCloudFilesReceivedCount() {
         // The pt-rPT entry at 3816 follows cloud_files_not_sent in that file: 3671 + 144 + 1.
-        return new StringResource("string:cloud_files_received_count", "cloud_files_received_count", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_files_received_count", "cloud_files_received_count", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 5099L, 78L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -532,7 +532,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4903L, 78L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5180L, 74L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3816L, 78L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4763L, 78L),
@@ -557,7 +557,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudFilesSentAndReceivedCounts() {
         // hi has 232 as its second number here. Its start, 8598, equals 8475 + 122 + 1, the end of
         // cloud_files_received_count in hi.
-        return new StringResource("string:cloud_files_sent_and_received_counts", "cloud_files_sent_and_received_counts", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_files_sent_and_received_counts", "cloud_files_sent_and_received_counts", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 5178L, 132L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -580,7 +580,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4982L, 140L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5255L, 128L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3895L, 136L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4842L, 132L),
@@ -606,7 +606,7 @@ public final class StringResourceSource5 implements Function0 {
         // The strings_canvas paths here and in canvas_stroke_width share one numbering. A change
         // to canvas_stroke_width's second number moves this entry's first number in the same
         // language.
-        return new StringResource("string:canvas_stroke", "canvas_stroke", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:canvas_stroke", "canvas_stroke", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_canvas.commonMain.cvr", 3245L, 29L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -652,7 +652,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudErrorInvalidEmail() {
         // The pt-rPT entry at 2406 follows cloud_error_incorrect_password in that file: 2311 + 94
         // + 1.
-        return new StringResource("string:cloud_error_invalid_email", "cloud_error_invalid_email", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_invalid_email", "cloud_error_invalid_email", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3428L, 85L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -675,7 +675,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3368L, 77L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3673L, 77L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2406L, 85L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3252L, 85L),
@@ -701,7 +701,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudErrorInvalidRecoveryWords() {
         // The pt-rPT entry at 2492 continues from cloud_error_invalid_email's pt-rPT entry: 2406 +
         // 85 + 1 = 2492.
-        return new StringResource("string:cloud_error_invalid_recovery_words", "cloud_error_invalid_recovery_words", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_invalid_recovery_words", "cloud_error_invalid_recovery_words", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3514L, 234L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -724,7 +724,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3446L, 186L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 3751L, 206L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2492L, 194L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3338L, 194L),
@@ -750,7 +750,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCanvasShapeTrapezoid() {
         // canvas_shape_trapezoid comes directly before canvas_shape_triangle in each canvas file.
         // In de, 2863 + 38 + 1 = 2902. In the unqualified file, 2639 + 42 + 1 = 2682.
-        return new StringResource("string:canvas_shape_trapezoid", "canvas_shape_trapezoid", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:canvas_shape_trapezoid", "canvas_shape_trapezoid", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_canvas.commonMain.cvr", 2863L, 38L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -797,7 +797,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudErrorRecoveryWordsOtherAccount() {
         // The pt entry here starts at 3533. That is 3338 + 194 + 1, the end of
         // cloud_error_invalid_recovery_words in the pt file.
-        return new StringResource("string:cloud_error_recovery_words_other_account", "cloud_error_recovery_words_other_account", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_recovery_words_other_account", "cloud_error_recovery_words_other_account", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3749L, 112L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -844,7 +844,7 @@ public final class StringResourceSource5 implements Function0 {
         // This list includes values-pt-rPT at 2687 with 102 as its second number. The plain pt
         // entry has the same second number but a different first number, because it sits in a
         // different file.
-        return new StringResource("string:cloud_error_server_unreachable", "cloud_error_server_unreachable", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_server_unreachable", "cloud_error_server_unreachable", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3862L, 98L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -867,7 +867,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3738L, 86L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4055L, 98L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2687L, 102L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3634L, 102L),
@@ -891,7 +891,7 @@ public final class StringResourceSource5 implements Function0 {
      */
     private final Object loadCloudErrorSignedOut() {
         // The de entry at 3961 follows cloud_error_server_unreachable: 3862 + 98 + 1.
-        return new StringResource("string:cloud_error_signed_out", "cloud_error_signed_out", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_signed_out", "cloud_error_signed_out", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 3961L, 90L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -914,7 +914,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3825L, 74L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4154L, 82L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2790L, 102L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3737L, 82L),
@@ -940,7 +940,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCanvasStrokeWidth() {
         // This list has no values-pt-rPT entry, like every canvas list in this class. Each canvas
         // list has exactly 18 entries.
-        return new StringResource("string:canvas_stroke_width", "canvas_stroke_width", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:canvas_stroke_width", "canvas_stroke_width", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_canvas.commonMain.cvr", 3197L, 47L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -986,7 +986,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudErrorSomethingWentWrong() {
         // The pt-rPT entry at 2893 and the plain pt entry at 3820 both have 84 as their second
         // number but live in different files, so their first numbers are unrelated.
-        return new StringResource("string:cloud_error_something_went_wrong", "cloud_error_something_went_wrong", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_something_went_wrong", "cloud_error_something_went_wrong", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4052L, 108L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1009,7 +1009,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3900L, 92L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4237L, 96L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2893L, 84L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3820L, 84L),
@@ -1034,7 +1034,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudErrorTooManyTries() {
         // hi has the largest second number here, 222. In hi, this entry begins at 7073 = 6904 +
         // 168 + 1, just after cloud_error_something_went_wrong.
-        return new StringResource("string:cloud_error_too_many_tries", "cloud_error_too_many_tries", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_too_many_tries", "cloud_error_too_many_tries", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4161L, 114L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1057,7 +1057,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 3993L, 106L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4334L, 110L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 2978L, 114L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 3905L, 106L),
@@ -1083,7 +1083,7 @@ public final class StringResourceSource5 implements Function0 {
         // The pt-rPT entry at 3093 follows cloud_error_too_many_tries in that file. Both of its
         // numbers differ from the plain pt entry's 4012 and 95 in first position, and the second
         // numbers happen to match.
-        return new StringResource("string:cloud_error_update_required", "cloud_error_update_required", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_update_required", "cloud_error_update_required", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4276L, 99L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1106,7 +1106,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4100L, 95L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4445L, 103L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3093L, 95L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4012L, 95L),
@@ -1131,7 +1131,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudErrorWrongEmailOrPassword() {
         // The uk entry has 143 as its second number, the largest in this list. The next uk entry,
         // cloud_file_in_note, starts at 7145 + 143 + 1 = 7289.
-        return new StringResource("string:cloud_error_wrong_email_or_password", "cloud_error_wrong_email_or_password", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_error_wrong_email_or_password", "cloud_error_wrong_email_or_password", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4376L, 107L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1154,7 +1154,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4196L, 91L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4549L, 87L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3189L, 91L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4108L, 79L),
@@ -1178,7 +1178,7 @@ public final class StringResourceSource5 implements Function0 {
      */
     private final Object loadCloudFileInNote() {
         // In the unqualified file, 3888 + 42 + 1 = 3931 is where cloud_file_progress starts.
-        return new StringResource("string:cloud_file_in_note", "cloud_file_in_note", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_file_in_note", "cloud_file_in_note", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4484L, 46L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1201,7 +1201,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4288L, 46L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4637L, 42L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3281L, 50L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4188L, 46L),
@@ -1226,7 +1226,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudFileProgress() {
         // The es and it entries both start at 4279 with 55 as their second number. They are still
         // separate files, and each continues its own sequence.
-        return new StringResource("string:cloud_file_progress", "cloud_file_progress", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_file_progress", "cloud_file_progress", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4531L, 59L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1273,7 +1273,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudFilesNotReceived() {
         // The pt-rPT entry at 3332 follows cloud_file_in_note in that file, and 3332 + 148 + 1 =
         // 3481 leads to cloud_files_not_sent_and_not_received.
-        return new StringResource("string:cloud_files_not_received", "cloud_files_not_received", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_files_not_received", "cloud_files_not_received", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4591L, 156L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1296,7 +1296,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4395L, 156L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4736L, 136L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3332L, 148L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4291L, 144L),
@@ -1321,7 +1321,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCanvasShapeTriangle() {
         // Here every language except es, hi, pt, ru, uk and vi has 41 as its second number. Those
         // six differ, so each value is set per language and not copied from the unqualified entry.
-        return new StringResource("string:canvas_shape_triangle", "canvas_shape_triangle", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:canvas_shape_triangle", "canvas_shape_triangle", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_canvas.commonMain.cvr", 2902L, 41L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1367,7 +1367,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudFilesNotSent() {
         // In the unqualified file, 4270 + 116 + 1 = 4387, the first number of
         // cloud_files_received_count.
-        return new StringResource("string:cloud_files_not_sent", "cloud_files_not_sent", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_files_not_sent", "cloud_files_not_sent", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4946L, 152L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1390,7 +1390,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4750L, 152L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5047L, 132L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3671L, 144L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4622L, 140L),
@@ -1414,7 +1414,7 @@ public final class StringResourceSource5 implements Function0 {
      */
     private final Object loadCloudFilesNotSentAndNotReceived() {
         // In pt-rPT, 3481 + 189 + 1 = 3671 gives cloud_files_not_sent's pt-rPT start.
-        return new StringResource("string:cloud_files_not_sent_and_not_received", "cloud_files_not_sent_and_not_received", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_files_not_sent_and_not_received", "cloud_files_not_sent_and_not_received", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 4748L, 197L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1437,7 +1437,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 4552L, 197L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 4873L, 173L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 3481L, 189L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4436L, 185L),
@@ -1464,7 +1464,7 @@ public final class StringResourceSource5 implements Function0 {
     private final Object loadCloudFilesSentCount() {
         // This list has 19 entries, including values-pt-rPT at 4032. That is 3895 + 136 + 1, the
         // end of cloud_files_sent_and_received_counts in the same file.
-        return new StringResource("string:cloud_files_sent_count", "cloud_files_sent_count", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:cloud_files_sent_count", "cloud_files_sent_count", SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"),
                         "composeResources/fendato.shared.generated.resources/values-de/strings_cloud.commonMain.cvr", 5311L, 70L),
                 new ResourceItem(QualifierSets.of("es"),
@@ -1487,7 +1487,7 @@ public final class StringResourceSource5 implements Function0 {
                         "composeResources/fendato.shared.generated.resources/values-nl/strings_cloud.commonMain.cvr", 5123L, 74L),
                 new ResourceItem(QualifierSets.of("pl"),
                         "composeResources/fendato.shared.generated.resources/values-pl/strings_cloud.commonMain.cvr", 5384L, 70L),
-                new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                         "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_cloud.commonMain.cvr", 4032L, 74L),
                 new ResourceItem(QualifierSets.of("pt"),
                         "composeResources/fendato.shared.generated.resources/values-pt/strings_cloud.commonMain.cvr", 4975L, 70L),

@@ -53,7 +53,7 @@ public final class StringResourceSupplier7 implements Function0 {
         // entry alone points at the plain "values" folder. The "id" and "in" entries carry the
         // same two numbers but different folders, and that pairing holds in every builder in this
         // class.
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7605L, 55L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7785L, 55L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7765L, 51L),
@@ -118,7 +118,7 @@ public final class StringResourceSupplier7 implements Function0 {
         // The only two-part qualifier set. It pairs a LanguageQualifier built from lower-case "pt" with a RegionQualifier
         // built from upper-case "PT", and that "PT" matches the "rPT" suffix of the folder named
         // in the next entry. A fresh set is built on every call, like the single-code sets.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         // The two-part entry sits at index 11, ahead of the plain "pt" entry, and its numbers
@@ -143,7 +143,7 @@ public final class StringResourceSupplier7 implements Function0 {
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr", 6382L, 166L);
         // All 19 slots have been assigned by this point, so no null reaches SetUtils.v0 from this array.
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -159,7 +159,7 @@ public final class StringResourceSupplier7 implements Function0 {
         // The array literal is sized by its own element count, so adding or removing an element
         // needs no separate size change. Only the default and the "id"/"in" pairing conventions
         // have to be kept.
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 714L, 79L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 742L, 71L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 722L, 63L),
@@ -217,7 +217,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6512L, 45L);
         // The two-part qualifier is built the same way in every nineteen-entry builder: a LanguageQualifier with
         // "pt" and a RegionQualifier with "PT".
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3285L, 57L);
@@ -237,7 +237,7 @@ public final class StringResourceSupplier7 implements Function0 {
         // builder.
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 5721L, 49L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -276,7 +276,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6558L, 143L);
         // Same two-part set as the other nineteen-entry keys. Each entry gets its own copy because
         // the variable is reassigned before every constructor call.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3343L, 135L);
@@ -294,7 +294,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 5722L, 135L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 5771L, 115L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -331,7 +331,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6702L, 119L);
         // The "pt" plus "PT" set is rebuilt here and not shared with other methods, so changing
         // one builder's qualifiers leaves the rest untouched.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3479L, 123L);
@@ -349,7 +349,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 5858L, 115L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 5887L, 115L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -385,7 +385,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6822L, 117L);
         // The two-part entry again comes before the plain "pt" entry, keeping the array order
         // identical across all nineteen-entry builders.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3603L, 97L);
@@ -403,7 +403,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 5974L, 109L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 6003L, 105L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -438,7 +438,7 @@ public final class StringResourceSupplier7 implements Function0 {
         qualifiers = QualifierSets.of("pl");
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6940L, 119L);
         // The "pt" plus "PT" qualifier pairs with the values-pt-rPT path two lines below.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3701L, 123L);
@@ -456,7 +456,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 6084L, 103L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 6109L, 99L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -492,7 +492,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 7099L, 40L);
         // The two-part qualifier for the values-pt-rPT entry, built the same way as in the other
         // nineteen-entry builders.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3825L, 40L);
@@ -510,7 +510,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 6219L, 44L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 6240L, 40L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -524,7 +524,7 @@ public final class StringResourceSupplier7 implements Function0 {
         // Like the other literal-array builders, this passes its elements in the same language
         // order as the indexed ones: de, es, fr, hi, id, in, it, ja, ko, nl, pl, pt, ru, tr, uk,
         // vi, zh, then EmptySet.INSTANCE.
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7323L, 54L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7467L, 66L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7471L, 62L),
@@ -581,7 +581,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_selfhost.commonMain.cvr", 7106L, 49L);
         // The two-part qualifier pairs with the strings_selfhost file in the values-pt-rPT folder,
         // not the settings file.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_selfhost.commonMain.cvr", 4427L, 49L);
@@ -599,7 +599,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_selfhost.commonMain.cvr", 6422L, 37L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_selfhost.commonMain.cvr", 6344L, 37L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -610,7 +610,7 @@ public final class StringResourceSupplier7 implements Function0 {
     private static final StringResource settingsExportBackupCalendarString() {
         String id = "string:settings_export_backup_calendar";
         String key = "settings_export_backup_calendar";
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7001L, 51L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7165L, 55L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7149L, 55L),
@@ -640,7 +640,7 @@ public final class StringResourceSupplier7 implements Function0 {
     private static final StringResource settingsExportBackupDailyNotesString() {
         String id = "string:settings_export_backup_daily_notes";
         String key = "settings_export_backup_daily_notes";
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7053L, 58L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7221L, 62L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7205L, 62L),
@@ -670,7 +670,7 @@ public final class StringResourceSupplier7 implements Function0 {
     private static final StringResource settingsExportBackupExportString() {
         String id = "string:settings_export_backup_export";
         String key = "settings_export_backup_export";
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7112L, 53L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7284L, 49L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7268L, 49L),
@@ -701,7 +701,7 @@ public final class StringResourceSupplier7 implements Function0 {
     private static final StringResource settingsExportBackupSelectSpacesString() {
         String id = "string:settings_export_backup_select_spaces";
         String key = "settings_export_backup_select_spaces";
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7166L, 68L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7334L, 64L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7318L, 72L),
@@ -757,7 +757,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 7378L, 67L);
         // The only export backup key with a values-pt-rPT entry; the sibling export builders have
         // no such slot.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3866L, 71L);
@@ -775,7 +775,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 6478L, 75L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 6503L, 67L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -787,7 +787,7 @@ public final class StringResourceSupplier7 implements Function0 {
     private static final StringResource settingsFaqString() {
         String id = "string:settings_faq";
         String key = "settings_faq";
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7378L, 24L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7534L, 48L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7534L, 24L),
@@ -817,7 +817,7 @@ public final class StringResourceSupplier7 implements Function0 {
     private static final StringResource settingsFirstDayOfWeekString() {
         String id = "string:settings_first_day_of_week";
         String key = "settings_first_day_of_week";
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7777L, 58L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7973L, 66L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7945L, 70L),
@@ -873,7 +873,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[10] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 7566L, 147L);
         // This is the only first-day-of-week key with a values-pt-rPT entry; the Monday and
         // Saturday builders have eighteen entries.
-        qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+        qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                 new RegionQualifier("PT")})
         );
         itemArray[11] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 3938L, 147L);
@@ -891,7 +891,7 @@ public final class StringResourceSupplier7 implements Function0 {
         itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-zh/strings_settings.commonMain.cvr", 6638L, 131L);
         qualifiers = EmptySet.INSTANCE;
         itemArray[18] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 6647L, 123L);
-        Set items = SetUtils.v0(itemArray);
+        Set items = SetUtils.setOf(itemArray);
         return new StringResource(id, key, items);
     }
 
@@ -902,7 +902,7 @@ public final class StringResourceSupplier7 implements Function0 {
     private static final StringResource settingsFirstDayOfWeekMondayString() {
         String id = "string:settings_first_day_of_week_monday";
         String key = "settings_first_day_of_week_monday";
-        Set items = SetUtils.v0((new ResourceItem[]{
+        Set items = SetUtils.setOf((new ResourceItem[]{
                 new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_settings.commonMain.cvr", 7555L, 49L),
                 new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 7735L, 49L),
                 new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_settings.commonMain.cvr", 7715L, 49L),
@@ -982,7 +982,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 qualifiers = EmptySet.INSTANCE;
                 itemArray[17] = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values/strings_settings.commonMain.cvr", 5210L, 44L);
                 // All 18 slots are filled above, so the array handed on holds no null.
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 1 builds settings_daily_quote_hint. This branch first builds each entry into a
@@ -1060,7 +1060,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 // Slot 17, the last of the eighteen, holds the EmptySet.INSTANCE entry.
                 itemArray[17] = defaultItem;
                 // All eighteen slots are set by this point, across both groups of stores.
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 2 builds settings_fendato_cloud, with the same build-then-store layout as index
@@ -1123,7 +1123,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 itemArray[15] = viItem;
                 itemArray[16] = zhItem;
                 itemArray[17] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 3 builds settings_erase, with eighteen entries and no two-part "pt" entry. Its
@@ -1187,7 +1187,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 itemArray[15] = viItem;
                 itemArray[16] = zhItem;
                 itemArray[17] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 4 builds selfhost_update_required_title from the strings_selfhost files. It
@@ -1251,7 +1251,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 itemArray[15] = viItem;
                 itemArray[16] = zhItem;
                 itemArray[17] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 5 builds settings_erase_cloud_device_not_cleared. It has nineteen entries in
@@ -1287,7 +1287,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 ResourceItem plItem = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 5996L, 219L);
                 // The two-part set pairs a LanguageQualifier with "pt" and a RegionQualifier with "PT", matching the
                 // values-pt-rPT folder on the next line.
-                qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+                qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                         new RegionQualifier("PT")})
                 );
                 // Built before ptItem and stored at 11, directly ahead of ptItem at 12.
@@ -1331,7 +1331,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 // Slot 18 is the last of the nineteen. Leaving out any store above would leave a
                 // null in its place.
                 itemArray[18] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 6 builds settings_erase_cloud_dialog_message, with the same nineteen-entry,
@@ -1363,7 +1363,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 qualifiers = QualifierSets.of("pl");
                 ResourceItem plItem = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6216L, 191L);
                 // The two-part qualifier for the values-pt-rPT entry of this key.
-                qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+                qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                         new RegionQualifier("PT")})
                 );
                 ResourceItem ptPtItem = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_settings.commonMain.cvr", 2989L, 191L);
@@ -1401,7 +1401,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 itemArray[16] = viItem;
                 itemArray[17] = zhItem;
                 itemArray[18] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 7 builds settings_about_tagline. It has eighteen entries and no two-part "pt"
@@ -1465,7 +1465,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 itemArray[15] = viItem;
                 itemArray[16] = zhItem;
                 itemArray[17] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Index 8 builds settings_erase_cloud_incorrect_password. It has nineteen entries in
@@ -1496,7 +1496,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 ResourceItem nlItem = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-nl/strings_settings.commonMain.cvr", 6153L, 103L);
                 qualifiers = QualifierSets.of("pl");
                 ResourceItem plItem = new ResourceItem(qualifiers, "composeResources/fendato.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 6408L, 103L);
-                qualifiers = SetUtils.v0((new Qualifier[]{new LanguageQualifier("pt"),
+                qualifiers = SetUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"),
                         new RegionQualifier("PT")})
                 );
                 // The two-part entry for this key, stored at slot 11 below.
@@ -1535,7 +1535,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 itemArray[17] = zhItem;
                 // Slot 18 holds the EmptySet.INSTANCE entry and completes the nineteen-entry array.
                 itemArray[18] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
             // Indices 9 to 28 hand off to the private helpers. Their order follows neither the
@@ -1631,7 +1631,7 @@ public final class StringResourceSupplier7 implements Function0 {
                 itemArray[15] = viItem;
                 itemArray[16] = zhItem;
                 itemArray[17] = defaultItem;
-                Set items = SetUtils.v0(itemArray);
+                Set items = SetUtils.setOf(itemArray);
                 yield new StringResource(id, key, items);
             }
         };

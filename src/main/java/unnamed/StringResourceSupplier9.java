@@ -53,7 +53,7 @@ public final class StringResourceSupplier9 implements Function0 {
         // note_favorite starts at 1671 + 47 + 1 = 1719. Any edit to a .cvr file shifts the start
         // of every later entry in that file. Every item pointing into that file must then be
         // updated together with it, or reads land in the middle of a neighbouring entry.
-        return new StringResource("string:note_export_options", "note_export_options", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:note_export_options", "note_export_options", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 1671L, 47L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 1671L, 59L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 1743L, 55L),
@@ -77,7 +77,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // instead of 2642 as in values-pt, because that file holds fewer entries. The item sits just
       // before the plain pt item, and the lists that include a region item all keep that order.
       case 1:
-        return new StringResource("string:note_upload_cover", "note_upload_cover", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:note_upload_cover", "note_upload_cover", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 2598L, 53L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 2662L, 45L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 2754L, 57L),
@@ -89,7 +89,7 @@ public final class StringResourceSupplier9 implements Function0 {
             new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_note.commonMain.cvr", 2665L, 49L),
             new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_note.commonMain.cvr", 2602L, 45L),
             new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_note.commonMain.cvr", 2649L, 53L),
-            new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_note.commonMain.cvr", 487L, 45L),
+            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_note.commonMain.cvr", 487L, 45L),
             new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_note.commonMain.cvr", 2642L, 41L),
             new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_note.commonMain.cvr", 3605L, 69L),
             new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_note.commonMain.cvr", 2682L, 41L),
@@ -102,7 +102,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // changing one without the other makes the numbers wrong for one of them. Both codes appear
       // because Java's Locale has long reported Indonesian as "in" while newer tags use "id".
       case 2:
-        return new StringResource("string:note_favorite", "note_favorite", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:note_favorite", "note_favorite", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 1719L, 33L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 1731L, 49L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 1799L, 29L),
@@ -126,7 +126,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // no pt-rPT item here, so only the pt and unqualified items carry a Portuguese or default
       // text for this key.
       case 3:
-        return new StringResource("string:note_width_full", "note_width_full", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:note_width_full", "note_width_full", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 2652L, 31L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 2708L, 35L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 2812L, 31L),
@@ -149,7 +149,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // default file, it starts at 2440 + 31 + 1 = 2472. For nl, the start is also 2684, but it is
       // reached through a different chain of lengths.
       case 4:
-        return new StringResource("string:note_width_narrow", "note_width_narrow", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:note_width_narrow", "note_width_narrow", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 2684L, 33L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 2744L, 37L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 2844L, 37L),
@@ -173,7 +173,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // meaningful inside that file. For de, this entry starts at 152, which is onboarding... no:
       // it is notifications_birthday_turns_age's 83 + 68 + 1.
       case 5:
-        return new StringResource("string:notifications_birthday", "notifications_birthday", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:notifications_birthday", "notifications_birthday", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 152L, 46L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 156L, 46L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 180L, 46L),
@@ -196,7 +196,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // strings_notifications file. No entry built here covers bytes 0 to 9. Only the lengths
       // differ per language, from 64 for nl and pl up to 108 for uk.
       case 6:
-        return new StringResource("string:notifications_birthday_today", "notifications_birthday_today", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:notifications_birthday_today", "notifications_birthday_today", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 10L, 72L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 10L, 76L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 10L, 92L),
@@ -219,7 +219,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // de, it starts at 10 + 72 + 1 = 83. For fr, it starts at 10 + 92 + 1 = 103. For hi, it
       // starts at 10 + 100 + 1 = 111.
       case 7:
-        return new StringResource("string:notifications_birthday_turns_age", "notifications_birthday_turns_age", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:notifications_birthday_turns_age", "notifications_birthday_turns_age", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 83L, 68L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 87L, 68L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 103L, 76L),
@@ -241,7 +241,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // For de, this entry starts where notifications_birthday ends: 152 + 46 + 1 = 199. In the
       // default file, it starts at 152 + 42 + 1 = 195.
       case 8:
-        return new StringResource("string:notifications_daily_note", "notifications_daily_note", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:notifications_daily_note", "notifications_daily_note", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 199L, 48L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 203L, 48L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 227L, 48L),
@@ -264,7 +264,7 @@ public final class StringResourceSupplier9 implements Function0 {
       // 248. For the default file, it starts at 195 + 48 + 1 = 244. Title and body are separate
       // keys, so each gets its own start and length.
       case 9:
-        return new StringResource("string:notifications_daily_title", "notifications_daily_title", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:notifications_daily_title", "notifications_daily_title", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 248L, 57L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 252L, 49L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 276L, 57L),
@@ -336,7 +336,7 @@ public final class StringResourceSupplier9 implements Function0 {
         // This entry follows onboarding_continue. For de, it starts at 791 + 35 + 1 = 827. In
         // pt-rPT, which lacks onboarding_continue and onboarding_chat_question, it follows
         // onboarding_chat_placeholder: 511 + 75 + 1 = 587.
-        return new StringResource("string:onboarding_daily_detail", "onboarding_daily_detail", SetUtils.v0(new ResourceItem[]{
+        return new StringResource("string:onboarding_daily_detail", "onboarding_daily_detail", SetUtils.setOf(new ResourceItem[]{
             new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 827L, 215L),
             new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 807L, 187L),
             new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 867L, 227L),
@@ -348,7 +348,7 @@ public final class StringResourceSupplier9 implements Function0 {
             new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_onboarding.commonMain.cvr", 899L, 247L),
             new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 811L, 199L),
             new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 803L, 207L),
-            new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 587L, 211L),
+            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 587L, 211L),
             new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_onboarding.commonMain.cvr", 843L, 219L),
             new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_onboarding.commonMain.cvr", 1231L, 335L),
             new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_onboarding.commonMain.cvr", 859L, 207L),
@@ -364,7 +364,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * default file, it starts at 666 + 76 + 1 = 743.
    */
   private final Object buildOnboardingContinue() {
-    return new StringResource("string:onboarding_continue", "onboarding_continue", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_continue", "onboarding_continue", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 791L, 35L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 767L, 39L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 827L, 39L),
@@ -390,7 +390,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * file, it starts at 2001 + 32 + 1 = 2034. There is no pt-rPT item for this key.
    */
   private final Object buildNoteOptions() {
-    return new StringResource("string:note_options", "note_options", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:note_options", "note_options", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 2161L, 32L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 2229L, 32L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 2273L, 32L),
@@ -417,7 +417,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * 294, but the two lists are independent and only match by length.
    */
   private final Object buildNotificationsNote() {
-    return new StringResource("string:notifications_note", "notifications_note", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:notifications_note", "notifications_note", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 306L, 34L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 302L, 34L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 334L, 34L),
@@ -443,7 +443,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * file, it starts at 1595 + 33 + 1 = 1629.
    */
   private final Object buildNoteHideWordCount() {
-    return new StringResource("string:note_hide_word_count", "note_hide_word_count", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:note_hide_word_count", "note_hide_word_count", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 1753L, 56L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 1781L, 68L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 1829L, 64L),
@@ -469,7 +469,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * default file, it starts at 294 + 34 + 1 = 329.
    */
   private final Object buildNotificationsOpen() {
-    return new StringResource("string:notifications_open", "notifications_open", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:notifications_open", "notifications_open", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 341L, 38L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 337L, 34L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 369L, 34L),
@@ -495,7 +495,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * default file, it starts at 329 + 34 + 1 = 364.
    */
   private final Object buildNotificationsTaskReminder() {
-    return new StringResource("string:notifications_task_reminder", "notifications_task_reminder", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:notifications_task_reminder", "notifications_task_reminder", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 380L, 59L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 372L, 63L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 404L, 59L),
@@ -522,7 +522,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * 420.
    */
   private final Object buildNotificationsUnfinishedTask() {
-    return new StringResource("string:notifications_unfinished_task", "notifications_unfinished_task", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:notifications_unfinished_task", "notifications_unfinished_task", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_notifications.commonMain.cvr", 440L, 65L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_notifications.commonMain.cvr", 436L, 61L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_notifications.commonMain.cvr", 464L, 65L),
@@ -548,7 +548,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * it even has the same length, 58. It is the first entry of each strings_onboarding file.
    */
   private final Object buildOnboardingAiHeadline() {
-    return new StringResource("string:onboarding_ai_headline", "onboarding_ai_headline", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_ai_headline", "onboarding_ai_headline", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 10L, 66L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 10L, 54L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 10L, 58L),
@@ -560,7 +560,7 @@ public final class StringResourceSupplier9 implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_onboarding.commonMain.cvr", 10L, 78L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 10L, 66L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 10L, 54L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 10L, 58L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 10L, 58L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_onboarding.commonMain.cvr", 10L, 58L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_onboarding.commonMain.cvr", 10L, 86L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_onboarding.commonMain.cvr", 10L, 58L),
@@ -576,7 +576,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * length 74, because both files open with the same two entries of equal length.
    */
   private final Object buildOnboardingAiLead() {
-    return new StringResource("string:onboarding_ai_lead", "onboarding_ai_lead", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_ai_lead", "onboarding_ai_lead", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 77L, 62L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 65L, 66L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 69L, 66L),
@@ -588,7 +588,7 @@ public final class StringResourceSupplier9 implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_onboarding.commonMain.cvr", 89L, 70L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 77L, 66L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 65L, 58L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 69L, 74L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 69L, 74L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_onboarding.commonMain.cvr", 69L, 74L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_onboarding.commonMain.cvr", 97L, 90L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_onboarding.commonMain.cvr", 69L, 62L),
@@ -603,7 +603,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * default file, it starts at 128 + 38 + 1 = 167. It has no pt-rPT item.
    */
   private final Object buildOnboardingAllow() {
-    return new StringResource("string:onboarding_allow", "onboarding_allow", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_allow", "onboarding_allow", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 179L, 36L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 171L, 36L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 175L, 36L),
@@ -629,7 +629,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * + 62 + 1 = 140. For the default file, it starts at 73 + 54 + 1 = 128.
    */
   private final Object buildOnboardingAllowed() {
-    return new StringResource("string:onboarding_allowed", "onboarding_allowed", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_allowed", "onboarding_allowed", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 140L, 38L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 132L, 38L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 136L, 38L),
@@ -658,7 +658,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * continue) have no entry in that file.
    */
   private final Object buildOnboardingBlocksDetail() {
-    return new StringResource("string:onboarding_blocks_detail", "onboarding_blocks_detail", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_blocks_detail", "onboarding_blocks_detail", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 216L, 156L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 208L, 172L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 212L, 192L),
@@ -670,7 +670,7 @@ public final class StringResourceSupplier9 implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_onboarding.commonMain.cvr", 232L, 204L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 224L, 168L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 200L, 164L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 144L, 168L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 144L, 168L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_onboarding.commonMain.cvr", 220L, 172L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_onboarding.commonMain.cvr", 288L, 288L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_onboarding.commonMain.cvr", 216L, 172L),
@@ -685,7 +685,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * default file, it starts at 200 + 148 + 1 = 349. It has no pt-rPT item.
    */
   private final Object buildOnboardingBlocksHeadline() {
-    return new StringResource("string:onboarding_blocks_headline", "onboarding_blocks_headline", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_blocks_headline", "onboarding_blocks_headline", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 373L, 62L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 381L, 58L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 405L, 58L),
@@ -712,7 +712,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * between them in that file. Moving either offset on its own will not keep them adjacent.
    */
   private final Object buildNotePasteImageLink() {
-    return new StringResource("string:note_paste_image_link", "note_paste_image_link", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:note_paste_image_link", "note_paste_image_link", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 2194L, 53L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 2262L, 61L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 2306L, 65L),
@@ -724,7 +724,7 @@ public final class StringResourceSupplier9 implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_note.commonMain.cvr", 2253L, 69L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_note.commonMain.cvr", 2198L, 61L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_note.commonMain.cvr", 2257L, 57L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_note.commonMain.cvr", 374L, 61L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_note.commonMain.cvr", 374L, 61L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_note.commonMain.cvr", 2242L, 61L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_note.commonMain.cvr", 3037L, 105L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_note.commonMain.cvr", 2254L, 77L),
@@ -740,7 +740,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * 168 + 1 = 313.
    */
   private final Object buildOnboardingBlocksLead() {
-    return new StringResource("string:onboarding_blocks_lead", "onboarding_blocks_lead", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_blocks_lead", "onboarding_blocks_lead", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 436L, 66L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 440L, 58L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 464L, 66L),
@@ -752,7 +752,7 @@ public final class StringResourceSupplier9 implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_onboarding.commonMain.cvr", 512L, 70L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 452L, 62L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 432L, 62L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 313L, 70L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 313L, 70L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_onboarding.commonMain.cvr", 452L, 74L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_onboarding.commonMain.cvr", 668L, 90L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_onboarding.commonMain.cvr", 452L, 74L),
@@ -768,7 +768,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * 479.
    */
   private final Object buildOnboardingChatAnswer() {
-    return new StringResource("string:onboarding_chat_answer", "onboarding_chat_answer", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_chat_answer", "onboarding_chat_answer", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 503L, 138L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 499L, 126L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 531L, 134L),
@@ -780,7 +780,7 @@ public final class StringResourceSupplier9 implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_onboarding.commonMain.cvr", 583L, 118L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 515L, 106L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 495L, 130L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 384L, 126L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 384L, 126L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_onboarding.commonMain.cvr", 527L, 130L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_onboarding.commonMain.cvr", 759L, 214L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_onboarding.commonMain.cvr", 527L, 138L),
@@ -796,7 +796,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * 602.
    */
   private final Object buildOnboardingChatPlaceholder() {
-    return new StringResource("string:onboarding_chat_placeholder", "onboarding_chat_placeholder", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_chat_placeholder", "onboarding_chat_placeholder", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 642L, 67L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 626L, 67L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 666L, 79L),
@@ -808,7 +808,7 @@ public final class StringResourceSupplier9 implements Function0 {
         new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_onboarding.commonMain.cvr", 702L, 79L),
         new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_onboarding.commonMain.cvr", 622L, 71L),
         new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_onboarding.commonMain.cvr", 626L, 67L),
-        new ResourceItem(SetUtils.v0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 511L, 75L),
+        new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_onboarding.commonMain.cvr", 511L, 75L),
         new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_onboarding.commonMain.cvr", 658L, 71L),
         new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_onboarding.commonMain.cvr", 974L, 99L),
         new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_onboarding.commonMain.cvr", 666L, 75L),
@@ -823,7 +823,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * default file, it starts at 1629 + 48 + 1 = 1678.
    */
   private final Object buildNoteIconOptions() {
-    return new StringResource("string:note_icon_options", "note_icon_options", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:note_icon_options", "note_icon_options", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_note.commonMain.cvr", 1810L, 45L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_note.commonMain.cvr", 1850L, 49L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_note.commonMain.cvr", 1894L, 53L),
@@ -849,7 +849,7 @@ public final class StringResourceSupplier9 implements Function0 {
    * the default file, it starts at 602 + 63 + 1 = 666. It has no pt-rPT item.
    */
   private final Object buildOnboardingChatQuestion() {
-    return new StringResource("string:onboarding_chat_question", "onboarding_chat_question", SetUtils.v0(new ResourceItem[]{
+    return new StringResource("string:onboarding_chat_question", "onboarding_chat_question", SetUtils.setOf(new ResourceItem[]{
         new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_onboarding.commonMain.cvr", 710L, 80L),
         new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_onboarding.commonMain.cvr", 694L, 72L),
         new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_onboarding.commonMain.cvr", 746L, 80L),

@@ -16,17 +16,9 @@ import org.jetbrains.compose.resources.StringResource
 
 object Strings {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun equalsSafe(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun equalsText(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun matches(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun lowerInclude(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
     @JvmStatic fun compareInts(thisVal: Int, anotherVal: Int): Int = Intrinsics.compare(thisVal, anotherVal)
 
     @JvmStatic fun <R> runInTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
-        performBlocking(db, isReadOnly, inTransaction, block)
-    @JvmStatic fun <R> runDatabase(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
         performBlocking(db, isReadOnly, inTransaction, block)
 
     @JvmStatic @Composable fun stringResource(resource: StringResource): String =
@@ -48,7 +40,6 @@ object Strings {
     @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
     @JvmStatic fun prefixed(value: Int, prefix: String): String = prefix + value
     @JvmStatic fun newIntState(value: Int): MutableIntState = mutableIntStateOf(value)
-    @JvmStatic fun withCallback(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     @JvmStatic fun applyModifier(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     // The height of a size that onSizeChanged hands a Java callback (CounterLambda kind 6; IntSize's members are mangled for Java).
     @JvmStatic fun heightOf(size: Any?): Int = (size as IntSize).height

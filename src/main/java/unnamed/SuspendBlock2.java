@@ -149,7 +149,7 @@ public final class SuspendBlock2 implements Function1 {
                         } else if (documentId != null) {
                             kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
+                            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
                         }
                         dialogState.setValue(Boolean.FALSE);
                         viewModel.clearSelection();

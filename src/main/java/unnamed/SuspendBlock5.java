@@ -49,7 +49,7 @@ public final class SuspendBlock5 implements Function1 {
             // -1 equals Activity.RESULT_OK. The import starts only with that code and
             // a non-null data Uri.
             if (activityResult.getResultCode() == -1 && data != null) {
-                ComposeUtils3.launchCoroutine(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
+                ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
             }
             return unit;
         }

@@ -86,7 +86,7 @@ class SuspendTask3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                         thirdResult = o
                                         break@thirdLoaded
                                     }
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 firstRows = first as List<*>
@@ -156,7 +156,7 @@ class SuspendTask3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         ComposeUtils2.throwOnFailure(result)
                         break@fetched
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ComposeUtils2.throwOnFailure(result)
@@ -217,7 +217,7 @@ class SuspendTask3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             // Map capacity comes from the list size, with 16 as the lower bound; the same rule
             // sizes byId below.
-            val linkedCapacity = mapCapacity(CollectionHelpers.sizeOrDefault(linked, 10))
+            val linkedCapacity = mapCapacity(CollectionHelpers.collectionSizeOrDefault(linked, 10))
             titles = LinkedHashMap(if (linkedCapacity < 16) 16 else linkedCapacity)
             val linkedCount = linked.size
             var linkedIndex = 0
@@ -245,7 +245,7 @@ class SuspendTask3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             scopes = repository.visibleScopes()
             val pages = repository.noteMetadataDao
-            val pageIds = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(unlinked, 10))
+            val pageIds = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(unlinked, 10))
             val unlinkedCount = unlinked.size
             var unlinkedIndex = 0
             while (unlinkedIndex < unlinkedCount) {
@@ -276,7 +276,7 @@ class SuspendTask3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 visible.add(page)
             }
         }
-        val capacity = mapCapacity(CollectionHelpers.sizeOrDefault(visible, 10))
+        val capacity = mapCapacity(CollectionHelpers.collectionSizeOrDefault(visible, 10))
         val byId = LinkedHashMap<Any?, Any?>(if (capacity >= 16) capacity else minCapacity)
         val visibleCount = visible.size
         var visibleIndex = 0
@@ -308,7 +308,7 @@ class SuspendTask3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         // The sort runs before de-duplication, so for each key the first LinkableDatabase in sorted
         // order is the one kept.
         val sorted = matched.sortedWith(SortingComparator(8.toByte()))
-        val links = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(sorted, 10))
+        val links = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(sorted, 10))
         for (item in sorted as Iterable<*>) {
             val pair = item as Pair<*, *>
             val page = pair.first as NoteMetadataEntity
@@ -360,7 +360,7 @@ class SuspendTask3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         ComposeUtils2.throwOnFailure(result)
                         break@built
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 today = first as kotlinx.datetime.LocalDate

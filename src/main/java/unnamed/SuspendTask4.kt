@@ -100,7 +100,7 @@ class SuspendTask4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                         ComposeUtils2.throwOnFailure(o)
                                         return unit
                                     }
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 try {
@@ -179,7 +179,7 @@ class SuspendTask4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                         ComposeUtils2.throwOnFailure(o)
                                         return unit
                                     }
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 try {

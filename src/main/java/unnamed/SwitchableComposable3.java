@@ -28,7 +28,7 @@ public final class SwitchableComposable3 implements Function2 {
         Function0 function0 = this.onClick;
         Composer composer4 = (Composer) obj;
         ((Integer) obj2).getClass();
-        PeopleScreenKt.ShowActionBanner(ComposerUtils.key(1), drawableResource, composer4, str2, function0);
+        PeopleScreenKt.ShowActionBanner(ComposerUtils.updateChangedFlags(1), drawableResource, composer4, str2, function0);
         return unit;
     }
 }

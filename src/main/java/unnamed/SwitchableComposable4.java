@@ -98,7 +98,7 @@ public final class SwitchableComposable4 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactComponentsKt.TextActionButton(ComposerUtils.key(1), drawableResource, composer6, str2, function0);
+                ContactComponentsKt.TextActionButton(ComposerUtils.updateChangedFlags(1), drawableResource, composer6, str2, function0);
                 return unit;
             default:
                 throw new IllegalStateException("SwitchableComposable4 holds kinds 4 and 5 only");

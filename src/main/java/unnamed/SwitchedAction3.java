@@ -46,14 +46,14 @@ public final class SwitchedAction3 implements Function0 {
                 // The flag is cleared before the task is launched, so it resets whatever the task
                 // does (EmojiPickerKt.assignBooleanState's body: EmojiPickerKt waits).
                 ((MutableState) this.receiver$2).setValue(false);
-                ComposeUtils3.launchCoroutine(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
+                ComposeUtils3.startCoroutineWithDefaults(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             default: // kind 13
                 CoroutineScope db = (CoroutineScope) obj;
                 // As in branch 12, the flag is reset before the coroutine starts (EmojiPickerKt.assignBooleanState's body:
                 // EmojiPickerKt waits).
                 ((MutableState) this.receiver$1).setValue(false);
-                ComposeUtils3.launchCoroutine(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
+                ComposeUtils3.startCoroutineWithDefaults(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
                 return Unit.INSTANCE;
         }
     }

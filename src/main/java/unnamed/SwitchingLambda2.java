@@ -65,7 +65,7 @@ public final class SwitchingLambda2 implements Function0 {
               } catch (ActivityNotFoundException e) {
                   e.printStackTrace();
                // Reached only when no activity handles either intent.
-               ComposeUtils3.launchCoroutine(scope, null, null, new ContactsFallback(2, null, (byte)13), 3);
+               ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ContactsFallback(2, null, (byte)13), 3);
               }
           }
 

@@ -111,7 +111,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     2 -> receiver = subject as MutableStateFlow<Any?>
                     3 -> target = subject as MutableStateFlow<Any?>
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -179,7 +179,7 @@ class SyncCoroutine : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return done
             }
             else -> {
-                Errors.illegalState("SyncCoroutine runs variant 4 only; the others are SyncCoroutine3's")
+                Errors.throwIllegalState("SyncCoroutine runs variant 4 only; the others are SyncCoroutine3's")
                 return null
             }
         }

@@ -65,7 +65,7 @@ class SyncCoroutine4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 val paths = sync.fileStore
                 val state = label.toInt()
                 if (state != 0 && state != 1 && state != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -146,7 +146,7 @@ class SyncCoroutine4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -54,7 +54,7 @@ class SyncCoroutine5 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 val context = subject as Context
                 val state = label.toInt()
                 if (state < 0 || state > 6) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {

@@ -132,7 +132,7 @@ class SyncEngine3(
         // differs.
         val l = k / 1000L
         if (i != null && !i.isDeleted && !ListUtils.sameTime(i.updatedAt, k)) {
-            Strings.runDatabase(nameResolver.database, false, true, TitleUpdateLambda(l, i.folderId, 6.toByte()))
+            Strings.runInTransaction(nameResolver.database, false, true, TitleUpdateLambda(l, i.folderId, 6.toByte()))
             hl.localUpdates++
         }
         return l
@@ -161,7 +161,7 @@ class SyncEngine3(
         // Same millisecond-to-second conversion as for folders. A change here also flags spaces
         // for refresh.
         if (o != null && !o.isDeleted && !ListUtils.sameTime(o.updatedAt, k)) {
-            Strings.runDatabase(network.database, false, true, TitleUpdateLambda(l, o.spaceId, 13.toByte()))
+            Strings.runInTransaction(network.database, false, true, TitleUpdateLambda(l, o.spaceId, 13.toByte()))
             hl.localUpdates++
             hl.spacesChanged = true
         }
@@ -302,7 +302,7 @@ class SyncEngine3(
         val id = lv.spaceRef
         val version = lv.lastRevisionSeen
         @Suppress("UNCHECKED_CAST")
-        val records = Strings.runDatabase(dispatcher.state, true, false, TaskDispatcherFunction(id, 20.toByte())) as Iterable<CloudItemEntity>
+        val records = Strings.runInTransaction(dispatcher.state, true, false, TaskDispatcherFunction(id, 20.toByte())) as Iterable<CloudItemEntity>
         val byId = records.associateBy { it.itemId }
         return OwnerRef(name, id, version, LinkedHashMap(byId), linkedMapOf(lv.appSpaceId to spaceKey))
     }
@@ -321,7 +321,7 @@ class SyncEngine3(
             }
             val parentId = resolveFolderParent(nv, folder) ?: return
             val folderKey = resolveFolderKey(nv, s1, record, parentId)
-            val body = StringBytes.toBytes(codec.encodeToString(FolderSerializer.INSTANCE, folder))
+            val body = StringBytes.encodeToBytes(codec.encodeToString(FolderSerializer.INSTANCE, folder))
             val sealed = keyCipher.cloudClient.encryptAead(body, folderKey.bytes, CloudLockClient.buildCloudKey(ContentCategory.FOLDER, s1))
             val result = hl.executeSafely(
                 FolderUploadTask(this, s, nv, s1, record, parentId, folderKey, sealed, null, 1.toByte())
@@ -360,7 +360,7 @@ class SyncEngine3(
             if (record != null && updatedAt <= record.syncedUpdatedAt) {
                 return
             }
-            val body = StringBytes.toBytes(codec.encodeToString(Space.serializer(), space))
+            val body = StringBytes.encodeToBytes(codec.encodeToString(Space.serializer(), space))
             val cipher = keyCipher
             val key = MessageSender.keyFor(itemWriter, nv, nv.name)
             val sealed = cipher.cloudClient.encryptAead(body, key, CloudLockClient.buildCloudKey(ContentCategory.SPACE, nv.name))
@@ -425,7 +425,7 @@ class SyncEngine3(
                 val f = Base64.Default
                 val lv = CloudSpaceEntity(bv.id, bv.name, f.encode(wrapped.data), f.encode(wrapped.iv))
                 val store = cacheStore
-                Strings.runDatabase(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
+                Strings.runInTransaction(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
                 known.add(bv.name)
             }
         }
@@ -445,7 +445,7 @@ class SyncEngine3(
         val f = Base64.Default
         val lv = CloudSpaceEntity(created.id, s1, f.encode(wrapped.data), f.encode(wrapped.iv))
         val store = cacheStore
-        Strings.runDatabase(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
+        Strings.runInTransaction(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
     }
 
     fun publishOutcome(ux2: SyncOutcome) {
@@ -680,7 +680,7 @@ class SyncEngine3(
             // The cursor is written only after the pulls and attribute tasks for the space have
             // run. If any of them throws, the cursor is not advanced and the next run fetches the
             // same changes again.
-            Strings.runDatabase(cacheStore.database, false, true, TitleUpdateLambda(changes.cursor, nv.name, 5.toByte()))
+            Strings.runInTransaction(cacheStore.database, false, true, TitleUpdateLambda(changes.cursor, nv.name, 5.toByte()))
         }
 
         val remoteSettings = fetchSettings()

@@ -31,7 +31,7 @@ public final class SyncPairingData
         // mismatch is reported through throwMissing against the serializer's descriptor, and
         // "throw null" keeps this constructor from completing with a field missing.
         if (15 != (presenceMask & 0xF)) {
-            MathUtil.throwMissing(presenceMask, 15, SyncPairingDataSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(presenceMask, 15, SyncPairingDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ipAddress = ipAddress;

@@ -75,7 +75,7 @@ public final class SyncPairingUpdater implements Function1 {
                 }
                 // Keeps at most 5 digits, so "12a345x" becomes "12345". Five digits cannot
                 // overflow an int when parsed.
-                String strTruncate = StringUtils.truncate(5, digits.toString());
+                String strTruncate = StringUtils.takeFirst(5, digits.toString());
                 // The field shows the filtered text even when the port is not saved.
                 this.pendingValue.setValue(strTruncate);
                 Integer intOrNull = StringBytes.parseRadix(10, strTruncate);

@@ -28,7 +28,7 @@ public final class TaggedTaskToolbar implements Function0 {
             case 12:
                 FeatureOwner settings3 = (FeatureOwner) this.first;
                 SnapshotStateList toolbarItems = (SnapshotStateList) this.second;
-                ArrayList itemIds = new ArrayList(AppHelpers2.sizeOrDefault(toolbarItems, 10));
+                ArrayList itemIds = new ArrayList(AppHelpers2.collectionSizeOrDefault(toolbarItems, 10));
                 StateListIterator iterator = (StateListIterator) toolbarItems.listIterator();
                 while (iterator.hasNext()) {
                     itemIds.add(((ToolbarEntry) iterator.next()).item);

@@ -232,7 +232,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 requestBuilder.getClass();
                 EpochValue epochValue = new EpochValue(this.value);
-                WidgetUtils.setType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(epochValue);
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(EpochValue.class);
                 KType byteArrayConverter = null;
@@ -315,7 +315,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 canvasScope4.getClass();
                 float defaultStrokeWidth = Stroke.HairlineWidth;
                 // The line width is 0.8 dp converted to pixels for this canvas.
-                float lineWidth = CanvasScope.dpToPx(canvasScope4, 0.8f);
+                float lineWidth = CanvasScope.toPx(canvasScope4, 0.8f);
                 // Line along the bottom edge, from (0, height) to (width, height)
                 float bottomEdge = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope4) & 4294967295L));
                 // Points are packed with x in the high 32 bits and y in the low 32 bits. For a 300
@@ -330,7 +330,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 DrawScope canvasScope5 = (DrawScope) obj;
                 canvasScope5.getClass();
                 float defaultStrokeWidth2 = Stroke.HairlineWidth;
-                float lineWidth2 = CanvasScope.dpToPx(canvasScope5, 0.8f);
+                float lineWidth2 = CanvasScope.toPx(canvasScope5, 0.8f);
                 // Line along the right edge, then along the bottom edge
                 long rightTop = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 float rightEdge2 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32));

@@ -13,7 +13,7 @@ public final class TaskEvent {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || ((o instanceof TaskEvent) && Strings.equal(this.id, ((TaskEvent) o).id) && this.placeCursorAtEnd == ((TaskEvent) o).placeCursorAtEnd && this.nonce.equals(((TaskEvent) o).nonce));
+        return this == o || ((o instanceof TaskEvent) && Strings.areEqual(this.id, ((TaskEvent) o).id) && this.placeCursorAtEnd == ((TaskEvent) o).placeCursorAtEnd && this.nonce.equals(((TaskEvent) o).nonce));
     }
 
     @Override

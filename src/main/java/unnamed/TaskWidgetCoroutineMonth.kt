@@ -42,7 +42,7 @@ suspend fun loadCalendarMonth(requestedMonth: String, source: ItemLoader): Calen
     val categoryColors: Map<String, String> = try {
         // categoryDao.getAll() -> the categories DAO's read of every category not deleted, as CalendarMonthLoader reads it;
         // id / color -> categoryId / colorHex.
-        (Strings.runDatabase(source.categoryStore.database, true, false, DataQueryFunction(29.toByte())) as List<CalendarCategory>)
+        (Strings.runInTransaction(source.categoryStore.database, true, false, DataQueryFunction(29.toByte())) as List<CalendarCategory>)
             .associate { it.categoryId to it.colorHex }
     } catch (e: Exception) {
         Log.e("FendatoWidget", "Could not read the task categories", e)

@@ -56,10 +56,10 @@ public final class TasksWidgetContent implements Function3 {
                 // Each branch opens a group with its own key so the composer can tell the two
                 // branches apart. The endGroup below closes whichever group was opened.
                 composer.startReplaceGroup(-283806598);
-                title = MathUtil.stringResource2(R.string.widget_completed, new Object[0], composer);
+                title = MathUtil.stringResource(R.string.widget_completed, new Object[0], composer);
             } else {
                 composer.startReplaceGroup(-283805226);
-                title = MathUtil.stringResource2(R.string.widget_tasks, new Object[0], composer);
+                title = MathUtil.stringResource(R.string.widget_tasks, new Object[0], composer);
             }
             composer.endReplaceGroup();
             ColorProvider titleColor = WidgetColors.onSurface(composer);
@@ -69,7 +69,7 @@ public final class TasksWidgetContent implements Function3 {
             androidx.glance.text.TextStyle titleStyle = GlanceTextStyles.of(titleColor, textSize, fontWeight, null, null, null, 120);
             TextKt.Text(title, ActionKt.clickable(scope.defaultWeight(GlanceModifier.Companion), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
             AndroidResourceImageProvider iconResource = new AndroidResourceImageProvider(R.drawable.ic_widget_check_square);
-            String completedTasksLabel = MathUtil.stringResource2(R.string.widget_completed_tasks, new Object[0], composer);
+            String completedTasksLabel = MathUtil.stringResource(R.string.widget_completed_tasks, new Object[0], composer);
             ColorProvider activeColor;
             if (completed) {
                 // The toggle icon is tinted active while the completed view is shown and inactive
@@ -97,7 +97,7 @@ public final class TasksWidgetContent implements Function3 {
             intent.putExtra("appWidgetId", widgetId);
             ComposerUtils.renderIconButton(iconResource, completedTasksLabel, ActionKt.clickable(iconModifier, new SendBroadcastIntentAction(intent)), 0, tintFilter, composer, 32768, 8);
             SpacerKt.Spacer(SizeModifiers.width(surface, 12.0f), composer, 0, 0);
-            String addTaskLabel = MathUtil.stringResource2(R.string.widget_add_task, new Object[0], composer);
+            String addTaskLabel = MathUtil.stringResource(R.string.widget_add_task, new Object[0], composer);
             Intent mainIntent = new Intent(context, MainActivity.class);
             Uri parse = Uri.parse("fendato://tasks/new");
             parse.getClass();

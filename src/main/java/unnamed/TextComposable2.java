@@ -76,7 +76,7 @@ public final class TextComposable2 implements Function2 {
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             // The subtitle color is derived from the title color q with 0.6 passed to
             // Color2.black.
-            long subtitleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
+            long subtitleColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
             Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131066);
             // r(true) closes the node opened by j0 above.

@@ -8,11 +8,9 @@ import androidx.compose.ui.unit.IntSize
 object TextHelpers {
     /** kotlin.text.isBlank: empty or only whitespace. */
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
-    @JvmStatic fun isBlankText(text: CharSequence): Boolean = text.isBlank()
 
     /** kotlin.text.trim(CharSequence): leading and trailing whitespace removed. */
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
-    @JvmStatic fun trimText(text: CharSequence): CharSequence = text.trim()
 
     /** Intrinsics.areEqual: null-safe equals. */
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second

@@ -91,7 +91,7 @@ public final class TextTransform implements Function1 {
                     TextAlignment textAlignment = (TextAlignment) obj2;
                     List list = (List) obj;
                     list.getClass();
-                    ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(list, 10));
                     for (AnnotationItem annotationItem2 : (List<AnnotationItem>) list) {
                         // Only items whose id is in the set are re-sourced; order and size are
                         // preserved.
@@ -278,7 +278,7 @@ public final class TextTransform implements Function1 {
                     CanvasScope.drawCircle$default(canvasScope2, j, fFloatValue, 0L, null, 124);
                     // The outer circle takes its alpha from the second state and is drawn as a
                     // 2dp stroke.
-                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), CanvasScope.dpToPx(canvasScope2, 4.0f) + fFloatValue, 0L, Strokes.stroke(CanvasScope.dpToPx(canvasScope2, 2.0f)), 108);
+                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), CanvasScope.toPx(canvasScope2, 4.0f) + fFloatValue, 0L, Strokes.stroke(CanvasScope.toPx(canvasScope2, 2.0f)), 108);
                     return unitValue;
             }
         } catch (Throwable th) {

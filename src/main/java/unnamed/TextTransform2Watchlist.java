@@ -75,7 +75,7 @@ public final class TextTransform2Watchlist implements Function1 {
                     long jLineStart2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                     float fHeight2 = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext2.getDrawContext()) & 4294967295L));
                     long jLineEnd2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(fHeight2) & 4294967295L;
-                    float fStrokeWidth2 = CanvasScope.dpToPx(measureContext2, 2.0f);
+                    float fStrokeWidth2 = CanvasScope.toPx(measureContext2, 2.0f);
                     CanvasScope.drawLine$default(measureContext2, j, jLineStart2, jLineEnd2, fStrokeWidth2, 0, null, 496);
                 }
             }

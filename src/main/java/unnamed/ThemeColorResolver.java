@@ -89,7 +89,7 @@ public abstract class ThemeColorResolver {
             default:
                 // Only an ordinal above 29 reaches this branch. The null return only follows the
                 // unreachable call.
-                CoroutineErrors.unreachable();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
         }
     }

@@ -42,7 +42,7 @@ public final class ThemedComposeLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.sized(Modifier.Companion, DiagramPanels.buttonSize), DiagramPanels.smallRoundedShape);
+                    Modifier modifier2 = AnnotationUtils.clip(SizeModifiers.sized(Modifier.Companion, DiagramPanels.buttonSize), DiagramPanels.smallRoundedShape);
                     // EMPTY in the slot means this is the first composition. The press handler is
                     // created once and stored, and later passes reuse it.
                     Object pressHandler = composer3.rememberedValue();

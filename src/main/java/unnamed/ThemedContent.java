@@ -53,7 +53,7 @@ public final class ThemedContent implements Function2 {
       ((Integer) changed).getClass();
       // Bit 1 is ORed into a copy of flags and the stored flags stay unchanged, so every call
       // starts from the same base.
-      int updatedFlags = ComposerUtils.updateFlags(this.flags | 1);
+      int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
       TreeRowComposables.TreeRow(this.text, this.maxLines, this.style, this.singleLine, this.enabled, this.minLines, this.keyboard, this.readOnly, this.onClick, this.focusable, this.onFocus, this.source, this.target, composer, updatedFlags, this.key);
       return Unit.INSTANCE;
    }

@@ -42,7 +42,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                     // The title is medium weight with line height 1.25 times its size (24 gives
                     // 30) and zero letter spacing.
                     long titleLineHeight = IdGenerator.scaledDuration(1.25F, titleSize, 4294967296L);
-                    long titleSpacing = WidgetUtils.packInt(0);
+                    long titleSpacing = WidgetUtils.sp(0);
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyle2.create(0L, titleSize, medium, null, fontFamily, titleSpacing, 0L, null, 0, titleLineHeight, 16645977);
                     long labelSize = sizes.labelSmall;
                     // Label styling matches the body: regular weight, line height 1.5 times its
@@ -52,7 +52,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                     androidx.compose.ui.text.TextStyle labelStyle = TextStyle2.create(0L, labelSize, regular, null, fontFamily, labelSpacing, 0L, null, 0, labelLineHeight, 16645977);
                     androidx.compose.material3.Typography typography = TextStyle2.typography(titleStyle, bodyStyle, labelStyle);
                     ColorScheme colors = this.state;
-                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, null, typography, (Function2) ComposeHelpers.rememberMutableState(-1894207990, new ThemedContentRenderer2(colors, viewModel, (byte) 1), composer), composer, 3072, 2);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, null, typography, (Function2) ComposeHelpers.rememberComposableLambda(-1894207990, new ThemedContentRenderer2(colors, viewModel, (byte) 1), composer), composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                     // Selection colors come from the accent and from the base color at 40% alpha.
                     // They are provided around the view-model content.
                     TextSelectionColors selectionColors = Color2.selectionColors(SchemeColors.primary(colors), Color2.withAlpha(SchemeColors.onSurface(colors), 0.4F));
-                    AppHelpers2.ProvideCompositionLocal(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors), (Function2) ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
+                    AppHelpers2.ProvideCompositionLocal(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors), (Function2) ComposeHelpers.rememberComposableLambda(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

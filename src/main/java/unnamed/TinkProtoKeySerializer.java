@@ -183,7 +183,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
                     }
                     // The size argument is only a capacity hint; the loop adds every element
                     // regardless.
-                    ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((WorkSpec.WorkInfoPojo) it.next()).toWorkInfo());
@@ -199,7 +199,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
             case 2:
                 {
                     if (!((String) koinContext.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey")) {
-                        CoroutineErrors.fail("Wrong type URL in call to PrfBasedKeyDerivationKey.parseKey");
+                        CoroutineErrors.throwIllegalState("Wrong type URL in call to PrfBasedKeyDerivationKey.parseKey");
                         return null;
                     }
                     try {
@@ -240,7 +240,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
             default:
                 {
                     if (!((String) koinContext.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
-                        CoroutineErrors.fail("Wrong type URL in call to XAesGcmProtoSerialization.parseKey");
+                        CoroutineErrors.throwIllegalState("Wrong type URL in call to XAesGcmProtoSerialization.parseKey");
                         return null;
                     }
                     try {
@@ -309,7 +309,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
                 {
                     String str = (String) themeTypedArray.getTypeUrl();
                     if (!str.equals("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey")) {
-                        CoroutineErrors.fail(Strings.concat("Wrong type URL in call to PrfBasedKeyDerivationKeyProtoSerialization.parseParameters: ", str));
+                        CoroutineErrors.throwIllegalState(Strings.concat("Wrong type URL in call to PrfBasedKeyDerivationKeyProtoSerialization.parseParameters: ", str));
                         return null;
                     }
                     PrfBasedDeriverKeyFormat prfBasedDeriverKeyFormat;
@@ -366,7 +366,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
                         }
                         return XAesGcmParameters.create(variant, xAesGcmKeyFormat.getParams().getSaltSize());
                     }
-                    CoroutineErrors.fail(Strings.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", str2));
+                    CoroutineErrors.throwIllegalState(Strings.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", str2));
                     return null;
                 }
         }

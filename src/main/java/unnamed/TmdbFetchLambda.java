@@ -200,9 +200,9 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                     String role = (String) pair.getSecond();
                     String mediaTypeName = item.mediaType;
                     MediaType mediaType;
-                    if (Strings.isEqual(mediaTypeName, "movie")) {
+                    if (Strings.areEqual(mediaTypeName, "movie")) {
                         mediaType = MediaType.MOVIE;
-                    } else if (Strings.isEqual(mediaTypeName, "tv")) {
+                    } else if (Strings.areEqual(mediaTypeName, "tv")) {
                         mediaType = MediaType.SHOW;
                     } else {
                         mediaType = null;
@@ -267,9 +267,9 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                 for (TmdbSearchItem result : (Iterable<TmdbSearchItem>) results) {
                     String mediaTypeName = result.mediaType;
                     MediaType mediaType;
-                    if (Strings.isEqual(mediaTypeName, "movie")) {
+                    if (Strings.areEqual(mediaTypeName, "movie")) {
                         mediaType = MediaType.MOVIE;
-                    } else if (Strings.isEqual(mediaTypeName, "tv")) {
+                    } else if (Strings.areEqual(mediaTypeName, "tv")) {
                         mediaType = MediaType.SHOW;
                     } else {
                         mediaType = null;

@@ -58,7 +58,7 @@ public final class TmdbMovieReply {
         // Bit 0 (id) is the only required field. When it is missing, missingField throws and the
         // throw after it is never reached.
         if (0x1 != (seenMask & 0x1)) {
-            MathUtil.missingField(seenMask, 1, TmdbMovieReplySerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seenMask, 1, TmdbMovieReplySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

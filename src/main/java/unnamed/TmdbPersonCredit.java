@@ -31,7 +31,7 @@ public final class TmdbPersonCredit {
       ScreenFactory factory = new ScreenFactory((byte)6);
       // Only the eleventh entry, for genreIds, has a child serializer, created lazily in
       // PUBLICATION mode. The entry position must follow the field order.
-      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazyValue(LazyThreadSafetyMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    public TmdbPersonCredit(int seenMask, long creditId, String mediaType, String title, String name, String character, String job, String releaseDate, String firstAirDate, String posterPath, int voteCount, List genreIds) {

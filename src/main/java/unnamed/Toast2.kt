@@ -16,11 +16,6 @@ object Toast2 {
     @JvmField var cachedIcon: ImageVector? = null
 
     @JvmStatic fun <T> lazy(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
-    @JvmStatic fun <T> B(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
-    @JvmStatic fun <T> lazySerializer(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
-    @JvmStatic fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
-    @JvmStatic fun <T> lazyValue(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
-    @JvmStatic fun <T> lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun withFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     // Its callers show it from background coroutines (GlobalScope, Dispatchers.IO): the toast is made on the main thread.
     @JvmStatic fun show(message: String) {

@@ -20,7 +20,7 @@ public final class ToggleRowContent implements Function2 {
         ((Integer) o1).getClass();
         // The flags are constant. State, enabled flag and row height are passed exactly as
         // captured.
-        int changed = ComposerUtils.changedFlags(433);
+        int changed = ComposerUtils.updateChangedFlags(433);
         PersonScreenKt.NameField(this.$state, this.$enabled, this.$rowHeightDp, composer, changed);
         return UnitValue.INSTANCE;
     }

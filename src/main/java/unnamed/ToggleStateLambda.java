@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * Month buttons of the mini calendar header (MiniCalendarContent.renderMonthGrid): monthState holds the
  * first day of the shown month; kind 10 (calendar_previous_month, chevron_left) steps it one month back,
  * kind 11 (calendar_next_month, chevron_right) one month forward.
- * Pick: the step is FlowUtils.shiftMonths(date, -1/+1, MONTH), the form PickerStateAction cases 1/2 use
+ * Pick: the step is FlowUtils.plus(date, -1/+1, MONTH), the form PickerStateAction cases 1/2 use
  * for the same previous/next month buttons of a month state.
  */
 public final class ToggleStateLambda implements Function0 {
@@ -25,7 +25,7 @@ public final class ToggleStateLambda implements Function0 {
     @Override
     public final Object invoke() {
         LocalDate date = (LocalDate) this.monthState.getValue();
-        this.monthState.setValue(FlowUtils.shiftMonths(date, this.kind == 10 ? -1 : 1, DateTimeUnit.Companion.getMONTH()));
+        this.monthState.setValue(FlowUtils.plus(date, this.kind == 10 ? -1 : 1, DateTimeUnit.Companion.getMONTH()));
         return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public abstract class ToolbarComposables {
                         (String) ((AppSettingsStore) resolvedViewModel).keyboardToolbarItemsFlow.getValue());
                 // Entries receive ids 0..n-1 in parsed order. For example, three parsed commands
                 // give ids 0, 1 and 2.
-                ArrayList initialEntries = new ArrayList<>(AppHelpers2.sizeOrDefault(commands, 10));
+                ArrayList initialEntries = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(commands, 10));
                 int index = 0;
                 for (Object item : commands) {
                     int nextIndex = index + 1;
@@ -612,7 +612,7 @@ public abstract class ToolbarComposables {
                 cachedLayer = new LambdaDispatcher22Toolbar(onSelect, lift);
                 composer.updateRememberedValue(cachedLayer);
             }
-            Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);
+            Modifier layered = ComposeUtils.layer(rowSize, (Function1) cachedLayer);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Modifier boxModifier = ComposeHelpers.background(layered, SchemeColors.surface((ColorScheme) composer.consume(localColorScheme)), h13.i);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -684,7 +684,7 @@ public abstract class ToolbarComposables {
             ImageVector handleIcon = VectorIcons.getDragHandleIcon();
             String handleDescription = AppHelpersKt.stringResource((StringResource) ToolbarStrings.reorderButton.getValue(),
                     new Object[]{ToolbarConfig.itemLabel(command, composer)}, composer, 0);
-            long handleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0.4F);
+            long handleColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0.4F);
             IconViews.vectorIcon(handleIcon, handleDescription, SizeModifiers.size(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
             composer.endNode();
             ToolbarCommandIcon(command, composer, dirty & 0xe);
@@ -732,7 +732,7 @@ public abstract class ToolbarComposables {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ToolbarConfig.drawIcon(command, Color2.b(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), composer, dirty & 0xe);
+            ToolbarConfig.drawIcon(command, Color2.copy(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), composer, dirty & 0xe);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public abstract class ToolbarConfig {
      * Toolbar order used for "DEFAULT". DIVIDER repeats, and parseItems returns this list as it
      * is, without the duplicate filtering applied to custom lists.
      */
-    public static final List defaultItems = CollectionHelpers.listOfArgs(
+    public static final List defaultItems = CollectionHelpers.listOf(
         EditorCommand.UNDO, EditorCommand.REDO, EditorCommand.DIVIDER,
         EditorCommand.LINK_TO_NOTE, EditorCommand.SELECT_BLOCK, EditorCommand.CURRENT_TIME, EditorCommand.CURRENT_DATE, EditorCommand.DIVIDER,
         EditorCommand.TEXT, EditorCommand.HEADING_1, EditorCommand.HEADING_2,
@@ -269,13 +269,13 @@ public abstract class ToolbarConfig {
                     // In place of an icon, this draws a bar 1.5 wide and 18 high, filled with the
                     // tint at 0.4 alpha.
                     Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 1.5f), 18.0f);
-                    BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(sized, alpha, AlignmentHelper.backgroundShape), composer, 0);
+                    BoxKt.Box(ComposeLayoutHelper.background(sized, alpha, AlignmentHelper.backgroundShape), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
                     // An ordinal outside 0 to 40 ends in a throw, so a new EditorCommand constant
                     // needs a matching case here.
-                    throw ShaderFactory.encodeFlags(1757053060, composer, false);
+                    throw ShaderFactory.unexpectedBranch(1757053060, composer, false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -42,8 +42,8 @@ public abstract class TreeRowComposables {
 
     static {
         Easing easing = EasingKt.getFastOutSlowInEasing();
-        rowShape = SharedUtils.createDelayedSpec(180, 0, easing, 2);
-        rowBorderShape = SharedUtils.createDelayedSpec(160, 0, easing, 2);
+        rowShape = SharedUtils.tween(180, 0, easing, 2);
+        rowBorderShape = SharedUtils.tween(160, 0, easing, 2);
     }
 
     public static final void TreeRow(Folder folder, int depth, TreeRowGuides selection, boolean expanded, boolean highlighted,
@@ -159,7 +159,7 @@ public abstract class TreeRowComposables {
             boolean isDragged = ObjectEquality.areEqual(dropState.currentKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
-            ComposableLambda content = ComposeHelpers.rememberMutableState(798657018, new TreeRowBlock(expanded, dropInto, folder, childCount, highlighted, pinned, resolvedToggle, editable, onClick, resolvedContentModifier), composer);
+            ComposableLambda content = ComposeHelpers.rememberComposableLambda(798657018, new TreeRowBlock(expanded, dropInto, folder, childCount, highlighted, pinned, resolvedToggle, editable, onClick, resolvedContentModifier), composer);
             int shifted = dirty >> 3;
             // Shifting right by 3 moves the slots down one place, because TreeRowContent has no
             // folder parameter. Depth 32 becomes 4 in slot 0xe. Highlighted moves from 0xe000 to
@@ -187,7 +187,7 @@ public abstract class TreeRowComposables {
         // unchanged, which is the pattern 0x92.
         int dirty = (composer.changed(alpha) ? 4 : 2) | changed | (composer.changed(indent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxKt.Box(PaddedModifiers.padded(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), CornerShapes.rounded(1.0f)),
+            BoxKt.Box(PaddedModifiers.padded(ComposeLayoutHelper.background(AnnotationUtils.clip(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), CornerShapes.rounded(1.0f)),
                     HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public abstract class TreeRowComposables {
             boolean isDragged = ObjectEquality.areEqual(dropState.currentKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
-            ComposableLambda content = ComposeHelpers.rememberMutableState(-50648339, new HomeNoteBlock(noteMetadata, highlighted, (byte) 0), composer);
+            ComposableLambda content = ComposeHelpers.rememberComposableLambda(-50648339, new HomeNoteBlock(noteMetadata, highlighted, (byte) 0), composer);
             int shifted = dirty >> 3;
             // Drop-into is always false because a note cannot receive a drop. Highlighted already
             // sits in slot 0x1c00 and is not shifted. 0x6000 fills the dropInto slot.
@@ -378,7 +378,7 @@ public abstract class TreeRowComposables {
                 composer.startReplaceGroup(951389303);
                 composer.endReplaceGroup();
             }
-            Modifier backgroundModifier = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), indent, 2.0f, 0.0f, 2.0f, 4), shape), HashSeeds.unbox(backgroundState.getValue()), CommonHelpers.RECTANGLE);
+            Modifier backgroundModifier = ComposeLayoutHelper.background(AnnotationUtils.clip(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), indent, 2.0f, 0.0f, 2.0f, 4), shape), HashSeeds.unbox(backgroundState.getValue()), CommonHelpers.RECTANGLE);
             Modifier borderModifier;
             // The border is 2 dp, drawn only while its animated alpha is above 0, using the same
             // rounded shape as the background.
@@ -407,7 +407,7 @@ public abstract class TreeRowComposables {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowNodeModifier);
             Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
             content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);

@@ -39,55 +39,55 @@ public final class TypedActionHandler implements Function2 {
         // the unit value.
         switch (kind) {
             case 0:
-                UiComponents.ShowFooterRowUnused(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowFooterRowUnused(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 1:
-                UiComponents.ShowSubtitleRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowSubtitleRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 2:
-                UiComponents.ShowRetryRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowRetryRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 3:
-                UiComponents.ShowFooterRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowFooterRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 4:
-                UiComponents.ShowBannerRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowBannerRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 5:
-                UiComponents.ShowHeaderRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowHeaderRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 6:
-                UiComponents.ShowWarningRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowWarningRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 7:
-                UiComponents.ShowBadgeLabel(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowBadgeLabel(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 8:
-                UiComponents.ShowAccountForm(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowAccountForm(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 9:
-                UiComponents.ShowActionRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowActionRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 10:
-                UiComponents.ShowLinkRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowLinkRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 11:
-                UiComponents.ShowCounterRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowCounterRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 12:
-                UiComponents.ShowTitleRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowTitleRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 13:
-                UiComponents.ShowStatusRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowStatusRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 14:
-                UiComponents.ShowInfoRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowInfoRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             case 15:
-                UiComponents.ShowBadgeRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowBadgeRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
             default:
-                UiComponents.ShowNoticeRow(actionContext, accountRepository, composer, ComposerUtils.changedFlags(73));
+                UiComponents.ShowNoticeRow(actionContext, accountRepository, composer, ComposerUtils.updateChangedFlags(73));
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class TypographySample implements Function3 {
                     FontFamily fontFamilyDefaults = DiagramPanels.fontFamilyFor(fontOption, composer);
                     // (intValue << 6) & 896 moves j's change bits to bits 7-9, where the callee
                     // reads its third parameter.
-                    Text.Text("Aa", null, j, null, WidgetUtils.packInt(14), null, null, fontFamilyDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (intValue << 6) & 896 | 24582, 0, 261994);
+                    Text.Text("Aa", null, j, null, WidgetUtils.sp(14), null, null, fontFamilyDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (intValue << 6) & 896 | 24582, 0, 261994);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class TypographySample implements Function3 {
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     FontFamily m3 = DiagramPanels.fontFamilyFor(fontOption, composer2);
-                    Text.Text("Aa", null, j2, null, WidgetUtils.packInt(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
+                    Text.Text("Aa", null, j2, null, WidgetUtils.sp(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
                 } else {
                     composer2.skipToGroupEnd();
                 }

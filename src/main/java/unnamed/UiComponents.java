@@ -119,7 +119,7 @@ public abstract class UiComponents {
             // (this file's first-commit kf.j(0xFFFFA726L) is Color). (2) The first commit names this chain, a scheme colour at
             // low alpha fed to a divider as its colour, resolveHighContrast (WeekStripContent:171-173); MiniCalendarContent's
             // ColorTint.c0 was pointed there for the same chain.
-            og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
+            og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -712,7 +712,7 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
             ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_3.getValue(), composer, 0), composer, 0);
             composer.endNode();
@@ -1128,7 +1128,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changed(valueText) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(valueText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            Text.Text(valueText, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1164,7 +1164,7 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ProgressIndicators.circular(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.circular(null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1269,7 +1269,7 @@ public abstract class UiComponents {
                 // A total of 0 or less shows as complete (1.0) instead of dividing by zero. The
                 // float cast binds to bytesDone, so 512 of 2048 gives 0.25 rather than the 0 that
                 // long division would give, and ComposeUtils.roundFloatToInt then gets 25.0.
-                float fraction = bytesTotal > 0L ? ComposeUtils2.coerceInFloat((float) bytesDone / bytesTotal, 0.0F, 1.0F) : 1.0F;
+                float fraction = bytesTotal > 0L ? ComposeUtils2.coerceIn((float) bytesDone / bytesTotal, 0.0F, 1.0F) : 1.0F;
                 // Math.min keeps the counter within its total. With uploaded 3 and filesDone 3 a
                 // primary file gets position 4, but 3 and 3 are passed.
                 String counterText = AppHelpersKt.stringResource(primary ? (StringResource) DescriptorRegistry.SOURCE_25.getValue() : (StringResource) DescriptorRegistry.SUPPLIER8_15.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
@@ -1277,7 +1277,7 @@ public abstract class UiComponents {
                 TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                Text.Text(counterText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                Text.Text(counterText, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
 
                 String extension = StringUtils.substringAfterLast('.', fileProgress.fileName, "");
                 // Pick: h76.b -> IconDomainMap.mimeTypes. (1) Both first-commit users read one static LinkedHashMap keyed by
@@ -1307,8 +1307,8 @@ public abstract class UiComponents {
                 args[2] = ComposeUtils.formatBytes(bytesTotal);
                 ShowSubText(AppHelpersKt.stringResource(format, args, composer, 0), composer, 0);
 
-                long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-                long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
+                long indicatorColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+                long trackColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
                 Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // The lambda captures this pass's progress and is rebuilt only when progress
                 // differs.

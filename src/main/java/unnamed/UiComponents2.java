@@ -222,7 +222,7 @@ public abstract class UiComponents2 {
                 drawValue = new ItemModifierCallback(cache, settings, (byte) 1);
                 composer.updateRememberedValue(drawValue);
             }
-            Modifier clipped = m26.c0(ComposeUtils.y(modifierCompanion, (Function1) drawValue), SectionViewsKt.sectionPadding);
+            Modifier clipped = m26.c0(ComposeUtils.layer(modifierCompanion, (Function1) drawValue), SectionViewsKt.sectionPadding);
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(-2028382733);
@@ -274,7 +274,7 @@ public abstract class UiComponents2 {
                 textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(1360277368);
-                textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+                textColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             }
             composer.endReplaceGroup();
             Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -378,7 +378,7 @@ public abstract class UiComponents2 {
             boolean reorderable = settings.sortKey != SortKey.STATUS || settings.sortsDescending;
             // Every element of items must be a WatchlistViewSettings or the cast throws; an empty
             // list yields empty ids.
-            ArrayList ids = new ArrayList<>(AppHelpers2.sizeOrDefault(items, 10));
+            ArrayList ids = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(items, 10));
             int size = items.size();
             int index = 0;
             while (index < size) {

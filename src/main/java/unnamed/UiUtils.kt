@@ -41,7 +41,6 @@ object UiUtils {
     @JvmStatic @Composable fun provide(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Any?>) =
         CompositionLocalProvider(*values, content = content as @Composable () -> Unit)
     @JvmStatic fun isSystemInDarkTheme(composer: Composer): Boolean = composeFor(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
-    @JvmStatic fun isSystemDarkTheme(composer: Composer): Boolean = composeFor(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
     @JvmStatic fun createFloatSpec(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
     @JvmStatic fun withShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -72,7 +72,7 @@ public final class UpdateNotifier {
         // The state becomes UpdateChecking before the task is launched, so a second call returns early
         // until the state leaves UpdateChecking.
         mutableStateFlow.setValue(UpdateChecking.INSTANCE);
-        ComposeUtils3.launchCoroutine(this.scope, null, null, BackgroundTaskContinuationKt.checkForBackgroundUpdate(this, z, str), 3);
+        ComposeUtils3.startCoroutineWithDefaults(this.scope, null, null, BackgroundTaskContinuationKt.checkForBackgroundUpdate(this, z, str), 3);
     }
 
     public final void setAutomaticCheckEnabled(boolean z) {

@@ -47,9 +47,9 @@ public final class ValueFunction implements Function1 {
             // togetherWith.
             return androidx.compose.animation.AnimatedContentKt.togetherWith(
                     ComposeInternal.slideIntoContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.tween(300, 0, null, 6))),
                     ComposeInternal.slideOutOfContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.tween(300, 0, null, 6))));
          }
          case 3: {
             androidx.compose.animation.AnimatedContentTransitionScope measurer = (androidx.compose.animation.AnimatedContentTransitionScope)scope;
@@ -57,9 +57,9 @@ public final class ValueFunction implements Function1 {
             Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             return androidx.compose.animation.AnimatedContentKt.togetherWith(
                     ComposeInternal.slideIntoContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.tween(300, 0, null, 6))),
                     ComposeInternal.slideOutOfContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.tween(300, 0, null, 6))));
          }
          case 4: {
             androidx.compose.animation.AnimatedContentTransitionScope measurer = (androidx.compose.animation.AnimatedContentTransitionScope)scope;
@@ -67,9 +67,9 @@ public final class ValueFunction implements Function1 {
             Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             return androidx.compose.animation.AnimatedContentKt.togetherWith(
                     ComposeInternal.slideIntoContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.tween(300, 0, null, 6))),
                     ComposeInternal.slideOutOfContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.tween(300, 0, null, 6))));
          }
          case 5: {
             androidx.compose.animation.AnimatedContentTransitionScope measurer = (androidx.compose.animation.AnimatedContentTransitionScope)scope;
@@ -77,9 +77,9 @@ public final class ValueFunction implements Function1 {
             Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             return androidx.compose.animation.AnimatedContentKt.togetherWith(
                     ComposeInternal.slideIntoContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.tween(300, 0, null, 6))),
                     ComposeInternal.slideOutOfContainer(measurer, this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.tween(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.tween(300, 0, null, 6))));
          }
          case 6: {
             ViewConfig config = (ViewConfig)scope;

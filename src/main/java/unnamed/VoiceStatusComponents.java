@@ -418,7 +418,7 @@ public abstract class VoiceStatusComponents {
             Modifier clipped = ClipKt.clip(box, RoundedCornerShapeKt.getCircleShape());
             Object interactionSlot = composer.rememberedValue();
             MutableInteractionSource interactions = (MutableInteractionSource) (interactionSlot == empty
-                    ? ComposeSupport.interactionSource(composer)
+                    ? ComposeSupport.newInteractionSource(composer)
                     : interactionSlot);
             // Rebuilt when onToggle (slot 2, 256) or selected (slot 0, 4) changed, since the
             // action captures both.
@@ -443,7 +443,7 @@ public abstract class VoiceStatusComponents {
                 composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            NodeUtils.canvas(0, composer, clickable, (Function1) drawSlot);
+            NodeUtils.drawCanvas(0, composer, clickable, (Function1) drawSlot);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,9 +469,9 @@ public abstract class VoiceStatusComponents {
             Modifier.Companion modifierRoot = Modifier.Companion;
             // The calls nest inside-out. The 4-unit top padding is applied first, then the
             // 6-radius clip, a 6% alpha background and the click, with the 8/4 padding last.
-            Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
+            Modifier rowModifier = ModifierOps.padding(ModifierOps.clickable(15,
                     ComposeUtils.background(
-                            ClipKt.clip(ModifierOps.paddingEach(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            ClipKt.clip(ModifierOps.paddingEdges(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     CornerShapes.rounded(6.0F)),
                             Color2.withAlpha(contentColor, 0.06F), Shapes.rectangle),
                     null, headerRowModifier, false), 8.0F, 4.0F);
@@ -613,7 +613,7 @@ public abstract class VoiceStatusComponents {
                         value = (StringResource) MessageStrings.message_voice_something_went_wrong.getValue();
                         break;
                     default:
-                        Errors.noBranch();
+                        Errors.noWhenBranchMatched();
                         return;
                 }
                 statusText = AppHelpersKt.stringResource(value, composer, 0);
@@ -674,7 +674,7 @@ public abstract class VoiceStatusComponents {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
             Modifier.Companion modifierRoot = Modifier.Companion;
-            Modifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, SizeModifiers.fillWidth(modifierRoot, 1.0F));
+            Modifier rowModifier = ModifierOps.paddingSymmetricDefault(0.0F, 8.0F, 1, SizeModifiers.fillWidth(modifierRoot, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -697,7 +697,7 @@ public abstract class VoiceStatusComponents {
             NodeUpdater.afterKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            BoxKt.Box(BorderModifiers.border(SizeModifiers.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+            BoxKt.Box(BorderModifiers.border(SizeModifiers.size(ModifierOps.paddingEdges(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
                     1.5F, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F),
                     CornerShapes.rounded(4.0F)), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 12.0F), composer, 0);
@@ -715,7 +715,7 @@ public abstract class VoiceStatusComponents {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Blocks are emitted in call order, so topContent comes first.
             topContent.invoke(composer, flags);

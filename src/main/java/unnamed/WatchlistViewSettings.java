@@ -57,7 +57,7 @@ public final class WatchlistViewSettings {
         // lacks layout and is reported as missing.
         if ((seen & 7) != 7) {
             SerialDescriptor descriptor = WatchlistViewSettingsSerializer.INSTANCE.getDescriptor();
-            MathUtil.throwMissingField(seen, 7, descriptor);
+            MathUtil.throwMissingFields(seen, 7, descriptor);
             throw null;
         }
         this.id = id;

@@ -134,9 +134,9 @@ public abstract class WavePathBuilder {
             float y = Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
             // Only points with y > 0.55 and x < 0.45 take this motion. The weight rises linearly
             // to 1 at x = 0, so point (0.314, 0.582) gets about 0.30.
-            float lowerWeight = y > 0.55f ? ComposeUtils2.coerceInFloat((0.45f - x) / 0.45f, 0.0f, 1.0f) : 0.0f;
+            float lowerWeight = y > 0.55f ? ComposeUtils2.coerceIn((0.45f - x) / 0.45f, 0.0f, 1.0f) : 0.0f;
             // This is 0 at y ≤ 0.8 and 1 at y ≥ 0.97. Example: y = 0.931 gives about 0.77.
-            float bottomWeight = ComposeUtils2.coerceInFloat((y - 0.8f) / 0.17f, 0.0f, 1.0f);
+            float bottomWeight = ComposeUtils2.coerceIn((y - 0.8f) / 0.17f, 0.0f, 1.0f);
             float dx = 0.015f * lowerWeight * (float) Math.sin(x * 7.0f + 2.6f * time);
             // The sway amplitude grows with intensity, from 0.02 at intensity 0 to 0.05 at
             // intensity 1.

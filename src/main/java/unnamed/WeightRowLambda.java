@@ -26,7 +26,7 @@ public final class WeightRowLambda implements Function3 {
             flags |= composer.changed(color) ? 4 : 2;
         }
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Text.Text("B", null, color, null, WidgetUtils.packInt(15), null, new FontWeight(this.weight), DiagramPanels.fontFamilyFor(this.font, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags << 6) & 896) | 24582, 0, 261930);
+            Text.Text("B", null, color, null, WidgetUtils.sp(15), null, new FontWeight(this.weight), DiagramPanels.fontFamilyFor(this.font, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags << 6) & 896) | 24582, 0, 261930);
         } else {
             composer.skipToGroupEnd();
         }

@@ -86,7 +86,7 @@ public final class WidgetComposable implements Function2 {
             if (it.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1381312012, new CalendarWidgetContent(context, index, state), it), it, 48, 1);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberComposableLambda(1381312012, new CalendarWidgetContent(context, index, state), it), it, 48, 1);
             }
             else
             {
@@ -106,7 +106,7 @@ public final class WidgetComposable implements Function2 {
             if (it.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1104270768, new WidgetContentLambda(context, index, state, (byte) 2), it), it, 48, 1);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberComposableLambda(1104270768, new WidgetContentLambda(context, index, state, (byte) 2), it), it, 48, 1);
             }
             else
             {
@@ -125,7 +125,7 @@ public final class WidgetComposable implements Function2 {
             if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1118776428, new WidgetContentLambda(context, index, glanceHeight, (byte) 24), composer1), composer1, 48, 1);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberComposableLambda(-1118776428, new WidgetContentLambda(context, index, glanceHeight, (byte) 24), composer1), composer1, 48, 1);
             }
             else
             {
@@ -148,7 +148,7 @@ public final class WidgetComposable implements Function2 {
                   // Each branch opens its own replace group with a distinct key. start and end
                   // must stay paired on every path.
                   composer1.startReplaceGroup(-135490794);
-                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_tap_to_choose_a_note, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
+                  NoteWidgetComponentsKt.ShowHeader(MathUtil.stringResource(R.string.widget_tap_to_choose_a_note, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
                   composer1.endReplaceGroup();
                } else if (this.isEditing) {
                   composer1.startReplaceGroup(-135483613);
@@ -156,7 +156,7 @@ public final class WidgetComposable implements Function2 {
                   composer1.endReplaceGroup();
                } else if (checklistState == null) {
                   composer1.startReplaceGroup(-135476934);
-                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_note_no_longer_available, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
+                  NoteWidgetComponentsKt.ShowHeader(MathUtil.stringResource(R.string.widget_note_no_longer_available, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
                   composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-135469880);
@@ -185,7 +185,7 @@ public final class WidgetComposable implements Function2 {
             if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-250821746, new WidgetContentLambda(context, index, state, (byte) 28), composer1), composer1, 48, 1);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberComposableLambda(-250821746, new WidgetContentLambda(context, index, state, (byte) 28), composer1), composer1, 48, 1);
             }
             else
             {
@@ -204,7 +204,7 @@ public final class WidgetComposable implements Function2 {
             if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1037830845, new ComposableLambdaWrapper(context, index, state), composer1), composer1, 48, 1);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberComposableLambda(-1037830845, new ComposableLambdaWrapper(context, index, state), composer1), composer1, 48, 1);
             }
             else
             {

@@ -72,9 +72,9 @@ public final class WidgetHeaderContent implements Function3 {
          if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             GlanceModifier surface = GlanceModifier.Companion;
             // The header container nests this same class as kind 1 to draw the navigation bar.
-            RowLayouts.row(SizeModifiers.fillMaxWidth(surface), 0, 1, ComposeHelpers.rememberLambda(-1194217479, new WidgetHeaderContent(context, widgetId, monthState), composer), composer, 3072, 2);
+            RowLayouts.row(SizeModifiers.fillMaxWidth(surface), 0, 1, ComposeHelpers.rememberComposableLambda(-1194217479, new WidgetHeaderContent(context, widgetId, monthState), composer), composer, 3072, 2);
             SpacerKt.Spacer(SizeModifiers.height(surface, 20.0F), composer, 0, 0);
-            RowLayouts.row(SizeModifiers.fillMaxWidth(surface), 0, 0, ComposeHelpers.rememberLambda(1764345314, new ListContentComposable(monthState, (byte)0), composer), composer, 3072, 6);
+            RowLayouts.row(SizeModifiers.fillMaxWidth(surface), 0, 0, ComposeHelpers.rememberComposableLambda(1764345314, new ListContentComposable(monthState, (byte)0), composer), composer, 3072, 6);
             SpacerKt.Spacer(SizeModifiers.height(surface, 6.0F), composer, 0, 0);
             Iterable rows;
             if(monthState != null) {
@@ -86,7 +86,7 @@ public final class WidgetHeaderContent implements Function3 {
             // A null month state or null rows draws no week rows, only the header and title.
             for(Object rowItems : rows == null ? (Iterable)EmptyList.INSTANCE : rows) {
                List list = (List)rowItems;
-               RowLayouts.row(row.defaultWeight(SizeModifiers.fillMaxWidth(surface)), 0, 1, ComposeHelpers.rememberLambda(-213273916, new ComposeLambda44(list, context, (byte)6), composer), composer, 3072, 2);
+               RowLayouts.row(row.defaultWeight(SizeModifiers.fillMaxWidth(surface)), 0, 1, ComposeHelpers.rememberComposableLambda(-213273916, new ComposeLambda44(list, context, (byte)6), composer), composer, 3072, 2);
             }
          } else {
             composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class WidgetHeaderContent implements Function3 {
             // The title takes the remaining weight between the two chevrons.
             // AppUiUtils.container was Glance's Column here, not its Row: ListContentComposable kind 1 stacks the title over
             // the subtitle and reads its scope as a ColumnScope (the Row threw ClassCastException); both centred.
-            GlanceLayouts.column(navigation.defaultWeight(GlanceModifier.Companion), 1, 1, ComposeHelpers.rememberLambda(1699944469, new ListContentComposable(monthState, (byte)1), composer), composer, 3072, 0);
+            GlanceLayouts.column(navigation.defaultWeight(GlanceModifier.Companion), 1, 1, ComposeHelpers.rememberComposableLambda(1699944469, new ListContentComposable(monthState, (byte)1), composer), composer, 3072, 0);
             String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer);
             Intent nextIntent = AbstractValueDecoderMonthWidget.monthStepIntent(context, widgetId, true);
             AbstractValueDecoderMonthWidget.WidgetValueTile(R.drawable.ic_widget_chevron_right, nextLabel, new SendBroadcastIntentAction(nextIntent), composer, 0);

@@ -39,7 +39,7 @@ public final class WidgetPreviewContent implements Function3 {
                     break;
                 } else {
                     String stringResource = AppHelpersKt.stringResource((StringResource) StringResourceKeys.titleResource.getValue(), composer, 0);
-                    SettingsComponentsKt.SettingsCard(stringResource, 0L, (Function3) ComposableLambdas.rememberMutableState(-849905584, new WidgetPreviewContent(this.ownerState, (byte) 1), composer), composer, 384, 2);
+                    SettingsComponentsKt.SettingsCard(stringResource, 0L, (Function3) ComposableLambdas.rememberComposableLambda(-849905584, new WidgetPreviewContent(this.ownerState, (byte) 1), composer), composer, 384, 2);
                     break;
                 }
             default:

@@ -15,6 +15,6 @@ public final class WidgetScopeHolder {
         this.context = context;
         this.store = store;
         // Each holder gets its own coroutine scope on DispatcherConstants.dispatcher.
-        this.scope = Coroutines.create(ComposeUtils2.createEmpty().plus(Dispatchers.getIO()));
+        this.scope = Coroutines.createScope(ComposeUtils2.createEmpty().plus(Dispatchers.getIO()));
     }
 }

@@ -33,12 +33,9 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 object WidgetUtils {
-    @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp
-    @JvmStatic @JvmName("toSp") fun toSp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("packDouble") fun packDouble(value: Double): TextUnit = value.sp
     @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
-    @JvmStatic fun packLongFloat(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun packTextUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
@@ -55,11 +52,8 @@ object WidgetUtils {
     @JvmStatic @Composable fun widgetString(resource: StringResource): String = LocalContext.current.let { context ->
         withCompositionLocals(LocalConfiguration provides context.resources.configuration, LocalDensity provides Density(context)) { stringResource(resource) }
     }
-    @JvmStatic fun getOrCreateStateHolder(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
     @JvmStatic fun lifecycleScopeOf(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
     @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
-    @JvmStatic fun applyContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
-    @JvmStatic fun setType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
     /**
      * The name a category, space or person shows under (CardRenderer, and MiniCalendarContent as e0 and i0). Pick: the
      * name as it is stored; what else the helper makes of it is in no file (no key for a stored default name is named).

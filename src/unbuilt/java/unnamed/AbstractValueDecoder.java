@@ -448,7 +448,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_built_in.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
             String hint = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_built_in_hint.getValue(), composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long hintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
+            long hintColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
             Text.Text(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_custom.getValue(), composer, 0), 0L,
@@ -721,7 +721,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle typeLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long typeLabelColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
+                long typeLabelColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
                 Text.Text(typeLabel, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 14.0F, 0.0F, 6.0F, 4), typeLabelColor, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 48, 0, 131064);
                 if (isNew != 0) {
@@ -775,7 +775,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeNameStyle, composer, 48, 0, 131064);
                     String typeHint = AppHelpersKt.stringResource((StringResource) PropertyStrings.properties_value_type_locked.getValue(), composer, 0);
                     TextStyle typeHintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                    long typeHintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
+                    long typeHintColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
                     Text.Text(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
                     ComposableLambda changeIcon = v72.v;
@@ -876,7 +876,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(-703176364);
                 q24.e(composer, SizeModifiers.width(baseModifier, 8.0F));
                 Painter chevron = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.circle_plus.getValue(), composer, 0);
-                long chevronColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
+                long chevronColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
                 IconViews.painterIcon(chevron, null, SizeModifiers.size(baseModifier, 18.0F), chevronColor, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
@@ -903,7 +903,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (firstLine != null) {
             String trimmedLine = StringUtils.trim(firstLine).toString();
             if (trimmedLine != null) {
-                String shortened = StringUtils.truncate(80, trimmedLine);
+                String shortened = StringUtils.takeFirst(80, trimmedLine);
                 // A first line that comes out empty after cutting also gives null, so callers have
                 // only one no-title case to handle.
                 if (shortened.length() > 0) {
@@ -1028,7 +1028,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // capacity never starts below 16. If a key appears in more than one entry, the value from
         // the later entry in list order is kept, at the position where the key first appeared. The
         // same steps repeat for each map below.
-        int widthCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(widthEntries, 10));
+        int widthCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(widthEntries, 10));
         int widthInitial = widthCapacity < 16 ? 16 : widthCapacity;
         Map columnWidths = new LinkedHashMap<>(widthInitial);
         int widthCount = widthEntries.size();
@@ -1041,7 +1041,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList calculationEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.calculations.entrySet()),
                 CollectionsKt2.toList((Iterable) older.calculations.entrySet()), new ConfigFormatter((byte) 22));
-        int calculationCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(calculationEntries, 10));
+        int calculationCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(calculationEntries, 10));
         int calculationInitial = calculationCapacity < 16 ? 16 : calculationCapacity;
         Map calculations = new LinkedHashMap<>(calculationInitial);
         int calculationCount = calculationEntries.size();
@@ -1054,7 +1054,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList formulaEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.formulas.entrySet()),
                 CollectionsKt2.toList((Iterable) older.formulas.entrySet()), new ConfigFormatter((byte) 23));
-        int formulaCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formulaEntries, 10));
+        int formulaCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(formulaEntries, 10));
         int formulaInitial = formulaCapacity < 16 ? 16 : formulaCapacity;
         Map formulas = new LinkedHashMap<>(formulaInitial);
         int formulaCount = formulaEntries.size();
@@ -1067,7 +1067,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList formatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.numberFormats.entrySet()),
                 CollectionsKt2.toList((Iterable) older.numberFormats.entrySet()), new ConfigFormatter((byte) 24));
-        int formatCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formatEntries, 10));
+        int formatCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(formatEntries, 10));
         int formatInitial = formatCapacity < 16 ? 16 : formatCapacity;
         Map numberFormats = new LinkedHashMap<>(formatInitial);
         int formatCount = formatEntries.size();
@@ -1081,7 +1081,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         ArrayList colorRules = merger.mergeLists(newer.colorRules, older.colorRules, new ConfigFormatter((byte) 25));
         ArrayList repeatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.repeatingTemplates.entrySet()),
                 CollectionsKt2.toList((Iterable) older.repeatingTemplates.entrySet()), new ConfigFormatter((byte) 26));
-        int repeatCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(repeatEntries, 10));
+        int repeatCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(repeatEntries, 10));
         int repeatInitial = repeatCapacity < 16 ? 16 : repeatCapacity;
         Map templateRepeats = new LinkedHashMap<>(repeatInitial);
         int repeatCount = repeatEntries.size();
@@ -1104,7 +1104,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         boolean locked = mergedLocked != null ? mergedLocked.booleanValue() : false;
         ArrayList cellStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.cellStyles.entrySet()),
                 CollectionsKt2.toList((Iterable) older.cellStyles.entrySet()), new ConfigFormatter((byte) 27));
-        int cellStyleCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(cellStyleEntries, 10));
+        int cellStyleCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(cellStyleEntries, 10));
         int cellStyleInitial = cellStyleCapacity < 16 ? 16 : cellStyleCapacity;
         Map cellStyles = new LinkedHashMap<>(cellStyleInitial);
         int cellStyleCount = cellStyleEntries.size();
@@ -1117,7 +1117,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList rowStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.rowStyles.entrySet()),
                 CollectionsKt2.toList((Iterable) older.rowStyles.entrySet()), new ConfigFormatter((byte) 28));
-        int rowStyleCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(rowStyleEntries, 10));
+        int rowStyleCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(rowStyleEntries, 10));
         int rowStyleInitial = rowStyleCapacity < 16 ? 16 : rowStyleCapacity;
         Map rowStyles = new LinkedHashMap<>(rowStyleInitial);
         int rowStyleCount = rowStyleEntries.size();
@@ -1130,7 +1130,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList columnStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.columnStyles.entrySet()),
                 CollectionsKt2.toList((Iterable) older.columnStyles.entrySet()), new ConfigFormatter((byte) 19));
-        int columnStyleCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(columnStyleEntries, 10));
+        int columnStyleCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(columnStyleEntries, 10));
         int columnStyleInitial = columnStyleCapacity >= 16 ? columnStyleCapacity : 16;
         Map columnStyles = new LinkedHashMap<>(columnStyleInitial);
         int columnStyleCount = columnStyleEntries.size();

@@ -996,7 +996,7 @@ final class AbstractValueDecoderCopies {
             }
             // Example: "text/plain" gives type "text" and subtype "plain", each passed through
             // StringUtils.trim before the checks below.
-            String type = StringUtils.trim(StringUtils.truncate(slash, mimeType)).toString();
+            String type = StringUtils.trim(StringUtils.takeFirst(slash, mimeType)).toString();
             // "/plain" leaves an empty type and is rejected with the whole input in the exception.
             if (type.length() == 0) {
                 throw new BadContentTypeFormatException(value);

@@ -53,7 +53,7 @@ class AccountNotificationCollector(
         val results: MutableCollection<Any?>
         if (resumed) {
             if (!resumed) {
-                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val target = destination as MutableCollection<Any?>
@@ -102,7 +102,7 @@ class AccountNotificationCollector(
                 return items
             }
             val sources = BirthdaySources.forAccounts(accountIds, startInclusive, endExclusive)
-            results = ArrayList(CollectionUtils.sizeOrDefault(sources, 10))
+            results = ArrayList(CollectionUtils.collectionSizeOrDefault(sources, 10))
             iterator = sources.iterator()
             pending = items
         }

@@ -151,7 +151,7 @@ public final class ActionDispatcher implements Function1 {
             default:
                 // Success and empty results are ignored. Loading goes to primary and errors go to
                 // secondary, each only when that function is non-null. Any other type calls
-                // CoroutineErrors.fail(); if that returns, the result is null.
+                // CoroutineErrors.throwNoWhenBranchMatched(); if that returns, the result is null.
                 AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
                 if (!(imageResult instanceof AsyncImagePainter.State.Success)) {
                     if (imageResult instanceof AsyncImagePainter.State.Loading) {
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function1 {
                             secondary.invoke(imageResult);
                         }
                     } else if (!(imageResult instanceof AsyncImagePainter.State.Empty)) {
-                        CoroutineErrors.fail();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         unitValue = null;
                     }
                 }

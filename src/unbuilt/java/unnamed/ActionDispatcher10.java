@@ -195,7 +195,7 @@ public final class ActionDispatcher10 implements Function1 {
                 } else if (ObjectEquality.equal(result, NotRequired.INSTANCE)) {
                     return setupState;
                 } else {
-                    CoroutineErrors.unreachable();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return null;
                 }
             case 21:
@@ -240,7 +240,7 @@ public final class ActionDispatcher10 implements Function1 {
                     resolve.getClass();
                     return resolve;
                 }
-                CoroutineErrors.fail("Required value was null.");
+                CoroutineErrors.throwIllegalState("Required value was null.");
                 return null;
             case 27:
             // Pick: kind 27 also runs as the default branch, as ServiceFactory2's kind 28 does; ActionDispatcher4 keeps its own default.

@@ -279,7 +279,7 @@ public final class ActionDispatcher62 implements Function1 {
                     addressConsumer.accept(((AddressSpan) findLinkAt).address);
                 } else {
                     if (findLinkAt != null) {
-                        CoroutineErrors.throwUnreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                     }
                     if (textLayout != null) {
@@ -463,7 +463,7 @@ public final class ActionDispatcher62 implements Function1 {
                 }
                 float centerY = (minY + maxY) / 2.0f;
                 // enlarge the body points by 5% around their center
-                int capacity = CollectionHelpers.sizeOrDefault(bodyPoints, 10);
+                int capacity = CollectionHelpers.collectionSizeOrDefault(bodyPoints, 10);
                 // A point 10 units from the centre ends up 10.5 units away.
                 ArrayList scaledPoints = new ArrayList(capacity);
                 int count = bodyPoints.size();
@@ -481,7 +481,7 @@ public final class ActionDispatcher62 implements Function1 {
                 beginLayer.getCanvas().save();
                 try {
                     CanvasScope.clipPath(beginLayer.getTransform(), clip, 0);
-                    CanvasScope.drawStroke(canvasScope, outline, HashSeeds.unbox(colorState.getValue()), style, 52);
+                    CanvasScope.drawWithPaint(canvasScope, outline, HashSeeds.unbox(colorState.getValue()), style, 52);
                 } finally {
                     FailureFactory.restore(beginLayer, save);
                 }
@@ -495,9 +495,9 @@ public final class ActionDispatcher62 implements Function1 {
                 float endY = ComposerUtils.lerp(startRect.getBottom(), endRect.getBottom(), eased) * minSize;
                 // Points are packed with x bits high and y bits low, matching the size layout
                 // above.
-                CanvasScope.drawPath(canvasScope, HashSeeds.unbox(colorState.getValue()), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
+                CanvasScope.drawWithDefaults(canvasScope, HashSeeds.unbox(colorState.getValue()), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
                 // The body is stroked last, so it lies over the outline and tab line.
-                CanvasScope.drawStroke(canvasScope, body, HashSeeds.unbox(colorState.getValue()), style, 52);
+                CanvasScope.drawWithPaint(canvasScope, body, HashSeeds.unbox(colorState.getValue()), style, 52);
                 return unit;
             }
             case 8: {
@@ -510,7 +510,7 @@ public final class ActionDispatcher62 implements Function1 {
                 id.getClass();
                 // Ids keep list order; the range walk below depends on that order.
                 Iterable<AnnotationItem> items = (List) itemsState.getValue();
-                int capacity = CollectionHelpers.sizeOrDefault(items, 10);
+                int capacity = CollectionHelpers.collectionSizeOrDefault(items, 10);
                 ArrayList ids = new ArrayList(capacity);
                 for (AnnotationItem annotationItem : items) {
                     ids.add(annotationItem.getId());
@@ -645,7 +645,7 @@ public final class ActionDispatcher62 implements Function1 {
                         onStylesChanged.invoke(cells, rows, columns);
                         break;
                     default:
-                        CoroutineErrors.throwUnreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                 }
                 return unit;

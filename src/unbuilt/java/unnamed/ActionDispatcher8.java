@@ -238,7 +238,7 @@ public final class ActionDispatcher8 implements Function0 {
                                     Errors.noWhenBranchMatched();
                                     return offset;
                                 }
-                                Errors.illegalState("SelectionContainer does not support cursor");
+                                Errors.throwIllegalState("SelectionContainer does not support cursor");
                                 return offset;
                             }
                             position = MagnifierPositions.centerFor(selectionController, size, selectionRange.getEnd());

@@ -99,7 +99,7 @@ public final class ActionLambda4 implements Function0 {
                             int index = 0;
                             while (true) {
                                 if (it.hasNext()) {
-                                    if (!Strings.equal(((PendingRecord) it.next()).id, str)) {
+                                    if (!Strings.areEqual(((PendingRecord) it.next()).id, str)) {
                                         index++;
                                         continue;
                                     }
@@ -116,7 +116,7 @@ public final class ActionLambda4 implements Function0 {
                                 // 2, the names of entries 2, 3 and 4 are added.
                                 Set set = manager.removedIds;
                                 Iterable iterable = CollectionsKt2.drop((Iterable) mutableStateFlow2.getValue(), index);
-                                ArrayList arrayList5 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                                ArrayList arrayList5 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
                                 Iterator it3 = iterable.iterator();
                                 while (it3.hasNext()) {
                                     arrayList5.add(((PendingRecord) it3.next()).id);
@@ -142,7 +142,7 @@ public final class ActionLambda4 implements Function0 {
                                     // and the pending body is cleared either way so it cannot pair
                                     // with a later entry. Both texts are cut to 4000 characters.
                                     if (pendingBody != null && !StringUtils.isBlank(str3)) {
-                                        arrayList6.add(new TruncatedPair(StringUtils.truncate(4000, pendingBody), StringUtils.truncate(4000, str3)));
+                                        arrayList6.add(new TruncatedPair(StringUtils.takeFirst(4000, pendingBody), StringUtils.takeFirst(4000, str3)));
                                     }
                                     pendingBody = null;
                                 }
@@ -282,7 +282,7 @@ public final class ActionLambda4 implements Function0 {
                 String selection = (String) this.third;
                 // Choosing the value that is already current passes null, so a second tap clears
                 // the choice.
-                onChange.invoke(!Strings.equal(currentVisibility, selection) ? selection : null);
+                onChange.invoke(!Strings.areEqual(currentVisibility, selection) ? selection : null);
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -389,7 +389,7 @@ public final class ActionLambda4 implements Function0 {
                 // With no matching node, no group is created and the editing state is set to NONE.
                 if (!arrayList7.isEmpty()) {
                     editorViewModel.resetPending();
-                    ArrayList arrayList8 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList7, 10));
+                    ArrayList arrayList8 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(arrayList7, 10));
                     Iterator it4 = arrayList7.iterator();
                     while (it4.hasNext()) {
                         arrayList8.add(SharedHelpers.toRectFromBounds((CanvasNodeEntity) it4.next()));
@@ -407,7 +407,7 @@ public final class ActionLambda4 implements Function0 {
                     }
                     Rect rect2Inflate = ((Rect) next2).inflate(24.0f);
                     long jCurrentTimeMillis = System.currentTimeMillis();
-                    String strRandomId2 = ShaderFactory.randomId();
+                    String strRandomId2 = ShaderFactory.generateId();
                     String str2 = editorViewModel.sourceId;
                     // A missing source id is stored as an empty string.
                     if (str2 == null) {

@@ -22,7 +22,7 @@ public final class AnimatableFloatState implements State {
         this.owner = owner;
         this.from = initialValue;
         this.to = targetValue;
-        this.valueState = ComposeUtils4.createState(this.from);
+        this.valueState = ComposeUtils4.mutableStateOf(this.from);
         Float fromValue = this.from;
         Float toValue = this.to;
         FloatConverter sharedSpec = UiUtils.sharedIconSpec1;

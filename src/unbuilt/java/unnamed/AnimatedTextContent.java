@@ -68,7 +68,7 @@ public final class AnimatedTextContent implements Function2 {
             SessionHolder holder = this.sessionHolder;
             float minHeight = Dp2.unbox(holder.minHeight.getValue());
             // A zero minimum height leaves the maximum unbounded
-            float maxHeight = Dp2.equalsValue(minHeight, 0.0f) ? Float.NaN : minHeight;
+            float maxHeight = Dp2.areEqual(minHeight, 0.0f) ? Float.NaN : minHeight;
             Modifier modifier = SizeModifiers.sizeRange(Modifier.Companion, minHeight, maxHeight);
             int minLines = this.minLines;
             int lines = this.maxLines;
@@ -122,7 +122,7 @@ public final class AnimatedTextContent implements Function2 {
             // style elements.
             Modifier combined = AnnotationUtils.wrapField(FocusModifiers.apply(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new TextStyleElement(style)).then(this.topModifier).then(this.bottomModifier);
             BringIntoViewRequester brush = this.cursorBrush;
-            androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(BrushModifiers.withBrush(combined, brush), ComposeHelpers.composableLambda(1412697320, new ComposeBlockLambda(this.textFieldState, holder, this.enabled, this.overflowMode, this.contentSource, this.onTextLayout, fieldValue, this.textSelectionLayoutMeasurer, this.density, brush, lines), composer), composer, 48, 0);
+            androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(BrushModifiers.withBrush(combined, brush), ComposeHelpers.rememberComposableLambda(1412697320, new ComposeBlockLambda(this.textFieldState, holder, this.enabled, this.overflowMode, this.contentSource, this.onTextLayout, fieldValue, this.textSelectionLayoutMeasurer, this.density, brush, lines), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -299,7 +299,7 @@ public final class AnnotationOverlay implements Function3 {
                     PageTiming.withGradient(
                             SizeModifiers.fillModifier, density, 6);
             Modifier contentModifier =
-                    ComposeLayoutHelper.withBackgroundModifier(
+                    ComposeLayoutHelper.background(
                             containerModifier,
                             contentInsets,
                             AlignmentHelper.defaultShape);
@@ -313,7 +313,7 @@ public final class AnnotationOverlay implements Function3 {
             }
 
             Modifier scrollContentModifier =
-                    Strings.withCallback(
+                    Strings.applyModifier(
                             contentModifier,
                             (Function1) scrollCallback);
             // The focus handler reads documentState once per composition. A new value is picked up
@@ -462,12 +462,12 @@ public final class AnnotationOverlay implements Function3 {
             }
             // The measure policy, locals, key hash and modifier are set only when they differ from
             // what the node already holds.
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                     Integer.valueOf(compositeKeyHash));
-            ComposeProviderHelper.pushEmptyValue(composer);
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            ComposeProviderHelper.reconcile(composer);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // The border canvas is the first child of the box, so it is drawn beneath every node
             // and note.
@@ -803,7 +803,7 @@ public final class AnnotationOverlay implements Function3 {
             // free-text editing. If any condition fails, an empty group with a different key keeps
             // the slot table consistent.
             if (selectedNode != null && (PageState) pageListState.getValue() == null
-                    && !AnnotationUtils.isSet(visibleState) && !editingFreeText) {
+                    && !AnnotationUtils.getFlag(visibleState) && !editingFreeText) {
                 composer.startReplaceGroup(-358576466);
                 // Paths and other nodes use different bounds calculations before conversion to
                 // screen space.
@@ -888,7 +888,7 @@ public final class AnnotationOverlay implements Function3 {
             // inside it see the flag as true.
             CompositionLocalKt.CompositionLocalProvider(
                     AppLocals.providedFlag.provides(Boolean.TRUE),
-                    ComposableLambdas.composableLambda(631043276,
+                    ComposableLambdas.rememberComposableLambda(631043276,
                             new OverlayContent(enabled, focusable, receiver, clipToBounds, colors, density,
                                     onClick, focusState, textState, visibleState, key, onLongClick, selectable,
                                     overlayFactory, pointerState, dragHandler, strokeWidth, scrollState,

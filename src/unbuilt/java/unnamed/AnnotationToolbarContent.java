@@ -140,7 +140,7 @@ public final class AnnotationToolbarContent implements Function2 {
                 topPadding = AppUiKt.paddingLtrbDefault(WindowInsetsPadding_androidKt.statusBarsPadding(companion), 0.0F, 10.0F, 16.0F, 0.0F, 9);
             }
             NodeUtils.layoutNode(showPanels, topEndModifier.then(topPadding), enter, exit, null,
-                    ComposeHelpers.rememberMutableState(-772272908,
+                    ComposeHelpers.rememberComposableLambda(-772272908,
                     new ComposeContentLambda7(this.editor, this.isWide, this.viewModel, this.defaultText, this.onClick, this.onCancel, this.isLocked, this.shapeStyle, this.colorState, this.strokeOptions, this.strokeWidth, this.sizeState, this.itemsState, this.eraserStyle, this.textState, this.modeState, this.dragState), composer),
                     composer, 200064, 16);
             composer.startReplaceGroup(342181078);
@@ -159,10 +159,10 @@ public final class AnnotationToolbarContent implements Function2 {
             Modifier panelModifier = SizeModifiers.sizeRange(0.0F, Dp2.unbox(ComposeUtils2.maxOf(Dp2.box(maxHeight), Dp2.box(120.0F))), 1,
                     AppUiKt.paddingLtrbDefault(this.palette.align(companion, topStart), 22.0F, topOffset, 0.0F, 0.0F, 12));
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(445273437, new ToolButtonLambda(this.editor, this.penColorState, this.scrollState, (byte) 0), composer),
+                    ComposeHelpers.rememberComposableLambda(445273437, new ToolButtonLambda(this.editor, this.penColorState, this.scrollState, (byte) 0), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(-1198675332, new ToolButtonLambda(this.editor, this.highlighterColorState, this.scrollState, (byte) 1), composer),
+                    ComposeHelpers.rememberComposableLambda(-1198675332, new ToolButtonLambda(this.editor, this.highlighterColorState, this.scrollState, (byte) 1), composer),
                     composer, 200064, 16);
             String selectedId = AnnotationUtils.singleSelectedId((SelectionValue) this.selectionState.getValue());
             CanvasNodeEntity selectedText;
@@ -192,17 +192,17 @@ public final class AnnotationToolbarContent implements Function2 {
                 selectedText = null;
             }
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(1452343195, new ComposeContentLambda5(selectedText, this.editor, this.viewModel, this.textColorState, (byte) 5), composer),
+                    ComposeHelpers.rememberComposableLambda(1452343195, new ComposeContentLambda5(selectedText, this.editor, this.viewModel, this.textColorState, (byte) 5), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(-191605574, new ToolOptionLambda(this.editor, this.lineColorState, this.lineWidthState, (byte) 1), composer),
+                    ComposeHelpers.rememberComposableLambda(-191605574, new ToolOptionLambda(this.editor, this.lineColorState, this.lineWidthState, (byte) 1), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(-1835554343,
+                    ComposeHelpers.rememberComposableLambda(-1835554343,
                     new ToolPanelLambda(this.editor, this.toolState, this.shapeColorState, this.shapeWidthState, this.sizeState, this.viewModel, this.selectionState, this.textState, this.colorState, this.strokeWidth, (byte) 1), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(815464184, new ToolButtonLambda(this.editor, this.eraserWidthState, this.scrollState, (byte) 2), composer),
+                    ComposeHelpers.rememberComposableLambda(815464184, new ToolButtonLambda(this.editor, this.eraserWidthState, this.scrollState, (byte) 2), composer),
                     composer, 200064, 16);
             // Each branch opens its own group key so Compose can tell which branch ran last time.
             // Keys must stay distinct per branch.
@@ -236,7 +236,7 @@ public final class AnnotationToolbarContent implements Function2 {
             Iterable actionItems = AnnotationUtils.buildActionItems(this.viewModel, this.textState, this.selectionState, this.itemsState, this.pageState, selection);
             // Every action option is rebuilt around a remembered click lambda, and the list keeps
             // the order of actionItems.
-            ArrayList options = new ArrayList<>(AppHelpers2.sizeOrDefault(actionItems, 10));
+            ArrayList options = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(actionItems, 10));
             Iterator actionIterator = actionItems.iterator();
             Object empty;
             while (true) {
@@ -288,33 +288,33 @@ public final class AnnotationToolbarContent implements Function2 {
             // highlighter, line, shapes and eraser panels is shown at a time.
             NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.PEN, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(-828484585, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.penColorState, (byte) 2), composer),
+                    ComposeHelpers.rememberComposableLambda(-828484585, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.penColorState, (byte) 2), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.HIGHLIGHTER, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(1822533942, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.highlighterColorState, (byte) 0), composer),
+                    ComposeHelpers.rememberComposableLambda(1822533942, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.highlighterColorState, (byte) 0), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.LINE, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(178585173, new ComposeContentLambda5(this.editor, this.lineToolState, this.lineColorState, this.lineWidthState, (byte) 4), composer),
+                    ComposeHelpers.rememberComposableLambda(178585173, new ComposeContentLambda5(this.editor, this.lineToolState, this.lineColorState, this.lineWidthState, (byte) 4), composer),
                     composer, 200064, 16);
             boolean showShapes = showToolOptions && (ToolType) this.toolState.getValue() == ToolType.SHAPES;
             androidx.compose.animation.EnterTransition shapesEnter = ComposeInternal.fadeIn();
             ExitTransition shapesExit = ComposeInternal.fadeOut();
             // The shapes panel adds 16 dp of right padding on top of the shared options modifier.
             NodeUtils.layoutNode(showShapes, AppUiKt.paddingLtrbDefault(optionsModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), shapesEnter, shapesExit, null,
-                    ComposeHelpers.rememberMutableState(-1505558359,
+                    ComposeHelpers.rememberComposableLambda(-1505558359,
                     new ToolPanelLambda(this.editor, this.toolState, this.shapeColorState, this.shapeWidthState, this.sizeState, this.viewModel, this.selectionState, this.textState, this.colorState, this.strokeWidth, (byte) 0), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.ERASER, optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(1145460168, new ComposeLambda8(this.editor, this.eraserWidthState, (byte) 9), composer),
+                    ComposeHelpers.rememberComposableLambda(1145460168, new ComposeLambda8(this.editor, this.eraserWidthState, (byte) 9), composer),
                     composer, 200064, 16);
             // The text panel also appears when a free-text node is selected, even if the text tool
             // is not active.
             NodeUtils.layoutNode(showToolOptions && ((ToolType) this.toolState.getValue() == ToolType.TEXT || selectedText != null), optionsModifier,
                     ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
-                    ComposeHelpers.rememberMutableState(-498488601, new RenderLambda(selectedText, this.editor, this.textToolState, this.viewModel, this.textColorState), composer),
+                    ComposeHelpers.rememberComposableLambda(-498488601, new RenderLambda(selectedText, this.editor, this.textToolState, this.viewModel, this.textColorState), composer),
                     composer, 200064, 16);
             // The bottom toolbar is composed only with no selection and no text being edited. The
             // empty group in the other branch keeps the group structure stable.
@@ -325,7 +325,7 @@ public final class AnnotationToolbarContent implements Function2 {
                 NodeUtils.layoutNode(showPanels, this.palette.align(companion, bottomStart)
                         .then(this.isWide ? AppUiKt.paddingLtrbDefault(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2) : AppUiKt.paddingLtrbDefault(WindowInsetsPadding_androidKt.navigationBarsPadding(companion), 16.0F, 0.0F, 16.0F, 16.0F, 2)),
                         toolbarEnter, toolbarExit, null,
-                        ComposeHelpers.rememberMutableState(957055008,
+                        ComposeHelpers.rememberComposableLambda(957055008,
                         new ThemedContentRenderer(this.editor, this.toolState, this.highlighterWidthState, this.textToolState, this.lineToolState, this.textState, this.selectionState, this.flagState, this.shapeToolState, this.shapeColorState, this.shapeWidthState, this.onSelected, this.viewModel, this.colorState, this.sizeState, this.strokeWidth, this.scrollState), composer),
                         composer, 200064, 16);
                 composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public final class AppContentLambda implements Function3 {
                     // unchanged (16) and bit 0 is clear.
                     if (obj2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) DesignTokens.sectionTitle.getValue(), obj2, 0), 0L,
-                                (Function3) ComposeHelpers.rememberLambda(-712143260, new AppContentLambda(localAppController, localMutableState22, localMutableState23, (byte) 1), obj2), obj2, 384, 2);
+                                (Function3) ComposeHelpers.rememberComposableLambda(-712143260, new AppContentLambda(localAppController, localMutableState22, localMutableState23, (byte) 1), obj2), obj2, 384, 2);
                     } else {
                         obj2.skipToGroupEnd();
                     }

@@ -152,20 +152,20 @@ abstract class AppHelpers {
                         val merged = LayoutHelpers.mergeTable(item, loaded)
                         val rows = repository.observeRows(item.sourceId).first() as List<*>
                         val columns = TableColumns.columnsOf(merged)
-                        val headers = ArrayList<Any?>(CollectionHelpers.sizeHint(columns, 10))
+                        val headers = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(columns, 10))
                         for (column in columns) {
                             headers.add(ColumnFormatter.headerText(merged, column as TableColumn))
                         }
                         val arranged = RowHelpers.arrangeRows(UiFunctions.rowsFor(merged, rows), merged, null, 12)
-                        val table = ArrayList<Any?>(CollectionHelpers.sizeHint(arranged, 10))
+                        val table = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(arranged, 10))
                         for (row in arranged as Iterable<TableRow>) {
-                            val cells = ArrayList<String>(CollectionHelpers.sizeHint(columns, 10))
+                            val cells = ArrayList<String>(CollectionHelpers.collectionSizeOrDefault(columns, 10))
                             for (column in columns) {
                                 val tableColumn = column as TableColumn
                                 var text: String
                                 if (ObjectEquality.areEqual(tableColumn, TitleColumn)) {
                                     text = row.title
-                                    if (TextHelpers.isBlankText(text)) {
+                                    if (TextHelpers.isBlank(text)) {
                                         // A blank row title is shown as "Untitled"; other columns
                                         // use the cell text as is.
                                         text = "Untitled"
@@ -188,7 +188,7 @@ abstract class AppHelpers {
                         )
                         // A title block, keyed as the table key plus "-title", is added before the
                         // table only when the merged title is not blank.
-                        expanded = if (TextHelpers.isBlankText(merged.title)) {
+                        expanded = if (TextHelpers.isBlank(merged.title)) {
                             CollectionHelpers.listOfOne(block)
                         } else {
                             CollectionHelpers.listOfAll(
@@ -228,7 +228,7 @@ abstract class AppHelpers {
                     eligible.add(obj)
                 }
             }
-            val result = ArrayList<BirthdayContact>(CollectionHelpers.sizeHint(eligible, 10))
+            val result = ArrayList<BirthdayContact>(CollectionHelpers.collectionSizeOrDefault(eligible, 10))
             for (contact in eligible) {
                 val name = contact.metadata
                 val birthdays = ArrayList<String?>()
@@ -290,7 +290,7 @@ abstract class AppHelpers {
                     composer.updateRememberedValue(rememberedDelete)
                 }
                 val deleteOpen = rememberedDelete as MutableState<Any?>
-                val composableLambda = ComposableLambdas.rememberLambda(
+                val composableLambda = ComposableLambdas.rememberComposableLambda(
                     -655418743, ChatActionsContent(menuOpen, renameOpen, deleteOpen), composer
                 )
                 composer.startReplaceGroup(-1086042414)
@@ -360,7 +360,7 @@ abstract class AppHelpers {
                         rememberedCloseRename as Function0<*>,
                         StringLoader.stringResource(AiStrings.ai_rename_chat.value as StringResource, composer, 0),
                         null,
-                        ComposableLambdas.rememberLambda(
+                        ComposableLambdas.rememberComposableLambda(
                             -294398953,
                             ComposeLambdaDispatch(onRename, renameText, renameOpen, 7), composer
                         ),
@@ -384,7 +384,7 @@ abstract class AppHelpers {
                         rememberedCloseDelete as Function0<*>,
                         StringLoader.stringResource(DialogStrings.deleteChat.value as StringResource, composer, 0),
                         null,
-                        ComposableLambdas.rememberLambda(-259575016, DeleteContent(onDelete, deleteOpen, 0), composer),
+                        ComposableLambdas.rememberComposableLambda(-259575016, DeleteContent(onDelete, deleteOpen, 0), composer),
                         composer,
                         3078,
                         4
@@ -430,7 +430,7 @@ abstract class AppHelpers {
                 // Function0 and then dismissing, with a close button.
                 MenuDialog.Show(
                     visible, onDismiss, StringLoader.stringResource(AiStrings.ai_chat_options_title.value as StringResource, composer, 0), null, null, 0.0f,
-                    false, 0.0f, false, false, ComposableLambdas.rememberLambda(
+                    false, 0.0f, false, false, ComposableLambdas.rememberComposableLambda(
                         -1225658195,
                         ComposableLambda3(onRename, onDelete, 3), composer
                     ), composer, dirty and 0x7e, 0x30, 0x7f8
@@ -512,7 +512,7 @@ abstract class AppHelpers {
                 // Pick: TextLambda (no constructor caller in the tree) is the RowScope content a button takes: its
                 // kind-1 body shows the text weighted in the row and WavingDots after it while the flag is set,
                 // which is this label and `inner`; the tree's SettingsItemContent is a 17-argument settings row.
-                val content = ComposableLambdas.rememberLambda(-1637506639, TextLambda(1.toByte(), label, currentInner), composer)
+                val content = ComposableLambdas.rememberComposableLambda(-1637506639, TextLambda(1.toByte(), label, currentInner), composer)
                 val shifted = dirty shr 3
                 // shr 3 moves the onClick slot (bits 4-6) into slot 0 and the enabled slot (bits
                 // 10-12) into bits 7-9. This matches their positions as the first and third
@@ -561,7 +561,7 @@ abstract class AppHelpers {
                 ComposeUtils.box(
                     Modifier.fillMaxSize(),
                     null,
-                    ComposableLambdas.rememberLambda(
+                    ComposableLambdas.rememberComposableLambda(
                         -1436559396,
                         ToggleSectionContent(newKeyboardController, animatedHeight, clip, currentExpanded, animateFloatAsState, onAction),
                         composer

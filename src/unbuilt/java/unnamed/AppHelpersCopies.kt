@@ -60,7 +60,7 @@ class AppHelpersCopies {
                 } else {
                     if (fixedSize >= 262143) {
                         ConstraintsFactory.reportTooLarge(fixedSize)
-                        Errors.unreachable()
+                        Errors.noWhenBranchMatched()
                         return 0L
                     }
                     // A height from 65535 to 262142 caps width at 8190.
@@ -92,7 +92,7 @@ class AppHelpersCopies {
                 } else {
                     if (fixedSize >= 262143) {
                         ConstraintsFactory.reportTooLarge(fixedSize)
-                        Errors.unreachable()
+                        Errors.noWhenBranchMatched()
                         return 0L
                     }
                     limit = 8190
@@ -269,7 +269,7 @@ class AppHelpersCopies {
                 val loadedProfiles = deviceSupportsAotProfile.profiles
                 if (loadedProfiles != null) {
                     if (!deviceSupportsAotProfile.supportsAot) {
-                        Errors.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                        Errors.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
                         return
                     }
                     try {
@@ -305,7 +305,7 @@ class AppHelpersCopies {
                 val transcodedBytes = deviceSupportsAotProfile.transcoded
                 if (transcodedBytes != null) {
                     if (!deviceSupportsAotProfile.supportsAot) {
-                        Errors.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                        Errors.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
                         return
                     }
                     success = try {
@@ -444,7 +444,7 @@ class AppHelpersCopies {
                     remembered = LineStyleDrawFunction(currentThickness, color, 1)
                     composer.updateRememberedValue(remembered)
                 }
-                NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+                NodeUtils.drawCanvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -512,7 +512,7 @@ class AppHelpersCopies {
                     remembered = LineStyleDrawFunction(currentThickness, currentColor, 2)
                     composer.updateRememberedValue(remembered)
                 }
-                NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+                NodeUtils.drawCanvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
             } else {
                 composer.skipToGroupEnd()
             }

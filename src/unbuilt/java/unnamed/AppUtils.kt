@@ -109,7 +109,7 @@ class AppUtils(@JvmField val mode: Byte) {
             // "Untitled" when the body is blank.
             val title = note.title?.takeIf { note.titleFlag }
             val body = note.body
-            return title ?: if (StringUtils.isBlankText(body)) "Untitled" else body
+            return title ?: if (StringUtils.isBlank(body)) "Untitled" else body
         }
 
         @JvmStatic
@@ -268,7 +268,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 (if (composer.changed(description)) 256 else 128) or
                 (if (composer.changed(container)) 16384 else 8192)
             if (composer.shouldExecute((mask and 0x2493) != 9362, mask and 1)) {
-                val cardBuilder = ComposableLambdas.remember(-1956871846, CardContentLambda(title, style, description, accent), composer)
+                val cardBuilder = ComposableLambdas.rememberComposableLambda(-1956871846, CardContentLambda(title, style, description, accent), composer)
                 LayoutHelpers.container(container, 0, 0, cardBuilder, composer, ((mask shr 12) and 0xe) or 0xc00, 6)
             } else {
                 composer.skipToGroupEnd()
@@ -286,7 +286,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 composer.startReplaceableGroup(-608952831)
                 val modifier = PaddingModifiers.paddingAll(
                     ComposeEffects.background(
-                        PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true)),
+                        PaddingModifiers.paddingSymmetricDefault(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true)),
                         (composer.consume(ColorLocals.colors) as ColorPalette).containerColor,
                         RectangleShape
                     ),
@@ -297,7 +297,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             if (node is QuoteNode) {
                 composer.startReplaceableGroup(-608764940)
-                val weighted = PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true))
+                val weighted = PaddingModifiers.paddingSymmetricDefault(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true))
                 var drawValue = composer.rememberedValue()
                 if (drawValue === Composer.Empty) {
                     // Pick: QuoteAccentDrawer names the kind-13 drawBehind lambda of a quote node, built from the accent colour (the
@@ -317,7 +317,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             composer.startReplaceableGroup(-608437890)
             composer.endReplaceGroup()
-            return PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true))
+            return PaddingModifiers.paddingSymmetricDefault(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true))
         }
 
         @JvmStatic

@@ -359,7 +359,7 @@ abstract class AppUtils3 {
                 val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = ComposeUtils.materializeModifier(composer, boxModifier)
+                val materialized = ComposeUtils.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -388,7 +388,7 @@ abstract class AppUtils3 {
                     offsetProvider,
                     onDismiss,
                     settings,
-                    ComposableLambdas.rememberLambda(-1060872962, body, composer),
+                    ComposableLambdas.rememberComposableLambda(-1060872962, body, composer),
                     composer,
                     3456,
                     0,

@@ -766,7 +766,7 @@ class AppUtils3Copies {
                 val policy = layoutPolicy as androidx.compose.ui.layout.MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = ComposeUtils.materializeModifier(composer, modifier!!)
+                val materialized = ComposeUtils.materialize(composer, modifier!!)
                 composer.startReusableNode()
                 // A new layout node is created on first insertion. Later compositions reuse the
                 // existing one before its properties are set.
@@ -815,7 +815,7 @@ class AppUtils3Copies {
                         androidx.lifecycle.compose.LocalLifecycleOwner.provides(entry),
                         androidx.savedstate.compose.LocalSavedStateRegistryOwner.provides(entry),
                     ),
-                    ComposableLambdas.rememberLambda(1808964477, OwnersContent(holder, content, 5), composer),
+                    ComposableLambdas.rememberComposableLambda(1808964477, OwnersContent(holder, content, 5), composer),
                     composer,
                     56,
                 )

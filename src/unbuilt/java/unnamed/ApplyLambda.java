@@ -32,7 +32,7 @@ public final class ApplyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposerUtils.adjustChangedFlags(this.flags | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         ZoomControlsKt.renderZoomSlider(this.modifier, this.enabled, this.visible, this.focused, this.extra, composer, changedFlags, this.mask);
         return UnitValue.INSTANCE;
     }

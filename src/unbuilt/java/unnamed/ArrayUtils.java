@@ -52,7 +52,7 @@ public abstract class ArrayUtils {
          MessageBuilder.mergeInto(builder.target, secondMessage);
          return builder.buildPartial();
       }
-      CoroutineErrors.fail("mergeFrom(MessageLite) can only merge messages of the same type.");
+      CoroutineErrors.throwIllegalState("mergeFrom(MessageLite) can only merge messages of the same type.");
       return null;
    }
 }

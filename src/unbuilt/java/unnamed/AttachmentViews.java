@@ -81,7 +81,7 @@ public abstract class AttachmentViews {
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2|16|128. So V gets false as its second
         // argument only when bits 1, 4 and 7 are all set and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier boxModifier = ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), coverHeight), Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), h13.i);
+            Modifier boxModifier = ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), coverHeight), Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), h13.i);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class AttachmentViews {
             // otherwise text) and gets that text from formatValue.
             String formattedMessageBody = ItemSlot.formatValue(jsonValue, $composer);
             TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            Text.Text(formattedMessageBody, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null,
+            Text.Text(formattedMessageBody, null, Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
         } else {
             $composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public abstract class AttachmentViews {
         // 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. This is the same test as above, for two
         // arguments.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
+            long color = Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
             // The flag word keeps the progress (0xe) and configValue (0x70) slots and adds the
             // fixed 0x6c00 bits.
             // Pick: sd3.q is NodeUtils.renderNumber: ItemSlot.renderResultValue draws a NumberValue that has a
@@ -242,7 +242,7 @@ public abstract class AttachmentViews {
                 | ($composer.changedInstance(openMedia) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0.75F);
+            long textColor = Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0.75F);
             // A number is shown as a ring only when configValue is also non-null. Otherwise the
             // type checks below decide.
             // Pick: PropertyNumbers.numberOf is ItemUtils.getNumericValue, the tree's one PropertyBlock -> Double: it gives
@@ -377,7 +377,7 @@ public abstract class AttachmentViews {
             vna lift = vy.A(dragging, (Function0) dismissValue, $composer);
             // Every element of itemIds must be a NoteDatabaseRow, or the cast fails. ids keeps their order
             // and is what FilterUtils.isNotAdjacent checks drops against.
-            ArrayList ids = new ArrayList<>(AppHelpers2.sizeOrDefault(itemIds, 10));
+            ArrayList ids = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(itemIds, 10));
             int size = itemIds.size();
             int index = 0;
             while (index < size) {

@@ -59,7 +59,7 @@ public final class AuthScreenContent implements Function2 {
                     Bundle options = (Bundle)viewModel.options.getValue();
                     // The children are mode 1 of this same class, remembered under a fixed key.
                     AppHelpers2.provideCompositionLocalsWithComposer(new ProvidedValue[]{contextValue, widgetIdValue, optionsLocal.provides(options == null ? Bundle.EMPTY : options), androidx.glance.CompositionLocalsKt.getLocalState().provides(viewModel.state.getValue())},
-                            ComposeHelpers.rememberMutableState(-1811403166, new AuthScreenContent(viewModel, context), composer), composer, 56);
+                            ComposeHelpers.rememberComposableLambda(-1811403166, new AuthScreenContent(viewModel, context), composer), composer, 56);
                 }
 
                 return unit;
@@ -74,7 +74,7 @@ public final class AuthScreenContent implements Function2 {
                     Object sizeState = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (sizeState == empty) {
-                        sizeState = ComposeUtils4.createState(DpSizes.box(0L));
+                        sizeState = ComposeUtils4.mutableStateOf(DpSizes.box(0L));
                         composer.updateRememberedValue(sizeState);
                     }
 

@@ -9,7 +9,7 @@ public final class BackCallbackHandler {
         this.backPressedDispatcher = backPressedDispatcher;
         // At least one dispatcher is required, and construction fails when both are null.
         if ((navigationDispatcher != null ? navigationDispatcher : backPressedDispatcher) == null) {
-            CoroutineErrors.logError("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            CoroutineErrors.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }
     }
@@ -35,7 +35,7 @@ public final class BackCallbackHandler {
             return;
         }
         // Reached only if both fields are null, which the constructor rules out.
-        CoroutineErrors.failWith("Unreachable");
+        CoroutineErrors.throwIllegalState("Unreachable");
     }
 
     public final void removeCallback(h2 navigationCallback) {
@@ -47,6 +47,6 @@ public final class BackCallbackHandler {
             ((f30) navigationCallback.a).e();
             return;
         }
-        CoroutineErrors.failWith("Unreachable");
+        CoroutineErrors.throwIllegalState("Unreachable");
     }
 }

@@ -74,7 +74,7 @@ public final class BarContent implements Function3 {
         // Built from the inside out: the surface adjustments come first, then the decoration, the
         // defaults and finally the shape. The same padding shape is passed at every step that
         // takes one.
-        Modifier modifier = AnnotationUtils.withShape(
+        Modifier modifier = AnnotationUtils.clip(
             ColorDefaults.createWithDefaults(
                 0.0F, 14, 0L, 0L,
                 ModifierDecorations.decorate(
@@ -92,7 +92,7 @@ public final class BarContent implements Function3 {
         MaterialSurface.Surface(
             StateModifiers.attach(modifier, owner, scope),
             padding, color, 0L, 0.0F, 0.0F, null,
-            ComposeHelpers.rememberLambda(1419784225,
+            ComposeHelpers.rememberComposableLambda(1419784225,
                 new BarContentBody(seed, count, enabled, shape, clipped, onClick, onLongClick, onDoubleClick,
                     child, style, selected, onDragStart, onDrag, onDragEnd, onCancel, onHover, onExit),
                 composer),

@@ -102,7 +102,7 @@ public final class BlockListContent implements Function4 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, backgroundModifier);
+                    Modifier resolveModifierWithKey = ComposeLayoutHelper.materialize(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     // The node is created on first insertion and reused afterwards. The property
                     // updates below must follow this so they apply to that node.
@@ -112,11 +112,11 @@ public final class BlockListContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                    ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    ComposeProviderHelper.reconcile(composer);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                     Text.Text(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers2)), null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 1572864, 0, 131000);
                     // selection must hold a Set and host must be an EntryListViewModel.
                     BookmarkCategoryComponents.BookmarkGrid(itemGroup.items, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
@@ -149,7 +149,7 @@ public final class BlockListContent implements Function4 {
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer2, backgroundModifier2);
+                    Modifier resolveModifierWithKey2 = ComposeLayoutHelper.materialize(composer2, backgroundModifier2);
                     ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -157,11 +157,11 @@ public final class BlockListContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap2);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode2));
-                    ComposeProviderHelper.pushEmptyValue(composer2);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey2);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap2);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode2));
+                    ComposeProviderHelper.reconcile(composer2);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey2);
                     Text.Text(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), SchemeColors.onSurface((ColorScheme) composer2.consume(dispatchers22)), null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 1572864, 0, 131000);
                     // host must be an InboxViewModel2 here.
                     InboxComponents.InboxList(imageGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (InboxViewModel2) this.host, composer2, 4096);

@@ -168,7 +168,7 @@ public abstract class BookmarkCategoryComponents {
                 borderTarget = Color2.h;
             } else {
                 composer.startReplaceGroup(1296278168);
-                borderTarget = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
+                borderTarget = Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             }
             State border = ComposeInternal.animateColor(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
@@ -195,7 +195,7 @@ public abstract class BookmarkCategoryComponents {
                 composer.updateRememberedValue(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
-            Modifier layered = ComposeUtils.y(Modifier.Companion, layerBlock);
+            Modifier layered = ComposeUtils.layer(Modifier.Companion, layerBlock);
             RoundedCornerShape shape = BookmarkCategoryComponents.ListSpacing;
             Modifier pillModifier = AppUiKt.paddingHorizontalVertical(ServiceCall.border(ComposeHelpers.background(HazeChildKt.hazeEffect(m26.c0(layered, shape), interactionSource, b5b.B(composer), null), Color2.unbox(background.getValue()), h13.i), 0.5F,
                     Color2.unbox(border.getValue()), shape).d(modifier), 14.0F, 8.0F);
@@ -576,7 +576,7 @@ public abstract class BookmarkCategoryComponents {
                         Modifier overlay = BoxScopeInstance.INSTANCE.matchParentSize(companion);
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         BoxKt.Box(ComposeHelpers.background(ServiceCall.border(overlay, 3.0F, SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)),
-                                BookmarkCategoryComponents.PillCornerRadius), Color2.b(SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.15F), rectangleShape), composer, 0);
+                                BookmarkCategoryComponents.PillCornerRadius), Color2.copy(SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.15F), rectangleShape), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1518876424);
@@ -730,7 +730,7 @@ public abstract class BookmarkCategoryComponents {
                 }
                 // The capacity is only a hint. Every bookmark contributes its category, duplicates
                 // included, before deduplication.
-                ArrayList categoryNames = new ArrayList<>(AppHelpers2.sizeOrDefault(allBookmarks, 10));
+                ArrayList categoryNames = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(allBookmarks, 10));
                 int bookmarkCount = allBookmarks.size();
                 int bookmarkIndex = 0;
                 while (bookmarkIndex < bookmarkCount) {

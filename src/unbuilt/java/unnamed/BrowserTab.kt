@@ -18,7 +18,7 @@ class BrowserTab(
 ) {
     var textClassifier: TextClassifier? = null
     val lock = Mutex()
-    val classification: MutableState<ClassifiedText?> = ComposeUtils4.createState(null)
+    val classification: MutableState<ClassifiedText?> = ComposeUtils4.mutableStateOf(null)
     val classifierLock = Any()
 
     /**
@@ -77,7 +77,7 @@ class BrowserTab(
         val locales = userDefinedLocales
         if (locales != null) {
             // Pick: CollectionUtils2's sizeOrDefault is CollectionHelpers.sizeOrDefault (same body as stdlib collectionSizeOrDefault, which Kotlin can't call).
-            val list = ArrayList<Locale>(CollectionHelpers.sizeOrDefault(locales, 10))
+            val list = ArrayList<Locale>(CollectionHelpers.collectionSizeOrDefault(locales, 10))
             for (entry in locales.localeList) {
                 list.add(entry.locale)
             }

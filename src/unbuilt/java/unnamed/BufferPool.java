@@ -54,7 +54,7 @@ public abstract class BufferPool {
             reference.set(segment);
             return;
         }
-        CoroutineErrors.v("Failed requirement.");
+        CoroutineErrors.throwIllegalArgument("Failed requirement.");
     }
 
     public static final yl8 obtain() {

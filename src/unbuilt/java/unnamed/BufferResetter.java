@@ -11,7 +11,7 @@ public final class BufferResetter extends BaseLayoutNode {
     public final void drawContent(OperationArgContainer context, Applier painter, SlotWriter sink, NodeScope scope, NodeState nodeState) {
         // A non-zero insertCount reaches Checks.fail before any state is reset.
         if (sink.insertCount != 0) {
-            Checks.fail("Cannot reset when inserting");
+            Checks.illegalState("Cannot reset when inserting");
         }
         // Pending work is flushed while the old cursor positions still hold.
         sink.flushPending();

@@ -23,10 +23,10 @@ public final class ByteDispatchBiFunction implements Function2 {
       ((Integer) second).intValue();
       switch (this.opcode) {
          case 0:
-            ProgressRenderer.render(owner, composer, ComposerUtils.createKey(1));
+            ProgressRenderer.render(owner, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          default:
-            ProgressRenderer.render(owner, composer, ComposerUtils.createKey(1));
+            ProgressRenderer.render(owner, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
       }
    }

@@ -88,7 +88,7 @@ public final class ByteDispatchFunction1 implements Function1 {
             if (ObjectEquality.isEqual(value, Boolean.FALSE)) {
                color = HashSeeds.box(HashSeeds.DEFAULT_SEED);
             } else {
-               color = HashSeeds.box(ComposeUtils3.shiftToHigh((Integer) value));
+               color = HashSeeds.box(ComposeUtils3.colorToLong((Integer) value));
             }
 
             return color;

@@ -269,7 +269,7 @@ public final class CalendarGrid implements Function3 {
                 LocalDate lastDay = (LocalDate) CollectionsKt2.last(list);
                 int extraDays = allDaySpanPreview.lengthInDays - 1;
                 DateTimeUnit.Companion.getClass();
-                LocalDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
+                LocalDate previewEnd = FlowUtils.plus(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
                 // The preview is drawn only when its date range overlaps the visible days.
                 if (previewStart.compareTo(lastDay) <= 0 && previewEnd.compareTo(firstDay) >= 0) {
                     composer.startReplaceGroup(-1856055974);
@@ -292,7 +292,7 @@ public final class CalendarGrid implements Function3 {
                     int row;
                     if (existing == null) {
                         // First row whose events do not cover the preview's start column
-                        Iterator rowIterator = ComposeUtils2.until(0, layout.shownRowCount).iterator();
+                        Iterator rowIterator = ComposeUtils2.rangeExclusive(0, layout.shownRowCount).iterator();
                         Object freeRow;
                         rows: while (true) {
                             if (!((IntProgressionIterator) rowIterator).hasNext()) {

@@ -63,7 +63,7 @@ public final class CameraInfoProvider implements CameraInfoBase, ClassLookup {
             if (intValue == 2) {
                 return 2;
             }
-            ux.v(ShaderFactory.surroundInt(intValue, "The specified lens facing integer ", " can not be recognized."));
+            ux.v(ShaderFactory.concatWithInt(intValue, "The specified lens facing integer ", " can not be recognized."));
             return 0;
         }
         return 1;

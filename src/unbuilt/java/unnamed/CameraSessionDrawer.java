@@ -62,7 +62,7 @@ public final class CameraSessionDrawer implements EventListener3 {
                // Brightness is luminance × (fontSize/72 + 1), capped at 1. Luminance 0.5 at font
                // size 36 gives 0.75, and at size 72 gives 1.0.
                float brightness = HashSeeds.luminanceOf(color) * (fontSize / 72.0F + 1.0F);
-               long scaledColor = HashSeeds.scaleBrightness(color, brightness > 1.0F ? 1.0F : brightness);
+               long scaledColor = HashSeeds.copyWithAlpha(color, brightness > 1.0F ? 1.0F : brightness);
                int blendMode = tint.blendMode;
                tint = new HazeTint(scaledColor, blendMode, brush);
             }

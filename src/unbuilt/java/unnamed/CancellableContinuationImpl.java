@@ -44,7 +44,7 @@ public final class CancellableContinuationImpl extends ScopedContinuation {
                     return;
                 }
                 // Any decision other than 0 or 1 means a second resume.
-                Errors.illegalState("Already resumed"); 
+                Errors.throwIllegalState("Already resumed"); 
                 return;
             }
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));

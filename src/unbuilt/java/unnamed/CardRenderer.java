@@ -96,7 +96,7 @@ public abstract class CardRenderer {
                     AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NO_CATEGORY.getValue(), composer, 0),
                     null, null, false, false, onAddClick, composer, 1572872, 60);
             ShapeFillKt.showPopup(anchorState, 320.0F,
-                    ComposeHelpers.rememberMutableState(-966674736, new ComposeLambdaS(lastState, onDismiss, onCancel,
+                    ComposeHelpers.rememberComposableLambda(-966674736, new ComposeLambdaS(lastState, onDismiss, onCancel,
                             onConfirm, onNameChange, onColorChange, hasNameError), composer),
                     composer, 432);
             composer.endNode();
@@ -162,7 +162,7 @@ public abstract class CardRenderer {
                         // Pick: ComposeLambda6(Function0, byte) is ContentLambda3, the tree's one Function2 lambda of that
                         // form; its kind 2 (no other creator) is a clickable icon that runs the Function0, the content the
                         // same (label, null, content) tooltip call gets at PageSettingsUi:1726 (ContentLambda3 kinds 13/14).
-                        ComposeHelpers.rememberMutableState(-1350787430, new ContentLambda3(onAction, (byte) 2),
+                        ComposeHelpers.rememberComposableLambda(-1350787430, new ContentLambda3(onAction, (byte) 2),
                                 composer),
                         composer, 384, 2);
                 composer.endReplaceGroup();
@@ -263,7 +263,7 @@ public abstract class CardRenderer {
             // Closes the row. The popup is emitted after it, still inside the anchored box.
             composer.endNode();
             ShapeFillKt.showPopup(anchorState, 320.0F,
-                    ComposeHelpers.rememberMutableState(-1513528563, new ChoiceContent(onDismiss, lastState, onDelete,
+                    ComposeHelpers.rememberComposableLambda(-1513528563, new ChoiceContent(onDismiss, lastState, onDelete,
                             hasNameError, onNameChange, onColorChange, onCancel, onConfirm), composer),
                     composer, 432);
             composer.endNode();
@@ -344,7 +344,7 @@ public abstract class CardRenderer {
             composer.endReplaceGroup();
             String sectionTitle = AppHelpersKt.stringResource(
                     (StringResource) CalendarStrings.calendar_categories.getValue(), composer, 0);
-            ComposableLambda sectionContent = ComposeHelpers.rememberMutableState(-1586836073,
+            ComposableLambda sectionContent = ComposeHelpers.rememberComposableLambda(-1586836073,
                     new ComposeLambda7(items, pendingDeletes, onToggle, insertAfter, displayNames, updateItem, onDelete,
                             editorState),
                     composer);
@@ -376,7 +376,7 @@ public abstract class CardRenderer {
                 SettingsComponentsKt.SettingsCard(
                         AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_spaces.getValue(), composer, 0),
                         color,
-                        (Function3) ComposeHelpers.rememberMutableState(-2019523095,
+                        (Function3) ComposeHelpers.rememberComposableLambda(-2019523095,
                                 new ComposeLambdaDispatch(spaces, pendingDeletes, onToggle, (byte) 6), composer),
                         composer, cardChanged, 0);
                 composer.endReplaceGroup();
@@ -440,7 +440,7 @@ public abstract class CardRenderer {
             // The sheet is visible only while an editor state is open. onDismiss is remembered
             // once and reused. DetailCard is the app's bottom sheet, SheetKt.Sheet (same parameters).
             SheetKt.Sheet(visible, onDismiss, sheetTitle, null, deleteAction, 0.0F, false, 0.0F, false, false,
-                    ComposeHelpers.rememberMutableState(1288349118, new ComposeLambdaStateCategory(editing, items, insertAfter,
+                    ComposeHelpers.rememberComposableLambda(1288349118, new ComposeLambdaStateCategory(editing, items, insertAfter,
                             displayNames, updateItem, editorState, (byte) 1), composer),
                     composer, 262192, 48, 2008);
             composer.endReplaceGroup();

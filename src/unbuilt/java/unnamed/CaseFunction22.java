@@ -37,7 +37,7 @@ public final class CaseFunction22 implements Function2 {
         Function1 function = this.function;
         switch (kind) {
             case 2:
-                ComposeUtils.showLabelList(function, (Composer) first, ComposerUtils.offsetFor(1));
+                ComposeUtils.showLabelList(function, (Composer) first, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 3:
                 // Both arguments must be Numbers; they are passed as ints to an ArgsCaller of kind
@@ -45,7 +45,7 @@ public final class CaseFunction22 implements Function2 {
                 function.invoke(new ArgsCaller(((Number) first).intValue(), ((Number) second).intValue(), (byte) 0));
                 return unitValue;
             case 4:
-                IconComposables.renderIcon(function, (Composer) first, ComposerUtils.offsetFor(1));
+                IconComposables.renderIcon(function, (Composer) first, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 5:
                 Composer composer3 = (Composer) first;
@@ -55,7 +55,7 @@ public final class CaseFunction22 implements Function2 {
                     String stringResource = AppHelpersKt.stringResource((StringResource) ComposeHelpers2.description.getValue(), composer3, 0);
                     long iconTint = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).iconTint;
                     Modifier $this$paddingLtrbDefault$iv = Modifier.Companion;
-                    Modifier modifier = AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault($this$paddingLtrbDefault$iv, 8.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.defaultShape);
+                    Modifier modifier = AnnotationUtils.clip(AppUiKt.paddingLtrbDefault($this$paddingLtrbDefault$iv, 8.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.defaultShape);
                     boolean invalid$iv = composer3.changed(function);
                     Object it$iv = composer3.rememberedValue();
                     // The ClickAction is rebuilt only when function changed or nothing is
@@ -71,10 +71,10 @@ public final class CaseFunction22 implements Function2 {
                 }
                 return unitValue;
             case 6:
-                WidgetUtils.setSafeImageLoader(function, (Composer) first, ComposerUtils.offsetFor(7));
+                WidgetUtils.setSafeImageLoader(function, (Composer) first, ComposerUtils.updateChangedFlags(7));
                 return unitValue;
             default:
-                SettingsRenderer.render(function, (Composer) first, ComposerUtils.offsetFor(1));
+                SettingsRenderer.render(function, (Composer) first, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -297,7 +297,7 @@ public final class CaseSelectingLambda implements Function1 {
                     EventEditorState property2 = (EventEditorState) this.f$2;
                     long it2 = (Long) obj;
                     Instant instant = ComposeUtils2.fromEpochMillis(it2);
-                    LocalDate dateTime = ComposerUtils.toDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
+                    LocalDate dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
                     // The +1 counts both ends: a date equal to startDate gives 1 and the next day
                     // gives 2. Earlier dates clamp to 1.
                     int days = DateDiff.daysBetween(property2.date, dateTime) + 1;

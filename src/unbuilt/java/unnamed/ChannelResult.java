@@ -32,10 +32,10 @@ public final class ChannelResult {
                     if (th != null) {
                         throw th;
                     }
-                    CoroutineErrors.fail("Trying to call 'getOrThrow' on a channel closed without a cause");
+                    CoroutineErrors.throwIllegalState("Trying to call 'getOrThrow' on a channel closed without a cause");
                     return;
                 }
-                CoroutineErrors.fail("Trying to call 'getOrThrow' on a failed result of a non-closed channel");
+                CoroutineErrors.throwIllegalState("Trying to call 'getOrThrow' on a failed result of a non-closed channel");
             }
         } catch (Throwable thrown) {
             // Everything thrown above, including the close cause, propagates unchanged and

@@ -116,7 +116,7 @@ public abstract class ChatComposablesKt {
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 // Uses the title's base colour with factor 0.6, so this line is drawn differently
                 // from the title.
-                Text.Text(string, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.Text(string, null, HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(902710274);
@@ -137,7 +137,7 @@ public abstract class ChatComposablesKt {
                 args[0] = MapMergeDates.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.Text(str3, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
+                Text.Text(str3, null, HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(903062434);
@@ -217,7 +217,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1853918100);
                 WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.Text(str2, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.Text(str2, null, HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1853590399);
@@ -294,13 +294,13 @@ public abstract class ChatComposablesKt {
             State visibleState = GlanceHelpers.p(scope, composer);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
-                objQ4 = ComposeUtils4.d0(null);
+                objQ4 = ComposeUtils4.mutableStateOf(null);
                 composer.updateRememberedValue(objQ4);
             }
             State derivedState = (MutableState) objQ4;
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
-                objQ5 = ComposeUtils4.d0(Boolean.FALSE);
+                objQ5 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ5);
             }
             State derivedState2 = (MutableState) objQ5;

@@ -69,7 +69,7 @@ public final class ChildNodeAdapter extends TreeApplier {
          return ((ParentNode)node).children;
       } else {
          String message = "Current node cannot accept children";
-         Errors.fail(message);
+         Errors.throwIllegalState(message);
 
          return null;
       }

@@ -112,7 +112,7 @@ public final class ChoiceLambda implements Function2 {
                 // The body runs only when V accepts bit 0 and the test that the low two bits are
                 // not 2. Otherwise only Y is called.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    uk3.a(false, (Function0) primaryValue, SizeModifiers.width(modifierCompanion, 320.0f), null, ComposeHelpers.rememberMutableState(-580000705, new CategoryEditorContent((CategoryEditorState) subjectValue, this.enabled, (Function1) handlerValue, (Function1) selectValue, (Function0) secondaryValue, (Function0) extraValue), composer), composer, 1573248, 56);
+                    uk3.a(false, (Function0) primaryValue, SizeModifiers.width(modifierCompanion, 320.0f), null, ComposeHelpers.rememberComposableLambda(-580000705, new CategoryEditorContent((CategoryEditorState) subjectValue, this.enabled, (Function1) handlerValue, (Function1) selectValue, (Function0) secondaryValue, (Function0) extraValue), composer), composer, 1573248, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

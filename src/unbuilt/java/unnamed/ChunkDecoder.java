@@ -59,7 +59,7 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
                     throw th;
                 } finally {
                     // Closes the file on failure while keeping the original throwable.
-                    ComposeHelpers.closeFinally(randomAccessFile, th);
+                    ComposeHelpers.closeQuietly(randomAccessFile, th);
                 }
             }
             randomAccessFile.close();

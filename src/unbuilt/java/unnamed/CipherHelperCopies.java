@@ -75,7 +75,7 @@ final class CipherHelperCopies {
                 // Non-default types build the configuration from a size and a surface class
                 // instead of a live surface, so size is required.
                 if (size == null) {
-                    CoroutineErrors.fail("Size must defined when creating a deferred OutputConfiguration.");
+                    CoroutineErrors.throwIllegalState("Size must defined when creating a deferred OutputConfiguration.");
                     return null;
                 }
                 Class surfaceInstance;
@@ -85,13 +85,13 @@ final class CipherHelperCopies {
                     surfaceInstance = SurfaceHolder.class;
                 } else if (resolvedType == EmptyMarker2.MEDIA_CODEC) {
                     if (Build.VERSION.SDK_INT < 35) {
-                        CoroutineErrors.fail("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                        CoroutineErrors.throwIllegalState("OutputType.MEDIA_CODEC requires API 35 or higher.");
                         return null;
                     }
                     surfaceInstance = MediaCodec.class;
                 } else if (resolvedType == EmptyMarker2.MEDIA_RECORDER) {
                     if (Build.VERSION.SDK_INT < 35) {
-                        CoroutineErrors.fail("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                        CoroutineErrors.throwIllegalState("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                         return null;
                     }
                     surfaceInstance = MediaRecorder.class;
@@ -102,7 +102,7 @@ final class CipherHelperCopies {
                 outputConfiguration = new OutputConfiguration(size, surfaceInstance);
             } else {
                 if (surface == null) {
-                    CoroutineErrors.fail("non-null surface!");
+                    CoroutineErrors.throwIllegalState("non-null surface!");
                     return null;
                 }
                 try {
@@ -119,11 +119,11 @@ final class CipherHelperCopies {
             }
         } else {
             if (surfaceType == null) {
-                CoroutineErrors.fail("Required value was null.");
+                CoroutineErrors.throwIllegalState("Required value was null.");
                 return null;
             }
             if (size == null) {
-                CoroutineErrors.fail("Required value was null.");
+                CoroutineErrors.throwIllegalState("Required value was null.");
                 return null;
             }
             outputConfiguration = OutputConfigurations.create(surfaceType, size);
@@ -175,7 +175,7 @@ final class CipherHelperCopies {
      */
     public static okio.ByteString hexToBytes(String str) {
         if (str.length() % 2 != 0) {
-            CoroutineErrors.failArgument("Unexpected hex string: ".concat(str));
+            CoroutineErrors.throwIllegalArgument("Unexpected hex string: ".concat(str));
             return null;
         } else {
             byte[] bArr2 = new byte[(str.length() / 2)];

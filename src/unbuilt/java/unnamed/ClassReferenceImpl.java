@@ -117,15 +117,15 @@ public final class ClassReferenceImpl implements TargetTypeProvider, IKClass, Re
                 if (enclosing != null) {
                     // The enclosing method's name plus "$" is passed so localClassName can work
                     // with that prefix.
-                    return StringUtils.localClassName(simpleName, enclosing.getName() + "$", simpleName);
+                    return StringUtils.substringAfter(simpleName, enclosing.getName() + "$", simpleName);
                 }
                 Constructor enclosing2 = cls.getEnclosingConstructor();
                 if (enclosing2 != null) {
-                    return StringUtils.localClassName(simpleName, enclosing2.getName() + "$", simpleName);
+                    return StringUtils.substringAfter(simpleName, enclosing2.getName() + "$", simpleName);
                 }
                 // A local class with neither an enclosing method nor an enclosing constructor goes
                 // to defaultName with '$'.
-                return StringUtils.defaultName('$', simpleName, simpleName);
+                return StringUtils.substringAfterLast('$', simpleName, simpleName);
             } else {
                 boolean isArray = cls.isArray();
                 String typeName = cls.getName();

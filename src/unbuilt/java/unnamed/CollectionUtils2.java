@@ -303,7 +303,7 @@ public abstract class CollectionUtils2 {
             // a fraction exists.
             EnterTransition enter = ComposeInternal.fadeIn(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
             ExitTransition exit = ComposeInternal.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
-            ComposableLambda barContent = ComposeHelpers.composableLambda(1181032763,
+            ComposableLambda barContent = ComposeHelpers.rememberComposableLambda(1181032763,
                     new ComposeContentLambda3(fraction, (byte) 16), composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) barContent,
                     composer, 1600518, 36);
@@ -447,8 +447,8 @@ public abstract class CollectionUtils2 {
                 composer.updateRememberedValue(rememberedPageChange);
             }
             StepperUi.Stepper(steps, pageIndex, false, (Function0) rememberedPageChange, null, null,
-                    ComposeHelpers.composableLambda(214405817, new StepHeaderLambda(page, state, (byte) 22), composer),
-                    ComposeHelpers.composableLambda(-1081598678,
+                    ComposeHelpers.rememberComposableLambda(214405817, new StepHeaderLambda(page, state, (byte) 22), composer),
+                    ComposeHelpers.rememberComposableLambda(-1081598678,
                             new StepContentLambda(state, ready, canAdvance, onStart, onCancel, onDone, page), composer),
                     true, composer, 115043712);
         } else {

@@ -9,7 +9,7 @@ public abstract class ColorAnimation {
 
 
    static {
-      defaultModifier = SharedUtils.createSpec(0.0F, 0.0F, null, 7);
+      defaultModifier = SharedUtils.springSpec(0.0F, 0.0F, null, 7);
    }
 
    /**

@@ -24,17 +24,17 @@ public final class ComposableAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyTypeArgs.invokeAction(this.state, this.content, composer, ComposerUtils.cacheKey(1));
+                EmptyTypeArgs.invokeAction(this.state, this.content, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyTypeArgs.invokeAction(this.state, this.content, composer2, ComposerUtils.cacheKey(1));
+                EmptyTypeArgs.invokeAction(this.state, this.content, composer2, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyTypeArgs.invokeAction(this.state, this.content, composer3, ComposerUtils.cacheKey(1));
+                EmptyTypeArgs.invokeAction(this.state, this.content, composer3, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

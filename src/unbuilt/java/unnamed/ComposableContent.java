@@ -110,7 +110,7 @@ public final class ComposableContent implements Function3 {
                     // Pick: ContentLambda6, the (String, kind) Function2 lambda group; its kind 16 shows the text (a
                     // placeholder when null), which is this card's content.
                     SharedHelpers.SectionCard(io_redo,
-                            ComposeHelpers.rememberMutableState(-283553453, new ContentLambda6(text, (byte) 16), composer_),
+                            ComposeHelpers.rememberComposableLambda(-283553453, new ContentLambda6(text, (byte) 16), composer_),
                             composer_, changedFlags & 0xe | 0x30);
                 } else {
                     composer_.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ComposableContent implements Function3 {
                     long msg_lang = SchemeColors.onSurface((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()));
                     long measureBlock = SchemeColors.background((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme()));
                     RoundedCornerShape app_main_scaffold_shape = TextComponent.defaultShape;
-                    Modifier chunk_event = ComposeLayoutHelper.withBackgroundModifier(modifierCompanion, measureBlock, app_main_scaffold_shape);
+                    Modifier chunk_event = ComposeLayoutHelper.background(modifierCompanion, measureBlock, app_main_scaffold_shape);
                     chunk_event = ComposeUtils3.applySurface(chunk_event, app_main_scaffold_shape, 0L,
                             composer_, 2);
                     chunk_event = AppUiKt.paddingHorizontalVertical(chunk_event, 12.0F, 6.0F);
@@ -270,7 +270,7 @@ public final class ComposableContent implements Function3 {
                     // label (CharClass.renderLabel), the card's content here.
                     ContentLambda6 core_component_orderer = new ContentLambda6(text, (byte) 21);
                     ContainerHelpers.renderCard(add_anchor_to_config,
-                            ComposeHelpers.rememberMutableState(621917910, core_component_orderer, chart_ensure_chart_type),
+                            ComposeHelpers.rememberComposableLambda(621917910, core_component_orderer, chart_ensure_chart_type),
                             chart_ensure_chart_type, changedFlags & 0xe | 0x30);
                 } else {
                     chart_ensure_chart_type.skipToGroupEnd();

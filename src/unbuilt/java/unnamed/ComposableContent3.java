@@ -90,13 +90,13 @@ public final class ComposableContent3 implements Function2 {
                     // the body is skipped and composer.Y() runs instead.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
-                Modifier bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
+                Modifier bg_cornerRadius = AnnotationUtils.clip(companion, CornerShapes.DEFAULT);
 
                 long color = this.color;
                 // In dark mode the background is the accent color at 15% alpha. In light mode it
                 // is a fixed neutral color.
                 long bgColor = isDark ? HashSeeds.withAlpha(color, 0.15f) : HashSeeds.NEUTRAL_COLOR;
-                bg_cornerRadius = ComposeLayoutHelper.withBackgroundModifier(bg_cornerRadius, bgColor, AlignmentHelper.DEFAULT_SHAPE);
+                bg_cornerRadius = ComposeLayoutHelper.background(bg_cornerRadius, bgColor, AlignmentHelper.DEFAULT_SHAPE);
 
                 boolean clickChanged = composer.changed(onRemove);
                 Object clickHandler = composer.rememberedValue();
@@ -162,9 +162,9 @@ public final class ComposableContent3 implements Function2 {
                     int changedFlags = ((Integer)arg2).intValue();
                     if (composer2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
-                Modifier modifier_bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
+                Modifier modifier_bg_cornerRadius = AnnotationUtils.clip(companion, CornerShapes.DEFAULT);
 
-                Modifier modifier_bg = ComposeLayoutHelper.withBackgroundModifier(
+                Modifier modifier_bg = ComposeLayoutHelper.background(
                     modifier_bg_cornerRadius, 
                     isDark ? HashSeeds.withAlpha(this.color ,  0.15f) : HashSeeds.NEUTRAL_COLOR, 
                     AlignmentHelper.DEFAULT_SHAPE
@@ -301,7 +301,7 @@ public final class ComposableContent3 implements Function2 {
                     Function0<?> onClick = (Function0<?>)data;
                     Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
-                    CardHeaderRenderer.render(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    CardHeaderRenderer.render(ComposerUtils.updateChangedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
                 }
             }
@@ -313,7 +313,7 @@ public final class ComposableContent3 implements Function2 {
                     boolean dark = this.dark;
                     Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
-                    int flags = ComposerUtils.changedFlags(385);
+                    int flags = ComposerUtils.updateChangedFlags(385);
                     long tint2 = this.color;
                     FolderGeometry.drawFolder(dark, tint2, modifier1, composer, flags);
                     return unit;

@@ -75,11 +75,11 @@ public final class ComposableContent5 implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                CredentialsRenderer.render((CredentialsBlock) this.first, (Modifier) this.third, this.flag1, this.callback, this.flag2, (Function0) this.second, (Function1) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1));
+                CredentialsRenderer.render((CredentialsBlock) this.first, (Modifier) this.third, this.flag1, this.callback, this.flag2, (Function0) this.second, (Function1) this.fourth, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ContentPanelsKt.renderCollapsedGroup((DatabaseBoardGroup) this.first, (String) this.third, (String) this.second, this.flag1, this.flag2, (BoardDragState) this.fourth, this.callback, (Composer) obj, ComposerUtils.cacheKey(196609));
+                ContentPanelsKt.renderCollapsedGroup((DatabaseBoardGroup) this.first, (String) this.third, (String) this.second, this.flag1, this.flag2, (BoardDragState) this.fourth, this.callback, (Composer) obj, ComposerUtils.updateChangedFlags(196609));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;
@@ -151,7 +151,7 @@ public final class ComposableContent5 implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 // Passes the captured flags, holder and four callbacks straight through.
-                PeopleScreenKt.SectionHeader(this.flag1, this.flag2, (HazeState) this.first, this.callback, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1573249));
+                PeopleScreenKt.SectionHeader(this.flag1, this.flag2, (HazeState) this.first, this.callback, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, ComposerUtils.updateChangedFlags(1573249));
                 return UnitValue.INSTANCE;
         }
     }

@@ -200,9 +200,9 @@ public final class ComposableContentLambda implements Function2 {
 
          return unit;
       case 7:
-         // Case 7 ignores the incoming changed value and passes ComposerUtils.changedFlags(1)
+         // Case 7 ignores the incoming changed value and passes ComposerUtils.updateChangedFlags(1)
          // instead.
-         changed = ComposerUtils.changedFlags(1);
+         changed = ComposerUtils.updateChangedFlags(1);
          // Pick: DiagramPanels.actionChip, the holder's only composable taking (long, Function0, Composer, int);
          // this variant's constructor (long, Function0, int) is the form of its restart (DiagramPanels:2300).
          DiagramPanels2.actionChip(this.padding, content, composer, changed);

@@ -260,7 +260,7 @@ public final class ComposableContentLambda2 implements Function2 {
                // Only the inactive and disabled state is dimmed: field q is drawn at 0.4 alpha.
                if (!active && !enabled) {
                   fe.startReplaceGroup(-777769178);
-                  tint = Color2.b(SchemeColors.onSurface((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
+                  tint = Color2.copy(SchemeColors.onSurface((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                   fe.endReplaceGroup();
                } else {
                   fe.startReplaceGroup(-777771715);

@@ -58,7 +58,7 @@ public final class ComposableContentWrapper implements Function4 {
             // The remembered body sees the default content value and null for the nullable local.
             ConstraintSetHelpers.provideValues(
                     new ProvidedValue[]{ContentLocal.local.provides(LocalValues.defaultValue), NullableLocal.local.provides(null)},
-                    ComposableLambdas.rememberMutableState(-212744031,
+                    ComposableLambdas.rememberComposableLambda(-212744031,
                             new ComposableContentBody(dismissible, onDismiss, expanded, animated, onExpand,
                                     contentPadding3, onCollapse, contentBuilder, theme),
                             $composer),

@@ -192,7 +192,7 @@ public final class ComposableLambda3 implements Function4 {
                     remembered = callback;
                 }
                 SheetItems.OptionItem(label, (Function0) remembered, null, false, badge,
-                        ComposableLambdas.rememberLambda(1267252555, new CategoryIconLambda(category), composer), null, null, 0, 0,
+                        ComposableLambdas.rememberComposableLambda(1267252555, new CategoryIconLambda(category), composer), null, null, 0, 0,
                         itemSpacing, 0.0F, 0.0F, tint, composer, 196608, 6, 7116);
             }
             composer.endReplaceGroup();
@@ -335,7 +335,7 @@ public final class ComposableLambda3 implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 SheetItems.OptionItem(label, (Function0) remembered, null, false, null,
-                        ComposableLambdas.rememberLambda(-372356594, new ComposableLambda2(option, (byte) 25), composer), null, null,
+                        ComposableLambdas.rememberComposableLambda(-372356594, new ComposableLambda2(option, (byte) 25), composer), null, null,
                         0, 0, 0.0F, 0.0F, 0.0F, tint, composer, 196608, 54, 5084);
             }
             // Closes the list group opened inside setModifierAndIterate. An empty options list
@@ -407,7 +407,7 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(setModifier, composer, materialized);
             // The file's ContentLambda here is the type rememberLambda returns (ComposableLambdas.kt:26), not the tree's
             // ContentLambda (a QuadTransform).
-            ComposableLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
+            ComposableLambda header = ComposableLambdas.rememberComposableLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
             PreviewScreenKt.PreviewPane(previewModel, previewState, controller, header, composer, 3520, 0);
             Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
@@ -511,7 +511,7 @@ public final class ComposableLambda3 implements Function4 {
             // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
             // lambda is remembered under its own key with host and state captured.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                    (Function2) ComposableLambdas.rememberLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
+                    (Function2) ComposableLambdas.rememberComposableLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -706,7 +706,7 @@ public final class ComposableLambda3 implements Function4 {
                                 composer.updateRememberedValue(remembered);
                             }
                             SheetItems.OptionItem(label, (Function0) remembered, null, isSelected, null,
-                                    ComposableLambdas.rememberLambda(-2014686071, new OptionIconLambda(field, (byte) 20), composer),
+                                    ComposableLambdas.rememberComposableLambda(-2014686071, new OptionIconLambda(field, (byte) 20), composer),
                                     null, null, 0, 0, 8.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15316);
                         }
                         composer.endReplaceGroup();
@@ -766,7 +766,7 @@ public final class ComposableLambda3 implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         SheetItems.OptionItem(actionLabel, (Function0) remembered, null, false, null,
-                                ComposableLambdas.rememberLambda(1517356472, new OptionIconLambda(icon, (byte) 21), composer),
+                                ComposableLambdas.rememberComposableLambda(1517356472, new OptionIconLambda(icon, (byte) 21), composer),
                                 null, null, 0, 0, 8.0F, 0.0F, 0.0F, null, composer, 196608, 0, 15324);
                         int dismissChanged = dismissBits == 32 ? 1 : 0;
                         Object rememberedDismiss = composer.rememberedValue();
@@ -952,7 +952,7 @@ public final class ComposableLambda3 implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144 ? true : falseValue, changed & 1)) {
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                                (Function2) ComposableLambdas.rememberLambda(-1823809513, new DispatchingLambda(onDismiss, (Object) onSelect, (Object) onReset, (byte) 2), composer),
+                                (Function2) ComposableLambdas.rememberComposableLambda(-1823809513, new DispatchingLambda(onDismiss, (Object) onSelect, (Object) onReset, (byte) 2), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1010,7 +1010,7 @@ public final class ComposableLambda3 implements Function4 {
                         // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
                         // set to EXPANDED instead.
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.EXPANDED), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                                (Function2) ComposableLambdas.rememberLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
+                                (Function2) ComposableLambdas.rememberComposableLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

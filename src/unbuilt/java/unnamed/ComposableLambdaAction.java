@@ -32,11 +32,11 @@ public final class ComposableLambdaAction implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 sets the force bit, so the content runs instead of skipping.
-                LazyContent.show(ComposerUtils.changedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
+                LazyContent.show(ComposerUtils.updateChangedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ActionContent.show(ComposerUtils.changedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
+                ActionContent.show(ComposerUtils.updateChangedFlags(this.flags | 1), (Composer) obj, this.action, this.callback);
                 return unit;
         }
     }

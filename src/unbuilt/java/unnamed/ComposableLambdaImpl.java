@@ -121,14 +121,14 @@ public final class ComposableLambdaImpl implements Function3 {
             }
             NodeUpdater.update(setPolicy, composer, columnPolicy);
             NodeUpdater.update(setLocalMap, composer, localMap2);
-            ComposeRuntime.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.update(setModifier, composer, materialized2);
             DerivedStateHolder derivedStateHolder;
             androidx.compose.material3.SheetState itemState;
             Function0 onClick;
             // The trailing content is provided only when not enabled.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},
-                    (Function2) ComposeHelpers.rememberLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
+                    (Function2) ComposeHelpers.rememberComposableLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
             composer.endNode();
             // The two branches use distinct group keys. Each branch opens and closes its own
             // group, so switching showLabel keeps the group structure balanced.

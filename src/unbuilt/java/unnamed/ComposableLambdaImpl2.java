@@ -111,7 +111,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function0 function05 = (Function0) callbackList;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                int flags = ComposerUtils.cacheKey(918552577);
+                int flags = ComposerUtils.updateChangedFlags(918552577);
                 CardRenderer.renderCategoryItemCard(listState, this.enabled, this.onClick, editorState, this.visible, function0, function02, this.onValueChange, function1, function03, function04, function05, composer, flags);
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composer.updateRememberedValue(thunk);
                         rememberedClick = thunk;
                     }
-                    ObjectEquality.renderField(value, onValue, label, 20.0F, (Function0) rememberedClick, ComposeHelpers.rememberMutableState(-1100539000, new ComposeBlockLambda2(brushSource, (byte) 7), composer), composer, 199728, 0);
+                    ObjectEquality.renderField(value, onValue, label, 20.0F, (Function0) rememberedClick, ComposeHelpers.rememberComposableLambda(-1100539000, new ComposeBlockLambda2(brushSource, (byte) 7), composer), composer, 199728, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

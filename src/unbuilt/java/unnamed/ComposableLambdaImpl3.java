@@ -390,9 +390,9 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // Each section passes its own fixed key to ComposableLambdas.create. The two
                     // option sections differ only by that key and the first byte given to
                     // SettingOptionLambda.
-                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_line_style.getValue(), composer, 0), ComposableLambdas.create(1830630806, new TwoArgDispatchFunction(lineStyle, function, (byte) 12), composer), composer, 48);
-                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
-                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke_width.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_line_style.getValue(), composer, 0), ComposableLambdas.rememberComposableLambda(1830630806, new TwoArgDispatchFunction(lineStyle, function, (byte) 12), composer), composer, 48);
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke.getValue(), composer, 0), ComposableLambdas.rememberComposableLambda(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
+                    DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke_width.getValue(), composer, 0), ComposableLambdas.rememberComposableLambda(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -786,7 +786,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(UiKit.withTapHandlers(ComposeUtils.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), function, function1), 16.0F);
                     float fmax = 16.0F;
                     float fitem = 96.0F;
-                    CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.create(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.create(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);
+                    CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.rememberComposableLambda(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);
                 } else {
                     composer.skipToGroupEnd();
                 }

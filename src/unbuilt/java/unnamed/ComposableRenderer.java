@@ -44,7 +44,7 @@ public final class ComposableRenderer implements Function3 {
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // The key -1332010998 identifies this remembered group and must stay stable across
          // recompositions.
-         androidx.compose.runtime.internal.ComposableLambda lambda = ComposeHelpers.rememberMutableState(-1332010998, new ComposableContent(this.visible, this.viewModel, content, this.onDismiss, this.onSelect, this.config, this.enabled, this.navigator, this.callbacks), composer);
+         androidx.compose.runtime.internal.ComposableLambda lambda = ComposeHelpers.rememberComposableLambda(-1332010998, new ComposableContent(this.visible, this.viewModel, content, this.onDismiss, this.onSelect, this.config, this.enabled, this.navigator, this.callbacks), composer);
          ItemRow.render(lambda, composer, 6);
       } else {
          composer.skipToGroupEnd();

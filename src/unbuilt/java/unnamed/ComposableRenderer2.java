@@ -66,7 +66,7 @@ public final class ComposableRenderer2 implements Function2 {
         ((Integer) obj2).getClass();
         // minLines goes out with its lowest bit set, so 4 becomes 5. maxWidth and flags pass
         // unchanged, and the Integer argument is only null-checked.
-        TextEventListener.render(this.owner, this.modifier, this.color, this.background, this.fontStyle, this.layout, this.lineHeight, this.direction, this.shadowColor, this.softWrapMode, this.softWrap, this.maxLinesCount, this.hasEllipsis ? 1 : 0, this.styleMap, this.onTextLayout, this.style, composer, ComposerUtils.key(this.minLines | 1), ComposerUtils.key(this.maxWidth), this.flags);
+        TextEventListener.render(this.owner, this.modifier, this.color, this.background, this.fontStyle, this.layout, this.lineHeight, this.direction, this.shadowColor, this.softWrapMode, this.softWrap, this.maxLinesCount, this.hasEllipsis ? 1 : 0, this.styleMap, this.onTextLayout, this.style, composer, ComposerUtils.updateChangedFlags(this.minLines | 1), ComposerUtils.updateChangedFlags(this.maxWidth), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -35,19 +35,19 @@ public final class ComposableRunner implements Function2 {
                 ((Integer) obj2).getClass();
                 // 3073 has bit 0 set, so the callee runs instead of skipping. The incoming obj2
                 // flags are only null-checked.
-                ItemSlot.renderResultValue(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer, ComposerUtils.changedFlags(3073));
+                ItemSlot.renderResultValue(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer, ComposerUtils.updateChangedFlags(3073));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same call as mode 0; mode changes nothing about the rendering.
-                ItemSlot.renderResultValue(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer2, ComposerUtils.changedFlags(3073));
+                ItemSlot.renderResultValue(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer2, ComposerUtils.updateChangedFlags(3073));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same call again; any mode value other than 0 or 1 ends up here.
-                ItemSlot.renderResultValue(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer3, ComposerUtils.changedFlags(3073));
+                ItemSlot.renderResultValue(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer3, ComposerUtils.updateChangedFlags(3073));
                 return unit;
         }
     }

@@ -173,7 +173,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier panelModifier = androidx.compose.ui.draw.ClipKt.clip(StatementWriter.wrapContent(SizeModifiers.heightFraction(SizeModifiers.widthRange(0.0f, 720.0f, 1, SizeModifiers.fillFraction(modifierCompanion, 0.94f)), 0.92f)), CornerShapes.ROUNDED);
                     androidx.compose.ui.graphics.Shape shape = BlockShapes.DEFAULT_SHAPE;
                     long color = this.timeMillis;
-                    Modifier modifier3WithColor = ComposeLayoutHelper.withBackgroundModifier(panelModifier, color, shape);
+                    Modifier modifier3WithColor = ComposeLayoutHelper.background(panelModifier, color, shape);
                     Object currentValue = composer2.rememberedValue();
                     MutableInteractionSource updatedText = (MutableInteractionSource) (currentValue == clickedItem ? HashUtils.rememberInteractionSource(composer2) : currentValue);
                     // The click action is created on the first composition only and stored, so
@@ -183,7 +183,7 @@ public final class ComposeBlock implements Function2 {
                         editorValue = new DependencyFactory((byte) 28);
                         composer2.updateRememberedValue(editorValue);
                     }
-                    Overlays.IconDot(AppUiKt.applyClickableDefault(modifier3WithColor, updatedText, null, false, null, null, (Function0) editorValue, 28), null, false, ComposableLambdas.composableLambda(1849642692, new ScreenContentLambda3(color, injectAction), composer2), composer2, 3072, 6);
+                    Overlays.IconDot(AppUiKt.applyClickableDefault(modifier3WithColor, updatedText, null, false, null, null, (Function0) editorValue, 28), null, false, ComposableLambdas.rememberComposableLambda(1849642692, new ScreenContentLambda3(color, injectAction), composer2), composer2, 3072, 6);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ComposeBlock implements Function2 {
                     String headerToken = NoteEditorViewModel.getBlockText(captionLabels);
                     // The label is cut at the first '/' unless the text after it contains a space.
                     // For example, "abc/def" gives "abc", while "abc/d e" and "abc" stay whole.
-                    int firstColon = StringUtils.indexOfChar(headerToken, '/', 0, 6);
+                    int firstColon = StringUtils.indexOf(headerToken, '/', 0, 6);
                     String labelBeforeColon = (firstColon == -1 || kotlin.text.StringsKt.contains(headerToken.substring(firstColon), " ", false)) ? headerToken : headerToken.substring(0, firstColon);
                     // For divider and voice tokens with a non-empty label, the current block keeps
                     // its type and takes the label as its text. The new block is then inserted
@@ -303,7 +303,7 @@ public final class ComposeBlock implements Function2 {
                         AnnotationItem selection = NoteEditorViewModel.createBlockOfType(token, captionLabels, labelBeforeColon, NoteEditorViewModel.remapRanges(headerToken, labelBeforeColon, ItemUtils.getItems(captionLabels)), this.timeMillis);
                         linkSavePickerAction.set(intValue4, ItemUtils.withStarred(selection, captionLabels.isPinned(), this.timeMillis));
                         if (token.equals("toggle") || token.equals("callout")) {
-                            AnnotationItem linkSavePath2 = (AnnotationItem) CollectionsKt2.getOrNullAt(intValue4 + 1, linkSavePickerAction);
+                            AnnotationItem linkSavePath2 = (AnnotationItem) CollectionsKt2.getOrNull(intValue4 + 1, linkSavePickerAction);
                             // An empty child Note at one deeper indentation is added only when the
                             // next item is missing or not already nested deeper. For example, with
                             // the current block at indentation 1, a next item at 2 means nothing

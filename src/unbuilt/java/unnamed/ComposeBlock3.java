@@ -125,7 +125,7 @@ public final class ComposeBlock3 implements Function3 {
             }
             // The shape follows fullScreen. The content lambda is remembered under a fixed key and
             // receives contentSource, hostView and onDismiss from here.
-            BoxKt.Box(ComposeHelpers.background(ClipKt.clip(T.then(base), z ? SheetDefaults.fullScreenShape : SheetDefaults.defaultShape), SheetDefaults.containerColor(composer), AlignmentHelper.defaultShape), null, false, ComposeHelpers.rememberMutableState(2035793753, new SheetContentLambda(this.headerState, this.enabled, this.interactionTracker, this.offsetStart, this.offsetEnd, this.highlighted, this.secondaryText, this.tertiaryText, this.header, this.elevation, contentSource, hostView, function0, this.floatFunctionPair, this.brushSource, this.floatState, this.intState), composer), composer, 3072, 6);
+            BoxKt.Box(ComposeHelpers.background(ClipKt.clip(T.then(base), z ? SheetDefaults.fullScreenShape : SheetDefaults.defaultShape), SheetDefaults.containerColor(composer), AlignmentHelper.defaultShape), null, false, ComposeHelpers.rememberComposableLambda(2035793753, new SheetContentLambda(this.headerState, this.enabled, this.interactionTracker, this.offsetStart, this.offsetEnd, this.highlighted, this.secondaryText, this.tertiaryText, this.header, this.elevation, contentSource, hostView, function0, this.floatFunctionPair, this.brushSource, this.floatState, this.intState), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

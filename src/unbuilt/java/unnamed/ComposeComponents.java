@@ -108,7 +108,7 @@ public abstract class ComposeComponents {
                 borderColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-1991028170);
-                borderColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.25f);
+                borderColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.25f);
             }
             composer.endReplaceGroup();
             Alignment alignment = Alignment.Companion.getCenter();
@@ -190,7 +190,7 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.headerIcon.getValue(), composer, 0);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), 0.6f);
+            long tint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), 0.6f);
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, 28.0f), tint, composer, 440, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -239,7 +239,7 @@ public abstract class ComposeComponents {
             // Shifting left by 9 moves maxLines from slot 1 (112) to 57344 in the second flag
             // word, which is the slot of the fifteenth argument. The extra 384 marks the constant
             // 2 passed three places earlier.
-            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 2,
+            Text.Text(text, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 2,
                     false, maxLines, 0, null, captionStyle, composer, $dirty & 14, $dirty << 9 & 57344 | 384, 109562);
         } else {
             composer.skipToGroupEnd();
@@ -490,7 +490,7 @@ public abstract class ComposeComponents {
             s74.U(setModifier, composer, materialized);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long progressColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorKey));
-            long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), 0.12f);
+            long trackColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), 0.12f);
             Modifier progressModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The provider lambda is rebuilt only when progress's slot reads exactly 4, or when
             // nothing has been remembered yet. Otherwise the earlier lambda is reused.

@@ -139,7 +139,7 @@ public final class ComposeContentFunction implements Function2 {
                     // No inputs are compared for the state or the setter, so they are only built
                     // while the slot holds the marker.
                     if (stateValue == empty) {
-                        stateValue = ComposeUtils4.createState(null);
+                        stateValue = ComposeUtils4.mutableStateOf(null);
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState selectedState = (MutableState) stateValue;
@@ -196,7 +196,7 @@ public final class ComposeContentFunction implements Function2 {
                     // becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, left);
+                    Modifier materialized = ComposeLayoutHelper.materialize(composer, left);
                     // Throws NullPointerException when typography is null. The result itself is
                     // not used.
                     ComposeUiNode.Companion.getClass();
@@ -206,11 +206,11 @@ public final class ComposeContentFunction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
-                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                    ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.checkAndUpdate(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    ComposeProviderHelper.reconcile(composer);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The close handler captures only closeAction and actionHandler, so only those
                     // two are compared.
                     boolean closeChanged = composer.changed(actionHandler) | composer.changed(closeAction);

@@ -128,7 +128,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
                         Integer integer = hashCode;
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-                        ComposeProviderHelper.validate(composer);
+                        ComposeProviderHelper.reconcile(composer);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier1);
 
                         androidx.compose.ui.graphics.Shape shape = ColorDefaults.DEFAULT_SHAPE;
@@ -136,7 +136,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         // A full-width surface 52 high, with one shape shared by background, clip
                         // and surface. The content color goes both to the surface and into the
                         // inner lambda.
-                        MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer, 0)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
+                        MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer, 0)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
 
                         composer.endNode();
                     } else {
@@ -179,14 +179,14 @@ public final class ComposeContentFunction2 implements Function3 {
                             brush = null;
                         } else {
                             composer.startReplaceableGroup(-593247334);
-                            brush = ComposableLambdas.lambda(-33854601, new ComposeContentLambda(content, text1, (byte) 21), composer);
+                            brush = ComposableLambdas.rememberComposableLambda(-33854601, new ComposeContentLambda(content, text1, (byte) 21), composer);
                             composer.endReplaceGroup();
                         }
 
                         ComposeHelpers3.render(context1, brush, width, composer, 384, 0);
 
                         Modifier modifier = OverlayScope.wrap(InsetsHelper.resolve(InsetsSource.DEFAULT));
-                        ComposableLambda brush1 = ComposableLambdas.lambda(-329999720, new ComposeContentLambda5(content1, text2, text3, (byte) 15), composer);
+                        ComposableLambda brush1 = ComposableLambdas.rememberComposableLambda(-329999720, new ComposeContentLambda5(content1, text2, text3, (byte) 15), composer);
                         MapMerge.overlay(modifier, Alignment2.OVERLAY, brush1, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         // Elevation 14 and the 10 radius shape. Clicks run the rebuilt action and
                         // use the same tracker as the border modifier.
-                        MaterialSurface.Surface(AppUiKt.clickable(modifier, tracker, null, false, null, null, (Function0) action, 28), defaults, background, 0L, 0.0f, 14.0f, null, ComposableLambdas.lambda(-1245274453, new ComposeContentLambda3(handler, function1, (byte) 23), composer), composer, 12582912, 88);
+                        MaterialSurface.Surface(AppUiKt.clickable(modifier, tracker, null, false, null, null, (Function0) action, 28), defaults, background, 0L, 0.0f, 14.0f, null, ComposableLambdas.rememberComposableLambda(-1245274453, new ComposeContentLambda3(handler, function1, (byte) 23), composer), composer, 12582912, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,7 +278,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         // modifier is appended after it.
                         Modifier mod = receiver.weight(companion, 1.0f, true).then(modifier);
 
-                        TextFieldBody.field(text1, function1, mod, false, style, options, entry, true, 0, 0, null, null, null, brush, ComposableLambdas.lambda(-1343655291, new ComposeContentLambda4(text1, text2, style, (byte) 28), composer), composer, 102236160, 196608, 15896);
+                        TextFieldBody.field(text1, function1, mod, false, style, options, entry, true, 0, 0, null, null, null, brush, ComposableLambdas.rememberComposableLambda(-1343655291, new ComposeContentLambda4(text1, text2, style, (byte) 28), composer), composer, 102236160, 196608, 15896);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -191,7 +191,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // When the slot is empty, a tracker is obtained from
                         // ComposeSupport.interactionSource. Otherwise the value already in the slot is cast
                         // and reused.
-                        MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeSupport.interactionSource(composer) : remembered);
+                        MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeSupport.newInteractionSource(composer) : remembered);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onClick = composer.rememberedValue();
                         // Only a change of controller rebuilds the handler. textState and
@@ -518,7 +518,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             effect = task;
                         }
                         Effects.launchedEffect((Function2) effect, composer, unit);
-                        ThemeScope.wrap(false, ComposableLambdas.remember(1932678465, new ContextContents(effectContext, (byte) 8), composer), composer, 48, 1);
+                        ThemeScope.wrap(false, ComposableLambdas.rememberComposableLambda(1932678465, new ContextContents(effectContext, (byte) 8), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -540,7 +540,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // The content description joins only the non-null labels with ", ".
                             // For example, "Cat" and "Pet" give "Cat, Pet", and "Cat" and null
                             // give "Cat".
-                            ComposerUtils.image(new BitmapImageProvider(bitmap), CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
+                            ComposerUtils.renderIconButton(new BitmapImageProvider(bitmap), CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
                                     ImageModifiers.transformed(ImageModifiers.sized(androidx.glance.GlanceModifier.Companion, thumbnail.size), thumbnail.transform), 0, null, composer, 0, 24);
                             composer.endReplaceGroup();
                         } else {
@@ -562,7 +562,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // fallback is always false here, so this test is the same as in the other
                     // cases.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        Modifier modifier = ModifierOps.paddingSides(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier modifier = ModifierOps.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         // The selection is read from state on each pass, so a change to it shows
                         // on the next recomposition.
                         TabSelection selection = (TabSelection) selectionState.getValue();
@@ -713,7 +713,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             color = SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(ContentColors.LOCAL_SCHEME));
                             composer.endReplaceGroup();
                         }
-                        Panels.panel(ComposeUtils.background(panelModifier, color, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.remember(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,
+                        Panels.panel(ComposeUtils.background(panelModifier, color, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.rememberComposableLambda(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,
                                 3072, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -159,7 +159,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
         if (rememberedValue == empty) {
             // The size state starts at a zero IntSize and is created only on the first composition.
             // Later calls get the same instance back.
-            rememberedValue = ComposeUtils4.createState(SizeUtils.boxIntSize(0L));
+            rememberedValue = ComposeUtils4.mutableStateOf(SizeUtils.boxIntSize(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState2 = (MutableState) rememberedValue;
@@ -319,7 +319,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         composer4.startReplaceGroup(-1845722594);
                     } else {
                         composer4.startReplaceGroup(-1845701451);
-                        trailingContent = ComposableLambdas.create(1016345298, new ContentLambda(actionHolder, (byte) 24), composer4);
+                        trailingContent = ComposableLambdas.rememberComposableLambda(1016345298, new ContentLambda(actionHolder, (byte) 24), composer4);
                     }
                     composer4.endReplaceGroup();
                     // The change bits of the click callback are shifted by 3 into the callee's
@@ -348,7 +348,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         composer5.startReplaceGroup(1033091587);
                     } else {
                         composer5.startReplaceGroup(1033112947);
-                        trailingContent2 = ComposableLambdas.create(-1631949075, new SwitchComposable(databaseBlock, (byte) 0), composer5);
+                        trailingContent2 = ComposableLambdas.rememberComposableLambda(-1631949075, new SwitchComposable(databaseBlock, (byte) 0), composer5);
                     }
                     composer5.endReplaceGroup();
                     ItemRow.item(strU2, function02, null, DatabaseIcons.DEFAULT, trailingContent2, null, composer5, changed6 << 3 & 0x70 | 0xc00, 36);
@@ -368,7 +368,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 if (composer6.shouldExecute((changed7 & 0x13) != 18, changed7 & 1)) {
                     // Only the low parameter bits (0xe) of the callback are forwarded, and 0x30 is
                     // always added.
-                    SharedHelpers.show(function03, ComposableLambdas.create(1162859559, new ContentLambda(dateRange, (byte) 26), composer6), composer6, changed7 & 0xe | 0x30);
+                    SharedHelpers.show(function03, ComposableLambdas.rememberComposableLambda(1162859559, new ContentLambda(dateRange, (byte) 26), composer6), composer6, changed7 & 0xe | 0x30);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 }
                 if (composer9.shouldExecute((changed10 & 0x13) != 18, changed10 & 1)) {
                     ItemRow.item(AppHelpersKt.stringResource((StringResource) AlertStrings.valueLabel.getValue(), composer9, 0), function05, null, AlignmentHelper.DEFAULT,
-                            ComposableLambdas.create(-143776535, new ContentLambda(valueWrapper, (byte) 27), composer9), null, composer9, changed10 << 3 & 0x70 | 0x6c00,
+                            ComposableLambdas.rememberComposableLambda(-143776535, new ContentLambda(valueWrapper, (byte) 27), composer9), null, composer9, changed10 << 3 & 0x70 | 0x6c00,
                             36);
                 } else {
                     composer9.skipToGroupEnd();
@@ -539,7 +539,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 // created once, because it depends only on that state.
                 Object rememberedValue2 = composer14.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = ComposeUtils4.createState(null);
+                    rememberedValue2 = ComposeUtils4.mutableStateOf(null);
                     composer14.updateRememberedValue(rememberedValue2);
                 }
                 MutableState mutableState22 = (MutableState) rememberedValue2;
@@ -548,7 +548,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     rememberedValue3 = new StateSetter(mutableState22, (byte) 26);
                     composer14.updateRememberedValue(rememberedValue3);
                 }
-                Modifier modifier6 = NodeUtils.withCallback(modifier5, (Function1) rememberedValue3);
+                Modifier modifier6 = NodeUtils.onPositioned(modifier5, (Function1) rememberedValue3);
                 // The pointer handler is rebuilt when the dialog state changes. dialogState also
                 // serves as the pointer-input key, so input handling restarts with it.
                 boolean dialogChanged = composer14.changed(dialogState);
@@ -588,7 +588,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     changed16 |= composer16.changed(scope) ? 4 : 2;
                 }
                 if (composer16.shouldExecute((changed16 & 0x13) != 18, changed16 & 1)) {
-                    UiHelpers.show(intStateHolder.getIntValue(), ComposableLambdas.create(-800232968, new ContentLambda(intStateHolder, (byte) 0), composer16), composer16, 48);
+                    UiHelpers.show(intStateHolder.getIntValue(), ComposableLambdas.rememberComposableLambda(-800232968, new ContentLambda(intStateHolder, (byte) 0), composer16), composer16, 48);
                     Lazy lazyValue = AppControlKt.enabledFlag;
                     // Empty group kept after the content so the group layout of this branch stays
                     // the same across compositions.

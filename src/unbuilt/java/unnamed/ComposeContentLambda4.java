@@ -666,7 +666,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         index++;
                         List rowItems = (List) row;
                         RowLayouts.row(SizeModifiersKt.fillMaxWidth(glanceModifier), 0, 0,
-                                ComposableLambdas.remember(-737962944, new ItemListRenderer(rowItems, textStyle, (byte) 0),
+                                ComposableLambdas.rememberComposableLambda(-737962944, new ItemListRenderer(rowItems, textStyle, (byte) 0),
                                         composer), composer, 3072, 6);
                     }
                 } else {

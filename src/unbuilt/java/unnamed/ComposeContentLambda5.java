@@ -505,7 +505,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // A blank label goes to ArgumentChecks.fail before anything is rendered.
                     String label = (String) labelContent.invoke(composer, 0);
                     if (StringsKt.isBlank(label)) {
-                        CoroutineErrors.check("Label must not be blank");
+                        CoroutineErrors.throwIllegalArgument("Label must not be blank");
                     }
                     // changed << 9 & 0x1c00 moves scope's state bits (1–3) up to bits 10–12 for
                     // render.
@@ -594,12 +594,12 @@ public final class ComposeContentLambda5 implements Function3 {
                     // The first row also captures linkedPages and source. The other two rows only
                     // capture pageCache.
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0,
-                            ComposableLambdas.remember(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
+                            ComposableLambdas.rememberComposableLambda(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
                     ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
-                    FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
+                    FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.rememberComposableLambda(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
                             composer7, 1573296, 57);
                     ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
-                    FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
+                    FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.rememberComposableLambda(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
                             composer7, 1573296, 57);
                 } else {
                     composer7.skipToGroupEnd();
@@ -644,7 +644,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // The row is marked only when current equals selected and an edit is pending.
                     // changed << 3 & 0x70 moves onClick's state bits up to bits 4–6.
                     ItemRows.row(ItemTitles.title(source, current, composer), onClick, current.equals(selected) && pending != null,
-                            ComposableLambdas.remember(1130789641, new RowLambda(source, current, (byte) 5), composer), null, null, composer,
+                            ComposableLambdas.rememberComposableLambda(1130789641, new RowLambda(source, current, (byte) 5), composer), null, null, composer,
                             changed << 3 & 0x70 | 0xc00, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // The anchor and the parent menu are provided as null, so content inside does
                     // not see an outer popup's values. block3 becomes the controller.
                     AppHelpers2.provideCompositionLocalsWithComposer(new androidx.compose.runtime.ProvidedValue[]{sideKey.provides(borderColorValue), PopupLocals.anchor.provides(null), MenuLocals.parent.provides(null), MenuLocals.controller.provides(block3)},
-                            ComposableLambdas.remember(8111125, new PairLambda(content, type, (byte) 4), composer11), composer11, 48);
+                            ComposableLambdas.rememberComposableLambda(8111125, new PairLambda(content, type, (byte) 4), composer11), composer11, 48);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -746,7 +746,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     ComposeSupport.setNode(setPolicy, composer, boxPolicy);
                     ComposeSupport.setNode(setLocals, composer, boxLocals);
-                    ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    ComposeSupport.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.setNode(setModifier, composer, boxModifier);
                     // The placeholder is emitted only for an empty value. It comes before the
                     // inner field, inside the same box.
@@ -833,8 +833,8 @@ public final class ComposeContentLambda5 implements Function3 {
                     // option, the sheet title is shown as plain text.
                     if (OptionSets.entries(options).size() > 1) {
                         composer.startReplaceGroup(-1271308434);
-                        Dropdowns.dropdown(Labels.optionLabel(options, composer), ComposableLambdas.remember(573562783, new DropdownLabelLambda(sheetState, (byte) 6), composer), false, false,
-                                ComposableLambdas.remember(-161494003, new DropdownItemsLambda(sheetState, onSelect, (byte) 21), composer), composer, 27696, 4);
+                        Dropdowns.dropdown(Labels.optionLabel(options, composer), ComposableLambdas.rememberComposableLambda(573562783, new DropdownLabelLambda(sheetState, (byte) 6), composer), false, false,
+                                ComposableLambdas.rememberComposableLambda(-161494003, new DropdownItemsLambda(sheetState, onSelect, (byte) 21), composer), composer, 27696, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1270604858);

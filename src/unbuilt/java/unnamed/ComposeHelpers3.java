@@ -236,7 +236,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final byte[] buildCacheKey(String str, int i, int i2) {
         str.getClass();
-        return StringBytes.toBytes("fendato-media:" + str + ":" + i + ":" + i2);
+        return StringBytes.encodeToBytes("fendato-media:" + str + ":" + i + ":" + i2);
     }
 
     // chunkLength is in ComposeHelpers3Chunks.
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers3 {
         Object rememberedValue = composer.rememberedValue();
         Object composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
-            rememberedValue = ComposeUtils4.createState(obj);
+            rememberedValue = ComposeUtils4.mutableStateOf(obj);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -295,7 +295,7 @@ public abstract class ComposeHelpers3 {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeLayoutHelper.rememberLaunchedJob((Function2) rememberedValue2, composer, Unit.INSTANCE);
+        ComposeLayoutHelper.launchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
         return state;
     }
 
@@ -307,7 +307,7 @@ public abstract class ComposeHelpers3 {
         Object rememberedValue = composer.rememberedValue();
         Object composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
-            rememberedValue = ComposeUtils4.createState(null);
+            rememberedValue = ComposeUtils4.mutableStateOf(null);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -317,7 +317,7 @@ public abstract class ComposeHelpers3 {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeLayoutHelper.rememberLaunchedJob((Function2) rememberedValue2, composer, obj);
+        ComposeLayoutHelper.launchedEffect((Function2) rememberedValue2, composer, obj);
         return state;
     }
 
@@ -329,7 +329,7 @@ public abstract class ComposeHelpers3 {
         Object rememberedValue = composer.rememberedValue();
         Object composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
-            rememberedValue = ComposeUtils4.createState(obj);
+            rememberedValue = ComposeUtils4.mutableStateOf(obj);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -511,7 +511,7 @@ public abstract class ComposeHelpers3 {
             RetainedState retained = (RetainedState) RememberSaveableKt.rememberSaveable(keys, saver, null, (Function0<Object>) rememberedValue, composer, 0, 4);
             // retained is provided under the same key the owner was read from, so content sees
             // retained in place of the outer owner.
-            CollectionUtils2.ProvideCompositionLocal(key.provides(retained), ComposableLambdas.rememberMutableState(-412824043, new ContentLambda(content, retained, (byte) 21), composer), composer, 56);
+            CollectionUtils2.ProvideCompositionLocal(key.provides(retained), ComposableLambdas.rememberComposableLambda(-412824043, new ContentLambda(content, retained, (byte) 21), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -612,7 +612,7 @@ public abstract class ComposeHelpers3 {
             NoteSyncRepository repository = (NoteSyncRepository) (changedOwner || rememberedValue == composeTextStyle ? FailureFactory.resolve(NoteSyncRepository.class, locator, null, null, composer) : rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composeTextStyle) {
-                rememberedValue2 = ComposeLayoutHelper.rememberScopeHolder(composer);
+                rememberedValue2 = ComposeLayoutHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
@@ -625,13 +625,13 @@ public abstract class ComposeHelpers3 {
             Function2 selectCallback = (Function2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composeTextStyle) {
-                rememberedValue4 = ComposeUtils4.createState(Boolean.FALSE);
+                rememberedValue4 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState showSections = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composeTextStyle) {
-                rememberedValue5 = ComposeUtils4.createState(null);
+                rememberedValue5 = ComposeUtils4.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState selectedPerson = (MutableState) rememberedValue5;
@@ -644,13 +644,13 @@ public abstract class ComposeHelpers3 {
             // (Object, Composer) -> MutableState2 member of ComposeUtils4 rememberUpdatedState; as there, the state
             // feeds a remembered callback (SearchItemCallback) that is not rebuilt when the list changes.
             MutableState noteIds = ComposeUtils4.rememberUpdatedState(block.personNoteIds, composer);
-            ComposableLambda content = ComposableLambdas.rememberMutableState(1527262391, new ComposeLambda6(items, z, z2, function12, selectedPerson, showSections), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(1527262391, new ComposeLambda6(items, z, z2, function12, selectedPerson, showSections), composer);
             Alignment topStart = CipherHelper.TOP_START;
             MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ym = composer.getCurrentCompositionLocalMap();
             Modifier defaultModifier = Modifier.Companion;
-            Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, defaultModifier);
+            Modifier resolved = ComposeLayoutHelper.materialize(composer, defaultModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             Function0 mg = ComposeNodeApplier.CONSTRUCTOR;
@@ -679,7 +679,7 @@ public abstract class ComposeHelpers3 {
             MeasurePolicy h1 = BoxKt.maybeCachedBoxMeasurePolicy(HighlightAlignments.alignmentFor(highlightConfig2), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ym1 = composer.getCurrentCompositionLocalMap();
-            Modifier resolved1 = ComposeLayoutHelper.resolveModifierWithKey(composer, clickable);
+            Modifier resolved1 = ComposeLayoutHelper.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(mg);
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers3 {
             }
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, h1);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym1);
-            ComposeRuntime.updateWithKey(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposeRuntime.updateCompositeKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolved1);
             // Null items render nothing and an empty list renders the message. Otherwise z4
             // chooses between the plain row layout (false) and ContentSection (true).
@@ -700,7 +700,7 @@ public abstract class ComposeHelpers3 {
                 String emptyText = AppHelpersKt.stringResource((StringResource) EmptyMessages.noItemsText.getValue(), composer, 0);
                 TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 long textColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                Text.Text(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
+                Text.Text(emptyText, ModifierOps.paddingSymmetricDefault(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (!z4) {
                 composer.startReplaceGroup(1041172727);
@@ -708,7 +708,7 @@ public abstract class ComposeHelpers3 {
                 MeasurePolicy strategy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ym2 = composer.getCurrentCompositionLocalMap();
-                Modifier backgroundResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, background);
+                Modifier backgroundResolved = ComposeLayoutHelper.materialize(composer, background);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(mg);
@@ -717,7 +717,7 @@ public abstract class ComposeHelpers3 {
                 }
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, strategy);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym2);
-                ComposeRuntime.updateWithKey(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                ComposeRuntime.updateCompositeKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, backgroundResolved);
                 Modifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, Alignment.Companion.getTop(), true);
                 // Pick: a row policy, as the first commit names it (rememberRowPolicy, RowMeasurePolicy rowPolicy), with
@@ -725,7 +725,7 @@ public abstract class ComposeHelpers3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0f), CipherHelper.HORIZONTAL_START, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ym3 = composer.getCurrentCompositionLocalMap();
-                Modifier alignFilterResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, alignFilter);
+                Modifier alignFilterResolved = ComposeLayoutHelper.materialize(composer, alignFilter);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(mg);
@@ -734,7 +734,7 @@ public abstract class ComposeHelpers3 {
                 }
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym3);
-                ComposeRuntime.updateWithKey(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                ComposeRuntime.updateCompositeKeyHash(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, alignFilterResolved);
                 content.invoke(composer, 6);
                 composer.endNode();
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1041185320);
-                HttpClientUtils.ContentSection(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(4.0f), null, 0, 0, ComposableLambdas.rememberMutableState(1634043911, new SearchResultsContent(content, z2, z, function12, showSections), composer), composer, 1573296, 57);
+                HttpClientUtils.ContentSection(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(4.0f), null, 0, 0, ComposableLambdas.rememberComposableLambda(1634043911, new SearchResultsContent(content, z2, z, function12, showSections), composer), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }
             composer.endNode();

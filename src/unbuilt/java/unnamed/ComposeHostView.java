@@ -14,7 +14,7 @@ public final class ComposeHostView extends AbstractComposeView {
 
     public ComposeHostView(Context context) {
         super(context);
-        this.contentState = ComposeUtils4.createState(null);
+        this.contentState = ComposeUtils4.mutableStateOf(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {

@@ -168,7 +168,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 }
                 // The clickable wraps the full-width base before the 16 by 12 padding is added, so
                 // the padding lies inside the click target.
-                Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
+                Modifier rowModifier = ModifierOps.padding(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
                 ComposeProviderHelper.set(setLocalMap, composer, localMap);
                 ComposeProviderHelper.set(setCompositeKeyHash, composer, hashCode);
-                ComposeProviderHelper.updateCompositeKeyHash(composer);
+                ComposeProviderHelper.reconcile(composer);
                 ComposeProviderHelper.set(setModifier, composer, materialized);
                 // A record with an icon shows that text. Otherwise it shows a placeholder icon 18
                 // wide, tinted primary. Each branch opens its own group key, so switching between
@@ -214,7 +214,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 composer.startReplaceGroup(405721927);
                 if (!records.isEmpty()) {
                     composer.startReplaceGroup(405743503);
-                    ComposeUtils3.divider(ModifierOps.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1F), composer), composer, 6, 2);
+                    ComposeUtils3.divider(ModifierOps.padding(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1F), composer), composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(405933781);
@@ -230,7 +230,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     onClick = new TextActionCallback2(dismiss, onCreate, query);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
+                Modifier rowModifier = ModifierOps.padding(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
                 ComposeProviderHelper.set(setLocalMap, composer, localMap);
                 ComposeProviderHelper.set(setCompositeKeyHash, composer, hashCode);
-                ComposeProviderHelper.updateCompositeKeyHash(composer);
+                ComposeProviderHelper.reconcile(composer);
                 ComposeProviderHelper.set(setModifier, composer, materialized);
                 ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -263,7 +263,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F);
-                Text.Text(label, ModifierOps.padding(ModifierOps.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
+                Text.Text(label, ModifierOps.paddingEdges(ModifierOps.padding(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -291,7 +291,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) composerArg;
         int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
-            UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
+            UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberComposableLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             DisplayMode currentMode = DisplayModeHelpers.fromName((String) modeName.getValue());
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(1297304219);
             // FALLBACK is dropped before any row is drawn, so the list size, and with it the
@@ -385,7 +385,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     onReset = new ClearFilterLambda(config, showLabels, (byte) 0);
                     composer.updateRememberedValue(onReset);
                 }
-                SelectableRow.item(resetLabel, (Function0) onReset, null, false, null, null, ComposableLambdas.rememberLambda(-2037730589, new ComposeLambdaWrapper(showLabels, (byte) 4), composer), null,
+                SelectableRow.item(resetLabel, (Function0) onReset, null, false, null, null, ComposableLambdas.rememberComposableLambda(-2037730589, new ComposeLambdaWrapper(showLabels, (byte) 4), composer), null,
                         0, 0, 0.0F, 0.0F, 0.0F, null, composer, 1572864, 0, 16316);
                 composer.endReplaceGroup();
             } else {
@@ -400,7 +400,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 onDone = new BooleanStateSetter(sheetVisible, (byte) 9);
                 composer.updateRememberedValue(onDone);
             }
-            AppUtils2.PrimaryButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
+            AppUtils2.PrimaryButton(doneLabel, (Function0) onDone, ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ModifierOps.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CategoryListValue categoryListValue = (CategoryListValue) category.getValue();
             // A null value skips the list. Both branches open a group with adjacent keys and share
@@ -485,7 +485,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             content.invoke(composer, 6);
             String doneLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0);
@@ -508,7 +508,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 onDone = new FilterLambda(firstState, secondState, thirdState, (byte) 4);
                 composer.updateRememberedValue(onDone);
             }
-            AppUtils2.PrimaryButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
+            AppUtils2.PrimaryButton(doneLabel, (Function0) onDone, ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     int checked = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     int flags = (checked & 0x30) == 0 ? checked | (composer.changedInstance(dismiss) ? 32 : 16) : checked;
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -557,7 +557,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-                        ComposeProviderHelper.updateCompositeKeyHash(composer);
+                        ComposeProviderHelper.reconcile(composer);
                         ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SelectableRow.item(AppHelpersKt.stringResource((StringResource) CategoryStrings.TITLE.getValue(), composer, 0), onTitleClick, null, false, null, null, titleIcon, null, 0, 0,
                                 0.0F, 0.0F, 0.0F, null, composer, 1572864, 0, 16316);
@@ -576,7 +576,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 composer.updateRememberedValue(selectAction);
                                 onClick = selectAction;
                             }
-                            SelectableRow.item(label, (Function0) onClick, null, selected, null, ComposableLambdas.rememberLambda(1626313668, new CategoryIcon(option, (byte) 11), composer),
+                            SelectableRow.item(label, (Function0) onClick, null, selected, null, ComposableLambdas.rememberComposableLambda(1626313668, new CategoryIcon(option, (byte) 11), composer),
                                     null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 0, 16340);
                         }
                         composer.endReplaceGroup();
@@ -686,7 +686,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 onClick = new GroupSelectAction(dismiss, controller, database, grouping, view, (byte) 12);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.item(label, (Function0) onClick, selected, ComposableLambdas.rememberLambda(1828207238, new ViewIcon(database, view, (byte) 4), composer), null,
+                            ItemRow.item(label, (Function0) onClick, selected, ComposableLambdas.rememberComposableLambda(1828207238, new ViewIcon(database, view, (byte) 4), composer), null,
                                     null, composer, 3072, 48);
                             composer.endReplaceGroup();
                         }
@@ -767,7 +767,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 onClick = new GroupSelectAction(dismiss, controller, database, field, grouping, (byte) 13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.item(label, (Function0) onClick, null, ComposableLambdas.rememberLambda(-781491521, new TypeIcon(field, (byte) 1), composer), null, null, composer,
+                            ItemRow.item(label, (Function0) onClick, null, ComposableLambdas.rememberComposableLambda(-781491521, new TypeIcon(field, (byte) 1), composer), null, null, composer,
                                     3072, 52);
                         }
                         composer.endReplaceGroup();
@@ -789,7 +789,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 onClick = new DeferredSetupAction(dismiss, controller, database, property, grouping, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.item(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(884974685, new PropertyIcon(property, (byte) 2), composer), null, null, composer,
+                            ItemRow.item(name, (Function0) onClick, null, ComposableLambdas.rememberComposableLambda(884974685, new PropertyIcon(property, (byte) 2), composer), null, null, composer,
                                     3072, 52);
                             composer.endReplaceGroup();
                         }
@@ -809,14 +809,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                                 onClick = new DeferredSetupAction(dismiss, controller, database, property, grouping, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.item(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(771364190, new PropertyIcon(property, (byte) 3), composer), null, null, composer,
+                            ItemRow.item(name, (Function0) onClick, null, ComposableLambdas.rememberComposableLambda(771364190, new PropertyIcon(property, (byte) 3), composer), null, null, composer,
                                     3072, 52);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
                         // The More section is added even when every list above is empty.
                         SortAndFilterAction2.expandableSection(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_26.getValue(), composer, 0), MenuIcons.MORE, null, false, false, false,
-                                ComposableLambdas.rememberLambda(-783215022, new GroupMoreContent(database, controller, dismiss, grouping), composer), composer, 1575984, 52);
+                                ComposableLambdas.rememberComposableLambda(-783215022, new GroupMoreContent(database, controller, dismiss, grouping), composer), composer, 1575984, 52);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -895,7 +895,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         // Provides the same pair of locals as kinds 13 and 14.
                         UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
-                                ComposableLambdas.rememberLambda(-754154318, new DateSheetContent(dismiss, onDateSelected, date, onClear, pickerVisible), composer), composer, 48);
+                                ComposableLambdas.rememberComposableLambda(-754154318, new DateSheetContent(dismiss, onDateSelected, date, onClear, pickerVisible), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -934,7 +934,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         Function1 ruleAction = (Function1) onRuleValue;
                         // This padding call passes a trailing mask of 7 with zeros in the first
                         // three places, so only the 30 is applied.
-                        Modifier editorModifier = ModifierOps.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
+                        Modifier editorModifier = ModifierOps.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
                         DiagramCompanion companion = RecurrenceRule.Companion;
                         RecurrencePicker.editor(rule, date, doneAction, ruleAction, editorModifier, composer, 24584);
                     } else {
@@ -1016,7 +1016,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
-                                ComposableLambdas.rememberLambda(-1767484365, new ScreenContentLambda2(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
+                                ComposableLambdas.rememberComposableLambda(-1767484365, new ScreenContentLambda2(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -162,7 +162,7 @@ public final class ComposeLambda10Others implements Function3 {
                         ComposeProviderHelper.set(setLocals, composer, dir);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                        ComposeProviderHelper.finishNodeSetup(composer);
+                        ComposeProviderHelper.reconcile(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, materialized);
                         // The second box, nested inside the first. It uses the same top-start

@@ -82,7 +82,7 @@ public final class ComposeLambda13Others implements Function2 {
                 ComposableLambda clickHandler2 = (ComposableLambda) secondArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                EmptyScene.renderItems(list, clickHandler2, composer, ComposerUtils.keyOf(49));
+                EmptyScene.renderItems(list, clickHandler2, composer, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 MoviePerson moviePerson = (MoviePerson) firstArg;
@@ -124,7 +124,7 @@ public final class ComposeLambda13Others implements Function2 {
                 Modifier modifier2 = (Modifier) secondArg;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MediaSectionsKt.renderSectionList(list3, modifier2, composer4, ComposerUtils.keyOf(224695));
+                MediaSectionsKt.renderSectionList(list3, modifier2, composer4, ComposerUtils.updateChangedFlags(224695));
                 return Unit.INSTANCE;
             case 4:
                 MovieDetails mediaItem = (MovieDetails) firstArg;
@@ -139,7 +139,7 @@ public final class ComposeLambda13Others implements Function2 {
                     MeasurePolicy measurerRememberColumnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), Alignment.Companion.getStart(), composer5, 6);
                     int iHashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
+                    Modifier modifier2ResolveModifierWithKey = ComposeLayoutHelper.materialize(composer5, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -148,16 +148,16 @@ public final class ComposeLambda13Others implements Function2 {
                         composer5.useNode();
                     }
                     Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeProviderHelper.updateIfChanged(compositionKey, composer5, measurerRememberColumnPolicy);
+                    ComposeProviderHelper.set(compositionKey, composer5, measurerRememberColumnPolicy);
                     Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeProviderHelper.updateIfChanged(compositionKey2, composer5, compositionLocalScope);
+                    ComposeProviderHelper.set(compositionKey2, composer5, compositionLocalScope);
                     Integer numValueOf = Integer.valueOf(iHashCode);
                     Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeProviderHelper.updateIfChanged(compositionKey3, composer5, numValueOf);
+                    ComposeProviderHelper.set(compositionKey3, composer5, numValueOf);
                     // The key hash is committed after it is stored and before the modifier is set.
-                    ComposeProviderHelper.commitKeyHash(composer5);
+                    ComposeProviderHelper.reconcile(composer5);
                     Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeProviderHelper.updateIfChanged(compositionKey4, composer5, modifier2ResolveModifierWithKey);
+                    ComposeProviderHelper.set(compositionKey4, composer5, modifier2ResolveModifierWithKey);
                     // InfoBlock is emitted before the label row, so it comes first in the column.
                     MediaSectionsKt.InfoBlock(mediaItem, MediaSectionsKt.GenresText(mediaItem, composer5), false, LayoutHelper.spacedBy(4.0F), null, null, true, composer5, 1576320, 48);
                     if (!arrayList.isEmpty()) {
@@ -169,17 +169,17 @@ public final class ComposeLambda13Others implements Function2 {
                         MeasurePolicy columnMeasureResultRememberRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer5, 6);
                         int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
-                        Modifier modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
+                        Modifier modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.materialize(composer5, modifierWithAnimatedShadow);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeContentFactory);
                         } else {
                             composer5.useNode();
                         }
-                        ComposeProviderHelper.updateIfChanged(compositionKey, composer5, columnMeasureResultRememberRowPolicy);
-                        ComposeProviderHelper.updateIfChanged(compositionKey2, composer5, compositionLocalScope2);
-                        ComposeRuntime.updateKeyHash(iHashCode2, composer5, compositionKey3, composer5);
-                        ComposeProviderHelper.updateIfChanged(compositionKey4, composer5, modifier2ResolveModifierWithKey2);
+                        ComposeProviderHelper.set(compositionKey, composer5, columnMeasureResultRememberRowPolicy);
+                        ComposeProviderHelper.set(compositionKey2, composer5, compositionLocalScope2);
+                        ComposeRuntime.updateCompositeKeyHash(iHashCode2, composer5, compositionKey3, composer5);
+                        ComposeProviderHelper.set(compositionKey4, composer5, modifier2ResolveModifierWithKey2);
                         composer5.startReplaceableGroup(-1846898517);
                         // Size is read once before the loop. Every element must be a String or the
                         // cast throws. An empty list never reaches this loop.
@@ -205,7 +205,7 @@ public final class ComposeLambda13Others implements Function2 {
                 ComposableLambda clickHandler22 = (ComposableLambda) secondArg;
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                HttpClientUtils.renderBinder(itemBinder, clickHandler22, composer6, ComposerUtils.keyOf(1));
+                HttpClientUtils.renderBinder(itemBinder, clickHandler22, composer6, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 NodeChain nodeChain = (NodeChain) firstArg;
@@ -252,7 +252,7 @@ public final class ComposeLambda13Others implements Function2 {
                 Modifier modifier22 = (Modifier) secondArg;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                EmojiPickerKt.renderPlaceholderBox(coroutineScope2, modifier22, composer9, ComposerUtils.keyOf(1));
+                EmojiPickerKt.renderPlaceholderBox(coroutineScope2, modifier22, composer9, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 TextRun textRun = (TextRun) firstArg;
@@ -270,21 +270,21 @@ public final class ComposeLambda13Others implements Function2 {
                 Modifier modifier23 = (Modifier) secondArg;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UiUtils.OnboardingNote(textStyle3, modifier23, composer14, ComposerUtils.keyOf(1));
+                UiUtils.OnboardingNote(textStyle3, modifier23, composer14, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Function0 function0 = (Function0) firstArg;
                 ListConfig listConfig = (ListConfig) secondArg;
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                StringResources.renderSettingsList(function0, listConfig, composer15, ComposerUtils.keyOf(7));
+                StringResources.renderSettingsList(function0, listConfig, composer15, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 17:
                 DetailItem detailItem = (DetailItem) firstArg;
                 Function0 function02 = (Function0) secondArg;
                 Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                BlobCodec.InfoCard(detailItem, function02, composer16, ComposerUtils.keyOf(49));
+                BlobCodec.InfoCard(detailItem, function02, composer16, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 19:
                 CoroutineScope coroutineScope = (CoroutineScope) firstArg;
@@ -310,7 +310,7 @@ public final class ComposeLambda13Others implements Function2 {
                     String strStringResourceFormatted = AppHelpersKt.stringResource(stringResource, new Object[]{HttpClientUtils.formatValue(identifier.value)}, composer17, 0);
                     // Icon tint is the current content color at 60% opacity.
                     long j = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f);
-                    IconViews.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
+                    IconViews.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(AppUiKt.withLoadingOverlay(15, AnnotationUtils.clip(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposeLambda13Others implements Function2 {
                             return itemKey;
                         }
                         baseBlock2 = (AnnotationItem) it2.next();
-                    } while (!Strings.equalsSafe(baseBlock2.getId(), personDetailBlock.id) || !(baseBlock2 instanceof PersonDetailBlock));
+                    } while (!Strings.areEqual(baseBlock2.getId(), personDetailBlock.id) || !(baseBlock2 instanceof PersonDetailBlock));
                     // A label that is null or blank after trimming is stored as null. The value is
                     // always trimmed.
                     String strO = personDetailBlock.label;
@@ -347,11 +347,11 @@ public final class ComposeLambda13Others implements Function2 {
                     // The copy is made from personDetailBlock, not from the matched list element.
                     // It gets the current clock time in epoch milliseconds.
                     AnnotationItem next = PersonDetailBlock.copy(personDetailBlock, null, strO, string, 0, false, suspendOwner2.clock.now().toEpochMillis(), 4083);
-                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(list5, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list5, 10));
                     // Every element whose id equals personDetailBlock.id is replaced, whatever its
                     // type. Order and length of the list are kept.
                     for (AnnotationItem baseBlock3 : (List<AnnotationItem>) list5) {
-                        if (Strings.equalsSafe(baseBlock3.getId(), personDetailBlock.id)) {
+                        if (Strings.areEqual(baseBlock3.getId(), personDetailBlock.id)) {
                             baseBlock3 = next;
                         }
                         arrayList2.add(baseBlock3);
@@ -366,7 +366,7 @@ public final class ComposeLambda13Others implements Function2 {
                 ViewModelHost viewModelHolder = (ViewModelHost) secondArg;
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                AbstractValueDecoder.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.keyOf(1));
+                AbstractValueDecoder.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 // firstArg is a ClipboardManager: ActionDispatcher8 kind 27 casts its first argument so.
@@ -394,7 +394,7 @@ public final class ComposeLambda13Others implements Function2 {
                 VaultViewModel vaultViewModel = (VaultViewModel) secondArg;
                 Composer composer22 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MapMerge.renderAccountForm(selfHostSetupFormState, vaultViewModel, composer22, ComposerUtils.keyOf(65));
+                MapMerge.renderAccountForm(selfHostSetupFormState, vaultViewModel, composer22, ComposerUtils.updateChangedFlags(65));
                 return Unit.INSTANCE;
             // Reached for caseIndex 29 and above and for any negative value.
             default:
@@ -402,7 +402,7 @@ public final class ComposeLambda13Others implements Function2 {
                 Function1 function12 = (Function1) secondArg;
                 Composer composer24 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ComposableHelper.render(ComposerUtils.keyOf(7), composer24, function06, function12);
+                ComposableHelper.render(ComposerUtils.updateChangedFlags(7), composer24, function06, function12);
                 return Unit.INSTANCE;
         }
     }

@@ -241,7 +241,7 @@ public final class ComposeLambda42 implements Function2 {
                 Composer primary = (Composer) obj;
                 // Cases that forward straight to another composable ignore obj2 and do no skip
                 // check. They pass a fixed key built by ComposerUtils.computeKey instead.
-                SharedHelpers.DateHeader(date, mrList, mrItems, mrHoverListener, mrListener, primary, ComposerUtils.computeKey(27649));
+                SharedHelpers.DateHeader(date, mrList, mrItems, mrHoverListener, mrListener, primary, ComposerUtils.updateChangedFlags(27649));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -251,7 +251,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 bookmarkHoverListener = (Function1) arg3;
                 Function1 bookmarkClickListener = (Function1) arg4;
                 Composer primary = (Composer) obj;
-                BookmarkCategoryComponents.BookmarkCategoryRow(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.computeKey(3457));
+                BookmarkCategoryComponents.BookmarkCategoryRow(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.updateChangedFlags(3457));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -261,7 +261,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 taskClickListener = (Function1) arg3;
                 Function0 taskDateListener = (Function0) arg2;
                 Composer primary = (Composer) obj;
-                MonthGridKt.MonthGrid(month, selectedDate, tasks, taskClickListener, taskDateListener, primary, ComposerUtils.computeKey(1));
+                MonthGridKt.MonthGrid(month, selectedDate, tasks, taskClickListener, taskDateListener, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -318,7 +318,7 @@ public final class ComposeLambda42 implements Function2 {
                             ChatThread listState = (ChatThread) it.next();
                             // Recomputed on every pass and never remembered. It compares the row
                             // chat id with the current watchStatusHandler value.
-                            boolean matchesFilter = Strings.matches(listState.id, (String) watchStatusHandler.getValue());
+                            boolean matchesFilter = Strings.areEqual(listState.id, (String) watchStatusHandler.getValue());
                             // Bitwise | makes every changed call run on each pass; with || a true
                             // first result would skip the later calls. Only the callback is
                             // compared with changed, while session and listState use
@@ -387,7 +387,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 clickListener2 = (Function1) arg1;
                 String label3 = (String) arg4;
                 Composer primary = (Composer) obj;
-                UiHelpers2.EntryHeaderFields(label1, clickListener1, label2, clickListener2, label3, primary, ComposerUtils.computeKey(3121));
+                UiHelpers2.EntryHeaderFields(label1, clickListener1, label2, clickListener2, label3, primary, ComposerUtils.updateChangedFlags(3121));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -397,7 +397,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 modeEvent = (Function1) arg3;
                 Function1 onModeChange = (Function1) arg4;
                 Composer primary = (Composer) obj;
-                SharedHelpers.DateSelector(titleText, date, currentMode, modeEvent, onModeChange, primary, ComposerUtils.computeKey(1));
+                SharedHelpers.DateSelector(titleText, date, currentMode, modeEvent, onModeChange, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -407,7 +407,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function0 onClick = (Function0) arg2;
                 Function1 modalClickStrategy = (Function1) arg3;
                 Composer primary = (Composer) obj;
-                ItemSlot.renderSearchField(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, ComposerUtils.computeKey(1));
+                ItemSlot.renderSearchField(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -417,7 +417,7 @@ public final class ComposeLambda42 implements Function2 {
                 ArrayList imDirectMessages = (ArrayList) arg4;
                 Function1 imListener = (Function1) arg3;
                 Composer primary = (Composer) obj;
-                ComposeHelpers.GroupedItemsList(item, imTeamMembers, imGroups, imDirectMessages, imListener, primary, ComposerUtils.computeKey(1));
+                ComposeHelpers.GroupedItemsList(item, imTeamMembers, imGroups, imDirectMessages, imListener, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -427,7 +427,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 chatClickListener = (Function1) arg3;
                 Function0 onExitChat = (Function0) arg2;
                 Composer primary = (Composer) obj;
-                ComposeHelpers.CategoryItemCard(item, category, chatHeaders, chatClickListener, onExitChat, primary, ComposerUtils.computeKey(1));
+                ComposeHelpers.CategoryItemCard(item, category, chatHeaders, chatClickListener, onExitChat, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -437,7 +437,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 executeAction = (Function1) arg1;
                 Function0 clearError = (Function0) arg4;
                 Composer primary = (Composer) obj;
-                Measure.showReady(repl, llistener, actionListener, executeAction, clearError, primary, ComposerUtils.computeKey(1));
+                Measure.showReady(repl, llistener, actionListener, executeAction, clearError, primary, ComposerUtils.updateChangedFlags(1));
 
                 return UnitValue.INSTANCE;
             }
@@ -533,7 +533,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 sSettings = (Function1) arg3;
                 Modifier modifier = (Modifier) arg4;
                 Composer primary = (Composer) obj;
-                LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, ComposerUtils.computeKey(24585));
+                LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, ComposerUtils.updateChangedFlags(24585));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -564,7 +564,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 bookmarkRemovalListener = (Function1) arg3;
                 Function1 groupToggleListener = (Function1) arg4;
                 Composer primary = (Composer) obj;
-                LazyContent.AlertSummary(bookmarks, groupTags, groupIndices, bookmarkRemovalListener, groupToggleListener, primary, ComposerUtils.computeKey(1));
+                LazyContent.AlertSummary(bookmarks, groupTags, groupIndices, bookmarkRemovalListener, groupToggleListener, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -576,7 +576,7 @@ public final class ComposeLambda42 implements Function2 {
                 Composer composer = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
-                    ProviderHost.provide(null, ComposeHelpers.rememberMutableState(1322241587, new RenderLambda(hostHolder, pendingActionHolder, viewStateHolder, handlerLambda, mSetState, (byte) 2), composer), composer, 0x30);
+                    ProviderHost.provide(null, ComposeHelpers.rememberComposableLambda(1322241587, new RenderLambda(hostHolder, pendingActionHolder, viewStateHolder, handlerLambda, mSetState, (byte) 2), composer), composer, 0x30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 itemRepository = (Function1) arg3;
                 Modifier modifier = (Modifier) arg4;
                 Composer composer = (Composer) obj;
-                DetailsKt.StatusSelector(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.computeKey(385));
+                DetailsKt.StatusSelector(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 18: {

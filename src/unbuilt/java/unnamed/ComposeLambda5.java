@@ -196,7 +196,7 @@ public final class ComposeLambda5 implements Function3 {
                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                   Modifier.Companion surface = Modifier.Companion;
                   Modifier iconModifier = AppUiKt.paddingEach(SizeModifiers.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                  ComposableLambda iconContent = ComposableLambdas.rememberLambda(1996938887, new EventIconContent(flag, event), composer);
+                  ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(1996938887, new EventIconContent(flag, event), composer);
                   ContentColors.box(iconModifier, 0, 1, iconContent, composer, 3072, 2);
                   SpacerKt.Spacer(SizeModifiers.width(surface, 6.0F), composer, 0);
                   ElementModifier cardModifier = ListItemScope.baseModifier();
@@ -219,8 +219,8 @@ public final class ComposeLambda5 implements Function3 {
                      composer.startReplaceableGroup(1151010940);
                   }
                   composer.endReplaceGroup();
-                  ContentColors.box(SizeModifiers.paddingSymmetric(ComposeHelpers.paddingAll(Backgrounds.background(cardModifier, colors), 10.0F), 10.0F, 6.0F), 0, 0,
-                          ComposableLambdas.rememberLambda(-30787088, new EventDetailsContent(event, tint, (byte) 26), composer), composer, 3072, 6);
+                  ContentColors.box(SizeModifiers.paddingSymmetric(ComposeHelpers.padding(Backgrounds.background(cardModifier, colors), 10.0F), 10.0F, 6.0F), 0, 0,
+                          ComposableLambdas.rememberComposableLambda(-30787088, new EventDetailsContent(event, tint, (byte) 26), composer), composer, 3072, 6);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -66,7 +66,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Always passes changed bits for 1, whatever flags came in.
-                ToolbarComposables.LiftableToolbarEntry(editorCommand, this.showIcon, this.showLabel, function0, modifier3, function02, composer, ComposerUtils.changedBits(1));
+                ToolbarComposables.LiftableToolbarEntry(editorCommand, this.showIcon, this.showLabel, function0, modifier3, function02, composer, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             default:
                 List list = (List) obj5;

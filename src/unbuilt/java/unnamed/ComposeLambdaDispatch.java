@@ -321,7 +321,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) nd9.S.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            long color = Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Pick: sna -> VerticalAlignElement, the element RowScope.align(CenterVertically) builds
             // (a Modifier made from one Alignment.Vertical).
@@ -433,7 +433,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.U(setModifier, $composer, innerMaterialized);
             String label = AppHelpersKt.stringResource((StringResource) eb9.c0.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(label, null, Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // vmCalendarToggle is the captured1 value that the kind-23 constructor filled from
             // updateAvailable$delegate.
@@ -486,7 +486,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) rc9.G.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(label, null, Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             Modifier.Companion base = Modifier.Companion;
             q24.e($composer, SizeModifiers.height(base, 20.0F));

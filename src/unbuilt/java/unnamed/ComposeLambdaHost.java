@@ -139,7 +139,7 @@ public final class ComposeLambdaHost implements Function3 {
                             6.0f, 0.0f, 6.0f, 8.0f, 2);
                     // The panel body lambda is remembered under a fixed key, so it is not rebuilt
                     // on every recomposition of this scope.
-                    androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ComposeHelpers.rememberMutableState(-1908746113,
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ComposeHelpers.rememberComposableLambda(-1908746113,
                             new ComposeLambda10Others(this.onValueChange, panelContent, panelHandler, labelState,
                                     panelController, titleState, dismissState, confirmState, submitState,
                                     placeholderState, (byte) 3),
@@ -205,7 +205,7 @@ public final class ComposeLambdaHost implements Function3 {
                     // content is remembered under its own key.
                     NodeUtils.columnAnimatedVisibility(columnScope, z, null, ComposeInternal.expandVertically(),
                             ComposeInternal.shrinkVertically(), null,
-                            ComposeHelpers.rememberMutableState(-538136027,
+                            ComposeHelpers.rememberComposableLambda(-538136027,
                                     new ComposeScreens(labelText, submitAction, placeholderText, cancelAction,
                                             titleText, dismissAction, confirmAction),
                                     composer2),

@@ -198,11 +198,11 @@ public final class ComposeLambdaState implements Function4 {
                         // attached to its key when entries move.
                         composer2.startMovableGroup(-1075982942, comparisonKey);
                         String comparisonLabel = SharedUtils.getComparisonLabel(comparisonKey, composer2);
-                        ComposableLambda mutableState = ComposeHelpers.rememberMutableState(1794172210,
+                        ComposableLambda mutableState = ComposeHelpers.rememberComposableLambda(1794172210,
                                 new ComposeLambda8(comparisonKey, p2, (byte) 17), composer2);
                         GroupItemsLambda composable = new GroupItemsLambda(
                                 list2, p2, p6, p3, controller, p4, p5, (byte) 1);
-                        ComposableLambda mutableState2 = ComposeHelpers.rememberMutableState(-360665122,
+                        ComposableLambda mutableState2 = ComposeHelpers.rememberComposableLambda(-360665122,
                                 composable, composer2);
                         ItemRow.renderItem(comparisonLabel, mutableState, null, false, false,
                                 false, mutableState2, composer2, 1572912, 60);
@@ -291,12 +291,12 @@ public final class ComposeLambdaState implements Function4 {
                         String superKey = SharedUtils.resolveLabel(p2, serializer, composer2);
                         ComposeContentLambda5 lambda = new ComposeContentLambda5(
                                 p2, serializer, p4, p1, (byte) 10);
-                        ComposableLambda mutableState = ComposeHelpers.rememberMutableState(
+                        ComposableLambda mutableState = ComposeHelpers.rememberComposableLambda(
                                 -2147479062, lambda, composer2);
                         SettingsLambda click = new SettingsLambda(
                                 cellColor, serializer, p4, p1, p5, controller2, p2, viewConfig, (byte) 1);
                         ItemRow.renderItem(superKey, mutableState, null, false, false,
-                                false, ComposeHelpers.rememberMutableState(1523048854, click, composer2),
+                                false, ComposeHelpers.rememberComposableLambda(1523048854, click, composer2),
                                 composer2, 1572912, 60);
                         composer2.endReplaceGroup();
                     }
@@ -379,7 +379,7 @@ public final class ComposeLambdaState implements Function4 {
                     // ActionsContentLambda that holds the content and the five actions.
                     AppHelpers2.provideLocals(
                             new ProvidedValue[]{PrimaryLocalHolder.LOCAL.provides(LocalDefaults.DEFAULT), SecondaryLocalHolder.LOCAL.provides(null)},
-                            ComposeHelpers.rememberMutableState(1124260760,
+                            ComposeHelpers.rememberComposableLambda(1124260760,
                                     new ActionsContentLambda(content, action1, action2, action3, action4, action5, scope), composer),
                             composer, 48);
                 } else {

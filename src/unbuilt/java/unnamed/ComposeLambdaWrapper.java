@@ -379,11 +379,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                     } else {
                         composer19.useNode();
                     }
-                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer19, containerPolicy);
-                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer19, map19);
-                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer19, Integer.valueOf(flagId19));
-                    ComposeProviderHelper.syncKeyHash(composer19);
-                    ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetModifier(), composer19, finalModifier19);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer19, containerPolicy);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer19, map19);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer19, Integer.valueOf(flagId19));
+                    ComposeProviderHelper.reconcile(composer19);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer19, finalModifier19);
                     String heading19 = AppHelpersKt.stringResource((StringResource) InfoStrings.heading.getValue(), composer19, 0);
                     ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle titleStyle19 = ((Typography) composer19.consume(typographyKey)).getTitleMedium();
@@ -449,7 +449,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
             case 22:
                 CreditItem creditItem = (CreditItem) this.payload;
-                return CollectionUtils.appendItem((List) arg1, creditItem);
+                return CollectionUtils.plusElement((List) arg1, creditItem);
 
             case 23:
                 Set shownIds23 = (Set) this.payload;
@@ -479,7 +479,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposerUtils.renderIconButton(filledIcon, null, SizeModifiers.size(modifier1, 24.0f), 0, colorProvider1, composer24, 32816, 8);
 
                     ImageProvider tickIcon = ImageKt.ImageProvider(R.drawable.ic_widget_checkbox_tick);
-                    String doneStr = MathUtil.resolveString(R.string.widget_done, new Object[0], composer24);
+                    String doneStr = MathUtil.stringResource(R.string.widget_done, new Object[0], composer24);
                     WidgetStateHolder tickState = MotionDefaults.rememberWidgetState(composer24);
                     ColorFilter colorProvider2 = new ColorFilter(new TintColorFilterParams(tickState));
                     ComposerUtils.renderIconButton(tickIcon, doneStr, SizeModifiers.size(modifier1, 24.0f), 0, colorProvider2, composer24, 32768, 8);

@@ -53,8 +53,8 @@ public final class ComposeRowContent implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is set on the captured changed flags before conversion. The defaults mask is
         // converted without it.
-        int changed = ComposerUtils.changedFlags(this.$$changed | 1);
-        int defaults = ComposerUtils.changedFlags(this.$$default);
+        int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        int defaults = ComposerUtils.updateChangedFlags(this.$$default);
         // The arguments must keep this order, since renderPanel takes them positionally. The
         // narrowed alignment value goes last.
         ComposeUtils5.renderPanel(this.$modifier, this.$items, this.$labelProvider, this.$centerAligned, this.$collector, this.$autoSelectFocusedOption, this.$arrangement, this.$listState, this.$colors, this.$verticalAlignment, this.$verticalArrangement, this.$onItem, composer, changed, defaults, this.$contentHorizontalAlignment);

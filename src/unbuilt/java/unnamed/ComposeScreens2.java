@@ -74,7 +74,7 @@ public abstract class ComposeScreens2 {
         secondaryColors = new SurfaceColorPair(ComposeUtils3.shiftLongHigh(4279966493L), ComposeUtils3.shiftLongHigh(4282006077L));
         // Bar counts for the LoadingDots rows in order: rows of 10, 9 and 7 bars. Adding or
         // removing an entry adds or removes a row.
-        tabSizes = CollectionHelpers.listOfArgs(new Integer[]{10, 9, 7});
+        tabSizes = CollectionHelpers.listOf(new Integer[]{10, 9, 7});
     }
     /**
      * Panel holding either the item list with a drag handle, or a scrollable row of editor
@@ -93,7 +93,7 @@ public abstract class ComposeScreens2 {
             long accentColor = SchemeColors.primary((ColorScheme) composer.consume(schemeKey));
             Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Modifier shadowedModifier = ColorDefaults.shadowed(0.0f, 14, 0L, 0L, ComposeUtils3.outlined(filledModifier, mediumSpacing, 0L, composer, 2), mediumSpacing);
-            Modifier panelModifier = ComposeUtils.withContentSize(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.clipTo(shadowedModifier, mediumSpacing), ((ColorScheme) composer.consume(schemeKey)).panelColor, RectangleShapeKt.getRectangleShape()), null, 3);
+            Modifier panelModifier = ComposeUtils.withContentSize(ComposeLayoutHelper.background(AnnotationUtils.clip(shadowedModifier, mediumSpacing), ((ColorScheme) composer.consume(schemeKey)).panelColor, RectangleShapeKt.getRectangleShape()), null, 3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Hash, locals and resolved modifier are read before the node starts and set on it
             // right after. Every nested layout below repeats this same sequence.
@@ -175,7 +175,7 @@ public abstract class ComposeScreens2 {
                 HashUtils.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 // The command row gets weight 1 and is made scrollable. It shares the width with
                 // the divider and button placed after it, which stay outside the scroll area.
-                Modifier scrollModifier = ComposeHelpers.scrollable(HashUtils.setModifierWithWeight(composer, resolvedRowModifier, setModifier, 1.0f, true), ComposeHelpers.rememberScroll(composer), false);
+                Modifier scrollModifier = ComposeHelpers.verticalScroll(HashUtils.setModifierWithWeight(composer, resolvedRowModifier, setModifier, 1.0f, true), ComposeHelpers.rememberScrollState(composer), false);
                 // Command buttons sit 2 apart.
                 MeasurePolicy commandsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(2.0f), horizontalCenter, composer, 54);
                 int commandsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +212,7 @@ public abstract class ComposeScreens2 {
                             composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
-                        ToolbarWidgets.button(3456, 3, ComposeHelpers.composableOf(-376954507, new CommandLambda(editorCommand, accentColor, (byte) 2), composer), composer, null, onClick, false);
+                        ToolbarWidgets.button(3456, 3, ComposeHelpers.rememberComposableLambda(-376954507, new CommandLambda(editorCommand, accentColor, (byte) 2), composer), composer, null, onClick, false);
                         composer.endReplaceGroup();
                     }
                 }
@@ -227,7 +227,7 @@ public abstract class ComposeScreens2 {
                     composer.updateRememberedValue(cachedMoreClick);
                 }
                 Function0 onMoreClick = (Function0) cachedMoreClick;
-                ToolbarWidgets.button(3456, 3, ComposeHelpers.composableOf(210557101, new ColorLambda(accentColor, (byte) 19), composer), composer, null, onMoreClick, false);
+                ToolbarWidgets.button(3456, 3, ComposeHelpers.rememberComposableLambda(210557101, new ColorLambda(accentColor, (byte) 19), composer), composer, null, onMoreClick, false);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -264,7 +264,7 @@ public abstract class ComposeScreens2 {
             Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), cardHeight);
             long backgroundColor = colorPair.background;
             long barColor = colorPair.content;
-            Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(ComposeLayoutHelper.withBackgroundModifier(cardModifier, backgroundColor, shapeKind), 6.0f, 10.0f);
+            Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(ComposeLayoutHelper.background(cardModifier, backgroundColor, shapeKind), 6.0f, 10.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class ComposeScreens2 {
                 // barCount bars, each 30 wide and full row height with corners of 6. A count of
                 // zero leaves the row empty.
                 for (int bar = 0; bar < barCount; bar++) {
-                    BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.clipTo(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 30.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
+                    BoxKt.Box(ComposeLayoutHelper.background(AnnotationUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 30.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -338,7 +338,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setHash, composer, Integer.valueOf(lastRowHash));
             NodeUpdater.pushEmptyValue(composer);
             NodeUpdater.set(setModifier, composer, resolvedLastRowModifier);
-            BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.clipTo(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 200.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
+            BoxKt.Box(ComposeLayoutHelper.background(AnnotationUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 200.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -372,53 +372,53 @@ public abstract class ComposeScreens2 {
             if (cachedQuery == emptyMarker) {
                 // Each state is created once with its start value: empty strings, false flags, and
                 // "Backspace" as the key label.
-                cachedQuery = ComposeUtils4.createState("");
+                cachedQuery = ComposeUtils4.mutableStateOf("");
                 composer.updateRememberedValue(cachedQuery);
             }
             MutableState queryState = (MutableState) cachedQuery;
             Object falseValue = Boolean.FALSE;
             Object cachedDismissed = composer.rememberedValue();
             if (cachedDismissed == emptyMarker) {
-                cachedDismissed = ComposeUtils4.createState(falseValue);
+                cachedDismissed = ComposeUtils4.mutableStateOf(falseValue);
                 composer.updateRememberedValue(cachedDismissed);
             }
             MutableState commandDismissedState = (MutableState) cachedDismissed;
             Object cachedCommandQuery = composer.rememberedValue();
             if (cachedCommandQuery == emptyMarker) {
-                cachedCommandQuery = ComposeUtils4.createState("");
+                cachedCommandQuery = ComposeUtils4.mutableStateOf("");
                 composer.updateRememberedValue(cachedCommandQuery);
             }
             MutableState commandQueryState = (MutableState) cachedCommandQuery;
             Object cachedActive = composer.rememberedValue();
             if (cachedActive == emptyMarker) {
-                cachedActive = ComposeUtils4.createState(falseValue);
+                cachedActive = ComposeUtils4.mutableStateOf(falseValue);
                 composer.updateRememberedValue(cachedActive);
             }
             MutableState activeState = (MutableState) cachedActive;
             Object cachedMenu = composer.rememberedValue();
             if (cachedMenu == emptyMarker) {
-                cachedMenu = ComposeUtils4.createState(falseValue);
+                cachedMenu = ComposeUtils4.mutableStateOf(falseValue);
                 composer.updateRememberedValue(cachedMenu);
             }
             MutableState menuState = (MutableState) cachedMenu;
             String promptText = AppHelpersKt.stringResource((StringResource) FeatureFlags.PROMPT_TEXT.getValue(), composer, 0);
             // Lowercased with Locale.ROOT so the label does not depend on the device locale.
-            String shortcutLabel = StringUtils.cutChars(2, searchContext.getString((StringResource) StringKeys.SHORTCUT_LABEL.getValue())).toLowerCase(Locale.ROOT);
+            String shortcutLabel = StringUtils.takeFirst(2, searchContext.getString((StringResource) StringKeys.SHORTCUT_LABEL.getValue())).toLowerCase(Locale.ROOT);
             Object cachedKeyLabel = composer.rememberedValue();
             if (cachedKeyLabel == emptyMarker) {
-                cachedKeyLabel = ComposeUtils4.createState("Backspace");
+                cachedKeyLabel = ComposeUtils4.mutableStateOf("Backspace");
                 composer.updateRememberedValue(cachedKeyLabel);
             }
             MutableState keyLabelState = (MutableState) cachedKeyLabel;
             Object cachedKey = composer.rememberedValue();
             if (cachedKey == emptyMarker) {
-                cachedKey = ComposeUtils4.createState(falseValue);
+                cachedKey = ComposeUtils4.mutableStateOf(falseValue);
                 composer.updateRememberedValue(cachedKey);
             }
             MutableState keyState = (MutableState) cachedKey;
             // showCommands holds only when the query contains '/' and the command list has not
             // been dismissed. A slashIndex of -1 means no slash.
-            int slashIndex = StringUtils.indexOfChar((String) queryState.getValue(), '/', 0, 6);
+            int slashIndex = StringUtils.indexOf((String) queryState.getValue(), '/', 0, 6);
             boolean showCommands = (slashIndex == -1 || ((Boolean) commandDismissedState.getValue()).booleanValue()) ? false : true;
             // The task holding all the states is rebuilt when entries, prompt text or shortcut
             // label change. Its launch key is a constant.
@@ -439,7 +439,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(cachedResults);
             }
             List results = (List) cachedResults;
-            ScreenFrame.frame(false, ComposeHelpers.composableOf(-2129133386, new SearchContent(slashIndex, showCommands, results, queryState, activeState, keyLabelState, keyState, menuState), composer), composer, 48, 1);
+            ScreenFrame.frame(false, ComposeHelpers.rememberComposableLambda(-2129133386, new SearchContent(slashIndex, showCommands, results, queryState, activeState, keyLabelState, keyState, menuState), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -613,7 +613,7 @@ public abstract class ComposeScreens2 {
             Object emptyMarker = Composer.Companion.getEmpty();
             if (cachedState == emptyMarker) {
                 // Starts true, so the bar is visible on first draw.
-                cachedState = ComposeUtils4.createState(Boolean.TRUE);
+                cachedState = ComposeUtils4.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cachedState);
             }
             MutableState visibleState = (MutableState) cachedState;
@@ -625,7 +625,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(cachedTask);
             }
             Effects.launchedEffect((Function2) cachedTask, composer, UnitValue.INSTANCE);
-            BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(UiHelpers2.withAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeLayoutHelper.background(UiHelpers2.withAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,9 +40,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // redrawn.
                 if (composer.shouldExecute((padding & 17) != 16, padding & 1)) {
                     MediaSectionsKt.TripleRow(SizeModifiers.fillWidth,
-                                    ComposeHelpers.rememberMutableState(-623246783, new SwitchableComposable(mediaItem, (byte)0), composer),
-                                    ComposeHelpers.rememberMutableState(35136096, new CreditAction(creditItem, onPlayVideo, (byte)0), composer),
-                                    ComposeHelpers.rememberMutableState(693518975, new CreditAction(creditItem, onPlayVideo, (byte)1), composer),
+                                    ComposeHelpers.rememberComposableLambda(-623246783, new SwitchableComposable(mediaItem, (byte)0), composer),
+                                    ComposeHelpers.rememberComposableLambda(35136096, new CreditAction(creditItem, onPlayVideo, (byte)0), composer),
+                                    ComposeHelpers.rememberComposableLambda(693518975, new CreditAction(creditItem, onPlayVideo, (byte)1), composer),
                                     composer, 3510);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,9 +59,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 $this$TripleRow.getClass();
                 if (composer.shouldExecute((padding & 17) != 16, padding & 1)) {
                     MediaSectionsKt.TripleRow(SizeModifiers.fillWidth,
-                                    ComposeHelpers.rememberMutableState(-556593395, new SwitchableComposable(mediaItem, (byte)2), composer),
-                                    ComposeHelpers.rememberMutableState(1874157070, new CreditAction(creditItem, onPlayVideo, (byte)2), composer),
-                                    ComposeHelpers.rememberMutableState(9940239, new CreditAction(creditItem, onPlayVideo, (byte)3), composer),
+                                    ComposeHelpers.rememberComposableLambda(-556593395, new SwitchableComposable(mediaItem, (byte)2), composer),
+                                    ComposeHelpers.rememberComposableLambda(1874157070, new CreditAction(creditItem, onPlayVideo, (byte)2), composer),
+                                    ComposeHelpers.rememberComposableLambda(9940239, new CreditAction(creditItem, onPlayVideo, (byte)3), composer),
                                     composer, 3510);
                 } else {
                     composer.skipToGroupEnd();

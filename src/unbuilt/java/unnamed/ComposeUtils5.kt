@@ -300,7 +300,7 @@ fun getColorFor(slot: PaletteSlot, composer: Composer): PaletteEntry? {
         4 -> Palette.fifth
         5 -> Palette.sixth
         else -> {
-            CoroutineErrors.noWhenBranchMatched()
+            CoroutineErrors.throwNoWhenBranchMatched()
             null
         }
     }
@@ -375,7 +375,7 @@ fun showTextDialog(
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         DialogParts.dialog(
             visible, title, onDismiss, null, false, false,
-            ComposableLambdas.remember(1520071881, TextDialogBody(range, onEdit, onConfirm, 19.toByte()), composer),
+            ComposableLambdas.rememberComposableLambda(1520071881, TextDialogBody(range, onEdit, onConfirm, 19.toByte()), composer),
             composer,
             dirty and 0x70 or (dirty and 0xe or 0x180000) or 0x180, 56
         )
@@ -522,7 +522,7 @@ fun SearchButton(
         val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier)
+        val boxMaterialized = ComposeUtils.materialize(composer, boxModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = ComposeUiNode.Constructor
@@ -545,7 +545,7 @@ fun SearchButton(
         val rowPolicy = rowMeasurePolicy(Arrangement.HorizontalOrVertical(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
+        val rowMaterialized = ComposeUtils.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -625,7 +625,7 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
             // Pick: InfoBody(content, 19) is ComposeLambdaWrapper's kind 19: that case casts its payload to
             // InfoContent and draws the Surface body (heading, spacer, detail with infoContent.value) as a
             // (Composer, Int) content lambda, as this Surface's content slot takes.
-            ComposableLambdas.remember(224126088, ComposeLambdaWrapper(content, 19.toByte()), composer), composer, 12607488, 72
+            ComposableLambdas.rememberComposableLambda(224126088, ComposeLambdaWrapper(content, 19.toByte()), composer), composer, 12607488, 72
         )
     } else {
         composer.skipToGroupEnd()

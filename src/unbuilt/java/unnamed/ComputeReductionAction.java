@@ -53,7 +53,7 @@ public final class ComputeReductionAction implements Function0 {
          selectedNodes = ((EditorState)layoutState.getValue()).nodes;
       }
 
-      ArrayList bounds = new ArrayList<>(AppHelpers2.sizeOrDefault(selectedNodes, 10));
+      ArrayList bounds = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(selectedNodes, 10));
       Iterator nodeIterator = selectedNodes.iterator();
       while (nodeIterator.hasNext()) {
          bounds.add(SharedHelpers.toRectFromBounds((CanvasNodeEntity)nodeIterator.next()));
@@ -67,7 +67,7 @@ public final class ComputeReductionAction implements Function0 {
       if (rects.isEmpty()) {
          center = null;
       } else {
-         ArrayList centers = new ArrayList<>(AppHelpers2.sizeOrDefault(rects, 10));
+         ArrayList centers = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(rects, 10));
          Iterator rectIterator = rects.iterator();
          while (rectIterator.hasNext()) {
             long rectCenter = Rects.center((Rect) rectIterator.next());
@@ -105,7 +105,7 @@ public final class ComputeReductionAction implements Function0 {
          MutableState scale = this.scale;
          long target = OffsetMath.minus(viewportCenter, OffsetMath.times(centerValue, ((ValueSource)scale.getValue()).scale * this.threshold));
          TimedRetryCoroutine animation = new TimedRetryCoroutine(this.callback, target, scale, null);
-         ComposeUtils3.launchCoroutine(this.scope, null, null, animation, 3);
+         ComposeUtils3.startCoroutineWithDefaults(this.scope, null, null, animation, 3);
       }
 
       return Unit.INSTANCE;

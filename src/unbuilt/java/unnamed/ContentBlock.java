@@ -208,7 +208,7 @@ public final class ContentBlock implements Function4 {
             ComposableLambda customTitle;
             if (loadingState) {
                 composerInstance.startReplaceableGroup(-1551631802);
-                customTitle = ComposeHelpers.rememberMutableState(2024789491, new HeaderLambda(nextDate, sizeDp, this.contentPadding, (byte) 2), composerInstance);
+                customTitle = ComposeHelpers.rememberComposableLambda(2024789491, new HeaderLambda(nextDate, sizeDp, this.contentPadding, (byte) 2), composerInstance);
                 composerInstance.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure of this branch matching the loading

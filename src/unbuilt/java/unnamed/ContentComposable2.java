@@ -207,7 +207,7 @@ public final class ContentComposable2 implements Function3 {
                filterState, sortState, queryState, density, itemSpacing, actionHandler, scope, onEvent,
                selectionState, focusState, progressState, selectedItems, expandedState, dragState, scrollState,
                searchState, sheetState, loadingState, errorState, menuState);
-         PagedList.show(0.0F, 1, 100687920, 15084, null, null, ComposableLambdas.remember(1273433980, pageContent, composer),
+         PagedList.show(0.0F, 1, 100687920, 15084, null, null, ComposableLambdas.rememberComposableLambda(1273433980, pageContent, composer),
                composer, fillMax, null, null, null, pagingBehavior, null, null, onPage, false);
          // Closes the padded page box.
          composer.endNode();

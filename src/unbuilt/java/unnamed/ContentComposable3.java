@@ -56,16 +56,16 @@ public final class ContentComposable3 implements Function2 {
                     // Each section body is remembered under its own fixed key. The nested
                     // instances of this class use classId 1 for colors and 2 for stroke widths.
                     DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_color.getValue(), composer, 0),
-                            ComposeHelpers.rememberMutableState(-2116426849, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 1), composer),
+                            ComposeHelpers.rememberComposableLambda(-2116426849, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
                     DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_stroke_width.getValue(), composer, 0),
-                            ComposeHelpers.rememberMutableState(627117704, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 2), composer),
+                            ComposeHelpers.rememberComposableLambda(627117704, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 2), composer),
                             composer, 48);
                     DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),
-                            ComposeHelpers.rememberMutableState(-708256025, new SectionContentComposable(settingValue, function1, function0, (byte) 0), composer),
+                            ComposeHelpers.rememberComposableLambda(-708256025, new SectionContentComposable(settingValue, function1, function0, (byte) 0), composer),
                             composer, 48);
                     DiagramPanels.labeledSection(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.fourthSectionTitle.getValue(), composer, 0),
-                            ComposeHelpers.rememberMutableState(-2043629754, new SectionContentComposable(settingValue, function1, function0, (byte) 1), composer),
+                            ComposeHelpers.rememberComposableLambda(-2043629754, new SectionContentComposable(settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ContentComposable3 implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), AlignmentValues.HORIZONTAL_START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.resolveModifierWithKey(composer2, modifierCompanion);
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // startReusableNode must be matched by the endGroup(true) below. A node is
                     // created on first insertion and reused on later compositions.
@@ -92,12 +92,12 @@ public final class ContentComposable3 implements Function2 {
                     }
                     // Measure policy, locals, composite key and modifier are pushed in this fixed
                     // order on every pass.
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                     Integer compositeKey = hashCode;
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, compositeKey);
-                    ComposeProviderHelper.pushEmptyValue(composer2);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, compositeKey);
+                    ComposeProviderHelper.reconcile(composer2);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
                     // Replace group around the option loop. It is closed by endGroup(false) before
                     // the node group is closed.
                     composer2.startReplaceGroup(-612871907);
@@ -141,7 +141,7 @@ public final class ContentComposable3 implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentValues.HORIZONTAL_START, composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.resolveModifierWithKey(composer3, modifierCompanion);
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -149,12 +149,12 @@ public final class ContentComposable3 implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
                     Integer compositeKey = hashCode;
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, compositeKey);
-                    ComposeProviderHelper.pushEmptyValue(composer3);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, compositeKey);
+                    ComposeProviderHelper.reconcile(composer3);
+                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
                     composer3.startReplaceGroup(-1158394439);
                     // Each stroke width is paired with the entry at the same index in labelTexts.
                     // labelTexts must have at least as many entries, or get(index) throws.
@@ -183,7 +183,7 @@ public final class ContentComposable3 implements Function2 {
                             composer3.updateRememberedValue(callback);
                         }
                         // Each button gets an IndexedComposable built for its own index.
-                        DiagramPanels2.selectableTextButton(label, selected, (Function0) callback, 0.0F, ComposeHelpers.rememberMutableState(738275466, new IndexedComposable(index, (byte) 6), composer3), composer3, 24576, 8);
+                        DiagramPanels2.selectableTextButton(label, selected, (Function0) callback, 0.0F, ComposeHelpers.rememberComposableLambda(738275466, new IndexedComposable(index, (byte) 6), composer3), composer3, 24576, 8);
                         index = nextIndex;
                     }
                     composer3.endReplaceGroup();

@@ -35,7 +35,7 @@ public final class ContentLambda11 extends ByteValue implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set on the stored flags before adjustment, whatever int was passed
         // in.
-        int changedFlags = ComposerUtils.adjustChangedFlags(this.changed | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         TabRowContent.TabRow(this.composeState, this.modifier, this.layoutContext, this.callback, this.brush, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ContentLambda12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ResultKt.AnimatedContainer(this.modifier, this.header, this.body, this.footer, this.trailing, this.flags, this.lowerBound, this.upperBound, this.shape, this.alignment, composer, ComposerUtils.keyOf(this.sizeFlags | 1), this.paddingFlags);
+        ResultKt.AnimatedContainer(this.modifier, this.header, this.body, this.footer, this.trailing, this.flags, this.lowerBound, this.upperBound, this.shape, this.alignment, composer, ComposerUtils.updateChangedFlags(this.sizeFlags | 1), this.paddingFlags);
         return Unit.INSTANCE;
     }
 }

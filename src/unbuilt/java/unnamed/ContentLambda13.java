@@ -115,7 +115,7 @@ public final class ContentLambda13 implements Function2 {
                         composer.startReplaceableGroup(1218312596);
                         GlanceModifier base = SizeModifiers.fillMaxSize(modifier);
                         float gap = AgendaWidgetSender.SPACING;
-                        GlanceLayouts.column(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
+                        GlanceLayouts.column(ComposeUtils.clickable(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberComposableLambda(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1219179914);
@@ -136,7 +136,7 @@ public final class ContentLambda13 implements Function2 {
                     float gap = AgendaWidgetSender.SPACING;
                     UiHelpers.renderTopFade(42.0F, Insets.rememberInsets(composer), composer, 6, 0);
                     GlanceModifier base = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 38.0F);
-                    RowLayouts.row(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
+                    RowLayouts.row(ComposeUtils.clickable(PaddingModifiers.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -165,14 +165,14 @@ public final class ContentLambda14 implements Function3 {
                   composer.useNode();
                }
 
-               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, styleHolder);
-               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
+               ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, styleHolder);
+               ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
                Integer keyHashValue = keyHash;
-               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+               ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                // The empty value is pushed between the key hash and the modifier. The same order
                // is kept at every node set up in this file.
-               ComposeProviderHelper.pushEmptyValue(composer);
-               ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
+               ComposeProviderHelper.reconcile(composer);
+               ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                String label = AppHelpersKt.stringResource((StringResource)LabelKeys.secondaryButtonLabel.getValue(), composer, 0);
                AppUtils2.InfoDialog(label, onDismiss, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                String hintText = AppHelpersKt.stringResource((StringResource)LabelKeys.primaryButtonLabel.getValue(), composer, 0);
@@ -221,15 +221,15 @@ public final class ContentLambda14 implements Function3 {
                }
 
                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposeProviderHelper.updateIfChanged(policySetter, composer, measurePolicy);
+               ComposeProviderHelper.set(policySetter, composer, measurePolicy);
                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposeProviderHelper.updateIfChanged(localsSetter, composer, layoutDirection);
+               ComposeProviderHelper.set(localsSetter, composer, layoutDirection);
                Integer keyHashValue = keyHash;
                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               ComposeProviderHelper.updateIfChanged(keyHashSetter, composer, keyHashValue);
-               ComposeProviderHelper.pushEmptyValue(composer);
+               ComposeProviderHelper.set(keyHashSetter, composer, keyHashValue);
+               ComposeProviderHelper.reconcile(composer);
                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-               ComposeProviderHelper.updateIfChanged(modifierSetter, composer, contentModifier);
+               ComposeProviderHelper.set(modifierSetter, composer, contentModifier);
                String hintText = AppHelpersKt.stringResource((StringResource)DesignTokens.codeIntro.getValue(), composer, 0);
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyle typographyStyle = ((Typography)composer.consume(typographyKey)).getBodyLarge();
@@ -260,8 +260,8 @@ public final class ContentLambda14 implements Function3 {
                   0x1fbf8
                );
                Modifier codeBoxSize = SizeModifiers.widthIn(200.0F, 0.0F, 2, composeModifier);
-               Modifier codeBoxModifier = ComposeLayoutHelper.withBackgroundModifier(
-                  AnnotationUtils.withShape(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, h13.i
+               Modifier codeBoxModifier = ComposeLayoutHelper.background(
+                  AnnotationUtils.clip(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, h13.i
                );
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -277,10 +277,10 @@ public final class ContentLambda14 implements Function3 {
                   composer.useNode();
                }
 
-               ComposeProviderHelper.updateIfChanged(policySetter, composer, boxPolicy);
-               ComposeProviderHelper.updateIfChanged(localsSetter, composer, boxLayoutDirection);
-               ComposeRuntime.x(boxKeyHash, composer, keyHashSetter, composer);
-               ComposeProviderHelper.updateIfChanged(modifierSetter, composer, boxContentModifier);
+               ComposeProviderHelper.set(policySetter, composer, boxPolicy);
+               ComposeProviderHelper.set(localsSetter, composer, boxLayoutDirection);
+               ComposeRuntime.updateCompositeKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+               ComposeProviderHelper.set(modifierSetter, composer, boxContentModifier);
                ComposeHelpers.m(code, composeModifier, composer, 0x1b0);
                // This closes the inner box node only. The spacer, texts and button that follow
                // belong to the outer node opened earlier.
@@ -288,7 +288,7 @@ public final class ContentLambda14 implements Function3 {
                WidgetUtils.spacer(composer, SizeModifiers.height(composeModifier, 24.0F));
                String suffixText = AppHelpersKt.stringResource(
                   (StringResource)DesignTokens.codeSuffixFormat.getValue(),
-                  new Object[]{StringUtils.truncate(8, syncConfig.authToken)},
+                  new Object[]{StringUtils.takeFirst(8, syncConfig.authToken)},
                   composer,
                   0
                );

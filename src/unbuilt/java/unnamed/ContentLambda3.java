@@ -141,7 +141,7 @@ public final class ContentLambda3 implements Function2 {
                     // The modifier chain, from inner to outer, is: circle clip, clickable that
                     // invokes content, padding 4, size 14.
                     IconViews.icon(painter, description,
-                            SizeModifiers.size(ComposeHelpers.paddingAll(AppUiKt.clickable(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, null, false, null, null, content, 28), 4.0F), 14.0F),
+                            SizeModifiers.size(ComposeHelpers.padding(AppUiKt.clickable(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, null, false, null, null, content, 28), 4.0F), 14.0F),
                             tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ContentLambda3 implements Function2 {
                     String description = Strings.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
-                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, function, false), 6.0F), 14.0F), tint,
+                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.padding(ModifierOps.clickable(15, ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, function, false), 6.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements Function2 {
                     String description = Strings.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     IconViews.icon(painter, description,
-                            SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(ComposeHelpers.paddingEach(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeKt.getCircleShape()), null,
+                            SizeModifiers.size(ComposeHelpers.padding(ModifierOps.clickable(15, ClipKt.clip(ComposeHelpers.paddingEach(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeKt.getCircleShape()), null,
                             function, false), 4.0F), 16.0F), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ContentLambda3 implements Function2 {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
-                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, function, false), 4.0F), 14.0F), tint,
+                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.padding(ModifierOps.clickable(15, ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, function, false), 4.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class ContentLambda5 implements Function2{
                 border = new TextStateUpdater(listener, title, (byte) 15);
                 composer.updateRememberedValue(border);
             }
-            BasicTextFieldKt.BasicTextField(content, (Function1) border, circleColor, false, false, color, options, spans, false, 0, 0, null, null, null, brush, ComposeHelpers.rememberLambda(1255987964, new DecorationLambda(id, title, (byte) 2), composer), composer, 1572864, 196608, 16152);
+            BasicTextFieldKt.BasicTextField(content, (Function1) border, circleColor, false, false, color, options, spans, false, 0, 0, null, null, null, brush, ComposeHelpers.rememberComposableLambda(1255987964, new DecorationLambda(id, title, (byte) 2), composer), composer, 1572864, 196608, 16152);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ public final class ContentLambda6 implements Function2 {
                     androidx.glance.unit.ColorProvider cols = WidgetColors.onSurfaceVariant(c);
                     // This branch and kind 3 differ only in this packed size, 10 here and 12
                     // there.
-                    long sz = WidgetUtils.packInt(10);
+                    long sz = WidgetUtils.sp(10);
                     androidx.glance.text.TextStyle ts = GlanceTextStyles.of(cols, LongBits.box(sz), null, null, null, null, 124);
                     ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
                 } else {
@@ -69,7 +69,7 @@ public final class ContentLambda6 implements Function2 {
             case 2: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                WidgetLabels.renderText(label, c, ComposerUtils.changedFlags(1));
+                WidgetLabels.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // case 3 (the month widget's weekday label) moved to ContentLambda15.
@@ -78,7 +78,7 @@ public final class ContentLambda6 implements Function2 {
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     // A 16 padding is passed through paddingDefaults with mask 2.
-                    Modifier mod = PaddingModifiers.paddingDefaults(16.0f, 0.0f, 2, Modifier.Companion);
+                    Modifier mod = PaddingModifiers.paddingSymmetricDefault(16.0f, 0.0f, 2, Modifier.Companion);
                     MeasurePolicy al = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.contentAlignment, false);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode, then written to the node in the order policy, locals, key
@@ -156,13 +156,13 @@ public final class ContentLambda6 implements Function2 {
             case 13: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                AuthTokenProvider.renderText(label, c, ComposerUtils.changedFlags(1));
+                AuthTokenProvider.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                AuthTokenProvider.renderText(label, c, ComposerUtils.changedFlags(1));
+                AuthTokenProvider.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // This branch takes no Composer. It expects an ItemRowHolder and a Long, and returns
@@ -199,13 +199,13 @@ public final class ContentLambda6 implements Function2 {
             case 17: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ItemSlot.renderCaption(label, c, ComposerUtils.changedFlags(1));
+                ItemSlot.renderCaption(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ScopeHolder.renderText(label, c, ComposerUtils.changedFlags(1));
+                ScopeHolder.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -221,7 +221,7 @@ public final class ContentLambda6 implements Function2 {
             case 22: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                LazyContent.renderText(label, c, ComposerUtils.changedFlags(1));
+                LazyContent.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // Pick: kinds 23/24 are the restarts IconLabel/LoadingText build (the first
@@ -229,19 +229,19 @@ public final class ContentLambda6 implements Function2 {
             case 23: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeComponents.IconLabel(label, c, ComposerUtils.changedFlags(1));
+                ComposeComponents.IconLabel(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ComposeComponents.LoadingText(label, c, ComposerUtils.changedFlags(1));
+                ComposeComponents.LoadingText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ChatComposablesKt.UrlBadge(label, c, ComposerUtils.changedFlags(1));
+                ChatComposablesKt.UrlBadge(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -298,7 +298,7 @@ public final class ContentLambda6 implements Function2 {
             case 27: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                SearchComponentsKt.renderText(label, c, ComposerUtils.changedFlags(1));
+                SearchComponentsKt.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -321,7 +321,7 @@ public final class ContentLambda6 implements Function2 {
             default: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
-                ThemeLabels.renderText(label, c, ComposerUtils.changedFlags(1));
+                ThemeLabels.renderText(label, c, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

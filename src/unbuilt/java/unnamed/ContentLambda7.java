@@ -123,7 +123,7 @@ public final class ContentLambda7 implements Function2 {
             MeasurePolicy alignmentSpec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, editorController);
+            Modifier resolveModifierWithKey = ComposeLayoutHelper.materialize(composer, editorController);
 
             composer.startReusableNode();
             // S selects inserting a new node through the factory; otherwise the existing node is
@@ -136,7 +136,7 @@ public final class ContentLambda7 implements Function2 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentSpec);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-            ComposeProviderHelper.pushEmptyValue(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
             // The updater is rebuilt only when the content callback changes.
             boolean changed2 = composer.changed(function1);
@@ -177,7 +177,7 @@ public final class ContentLambda7 implements Function2 {
 
         ((Integer) obj2).getClass();
 
-        int changedFlags = ComposerUtils.changedFlags(905994241);
+        int changedFlags = ComposerUtils.updateChangedFlags(905994241);
         AlertDialogHost.InfoDialog(this.enabled, str, str2, str3, function04, function05, this.content, this.onValueChange, function06, function07, function08, (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }

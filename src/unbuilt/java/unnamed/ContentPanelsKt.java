@@ -312,7 +312,7 @@ public abstract class ContentPanelsKt {
             if (groupsChanged || built == empty) {
                 Iterable optionList = (List) optionsState.getValue();
                 // Only the option values are passed on, in option order.
-                ArrayList optionValues = new ArrayList<>(AppHelpers2.sizeOrDefault(optionList, 10));
+                ArrayList optionValues = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(optionList, 10));
                 for (ChoiceOption option : (Iterable<ChoiceOption>) optionList) {
                     optionValues.add(option.value);
                 }
@@ -320,7 +320,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(built);
             }
             Iterable groups = (List) built;
-            int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(groups, 10));
+            int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(groups, 10));
             // The map keeps group order and never starts below 16 buckets, even for a board with
             // one group.
             LinkedHashMap groupsById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -1312,7 +1312,7 @@ public abstract class ContentPanelsKt {
             // gets the plain Color2.h layer.
             if (dropTarget) {
                 composer.startReplaceGroup(1671263772);
-                highlight = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
+                highlight = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1671265221);
@@ -1845,7 +1845,7 @@ public abstract class ContentPanelsKt {
             long highlight;
             if (dropTarget) {
                 composer.startReplaceGroup(-858043562);
-                highlight = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
+                highlight = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-858042113);
@@ -2177,12 +2177,12 @@ public abstract class ContentPanelsKt {
         if (key instanceof InputFilterOption) {
             composer.startReplaceGroup(944475785);
             // changed >> 3 & 0xe moves optionSetId's slot 1 to slot 0 of the colour lookup.
-            long color = Color2.b(n14.R(optionSetId, ((InputFilterOption) key).name, composer, changed >> 3 & 0xe), 0.18F);
+            long color = Color2.copy(n14.R(optionSetId, ((InputFilterOption) key).name, composer, changed >> 3 & 0xe), 0.18F);
             composer.endReplaceGroup();
             return color;
         }
         composer.startReplaceGroup(944585525);
-        long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.04F);
+        long color = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.04F);
         composer.endReplaceGroup();
         return color;
     }

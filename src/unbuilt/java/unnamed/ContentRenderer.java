@@ -193,7 +193,7 @@ public final class ContentRenderer implements Function3 {
 							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((Dp) widthState.getValue()).getValue(),
 							((Dp) heightState.getValue()).getValue()), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
 							0.0f, null,
-							ComposableLambdas.rememberMutableState(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
+							ComposableLambdas.rememberComposableLambda(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
 							12583296, 120);
 				} else {
 					composer2.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ContentRenderer implements Function3 {
 						// locale is.
 						objArr[0] = MiscUtils.resolveText(propertyBlock, composer3).toLowerCase(Locale.ROOT);
 						ButtonComponents.TextButton(AppHelpersKt.stringResource(stringKey, objArr, composer3, 0), null,
-								ComposableLambdas.rememberMutableState(-1757999046, new DispatchingLambda(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
+								ComposableLambdas.rememberComposableLambda(-1757999046, new DispatchingLambda(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
 						composer3.endReplaceGroup();
 					} else {
 						composer3.startReplaceGroup(1049106784);

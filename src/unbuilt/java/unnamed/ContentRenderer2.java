@@ -67,7 +67,7 @@ public final class ContentRenderer2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.emptyIcon.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((StringResource) Icons.emptyLabel.getValue(), composer, 0);
-               long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+               long tint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ContentRenderer2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((StringResource) Icons.emptyTitle.getValue(), composer, 0);
-               long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+               long tint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ContentRenderer2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.emptyIcon.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((StringResource) Icons.emptyMessage.getValue(), composer, 0);
-               long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+               long tint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                IconViews.painterIcon(painter, description, SizeModifiers.size(companion, 20.0F), tint, composer, 392, 0);
             } else {
                composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-               Text.Text("\u2026", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), null, 0L, null, null, null, 0L, null,
+               Text.Text("\u2026", null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();

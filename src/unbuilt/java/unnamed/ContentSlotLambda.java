@@ -47,7 +47,7 @@ public final class ContentSlotLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // Forces the low bit on before deriving the key. For example, 4 becomes 5, and 5 stays 5.
-        int key = ComposerUtils.cacheKey(this.sizeDp | 1);
+        int key = ComposerUtils.updateChangedFlags(this.sizeDp | 1);
         this.owner.render(this.label, this.content, this.enabled, this.checked, this.colors, this.typography, this.leadingContent, this.trailingContent, this.shape, this.textStyle, this.hostView, composer, key);
         return UnitValue.INSTANCE;
     }

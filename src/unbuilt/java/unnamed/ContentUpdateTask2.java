@@ -142,7 +142,7 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
                      // Pick: the day after the pending date (FlowUtils.addDays with DateTimeUnit.DAY), as
                      // ItemListContent:423-427 tests the same pending snap (multi-day range and date + 1 day).
                      DateTimeUnit.DayBased locale = DateTimeUnit.Companion.getDAY();
-                     pageOnDay = FlowUtils.addDays(pendingDate, 1, locale).equals(day);
+                     pageOnDay = FlowUtils.plus(pendingDate, 1, locale).equals(day);
                   } else {
                      pageOnDay = false;
                   }

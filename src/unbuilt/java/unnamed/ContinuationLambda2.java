@@ -340,7 +340,7 @@ public final class ContinuationLambda2 extends TaggedContinuation implements Fun
                     Object listResult;
                     try {
                         List files = cleanup.server.listFiles();
-                        ArrayList paths = new ArrayList(AppHelpers2.sizeOrDefault(files, 10));
+                        ArrayList paths = new ArrayList(AppHelpers2.collectionSizeOrDefault(files, 10));
                         listResult = paths;
                         int i = 0;
                         int size = files.size();

@@ -190,7 +190,7 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                     RoundedCornerShape dp = BookmarkCategoryComponents.PillCornerRadius;
                     // Clear the selection when its value is no longer in the list. A null
                     // selection is left as it is.
-                    if (((String) playlistState.getValue()) != null && !CollectionsKt2.containsItem(notebooks, (String) playlistState.getValue())) {
+                    if (((String) playlistState.getValue()) != null && !CollectionsKt2.contains(notebooks, (String) playlistState.getValue())) {
                         playlistState.setValue(null);
                     }
                     return unit;

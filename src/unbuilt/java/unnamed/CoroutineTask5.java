@@ -286,7 +286,7 @@ public final class CoroutineTask5 extends TaggedContinuation implements Function
                         while (iterator.hasNext()) {
                             // Each text is cut by StringUtils.truncate with a limit of 500 before
                             // embedding.
-                            String truncated = StringUtils.truncate(500, (String) iterator.next());
+                            String truncated = StringUtils.takeFirst(500, (String) iterator.next());
                             arrayList.add(SetUtils.toVector(LlamaBridge.INSTANCE.embed(truncated)));
                         }
                     } catch (Throwable th) {
@@ -417,7 +417,7 @@ public final class CoroutineTask5 extends TaggedContinuation implements Function
                 // Only the encoded salt and the encoded wrapped key go into the serialized
                 // material.
                 KeyMaterial keyMaterial = new KeyMaterial(ByteCodec.encode(codecCharset, salt), ByteCodec.encode(codecCharset, wrappedKey));
-                byte[] serialized = StringBytes.toByteArray(fb5.d.c((KSerializer) KeyMaterial.Companion.serializer(), keyMaterial));
+                byte[] serialized = StringBytes.encodeToBytes(fb5.d.c((KSerializer) KeyMaterial.Companion.serializer(), keyMaterial));
                 // The blob returns the serialized material together with the raw data key.
                 return new EncryptedBlob(serialized, dataKey);
             }

@@ -255,7 +255,7 @@ public final class CoverLinkEditor implements Function3 {
                // runs the default branch.
                AreaRegistry.renderModeBar(AndroidModule.NOTES, WindowInsetsPaddingKt.consumeWindowInsets(
                   AppUiKt.paddingLtrbDefault(SizeModifiers.FILL, 0.0F, 0.0F, 0.0F, Paddings.bottom(insets), 7),
-                  AppUiKt.paddingOf(0.0F, Paddings.bottom(insets), 7)), null, ComposableLambdas.rememberMutableState(-887286436, new CoverLinkEditor(
+                  AppUiKt.paddingOf(0.0F, Paddings.bottom(insets), 7)), null, ComposableLambdas.rememberComposableLambda(-887286436, new CoverLinkEditor(
                   this.content,
                   this.scope,
                   this.theme,
@@ -368,13 +368,13 @@ public final class CoverLinkEditor implements Function3 {
                   CompositionLocal colorsKey = AppColorLocals.COLORS;
                   // The box fills the available space and is painted with the theme's surface
                   // colour.
-                  Modifier background = ComposeLayoutHelper.withBackgroundModifier(fill,
+                  Modifier background = ComposeLayoutHelper.background(fill,
                      SchemeColors.surface((ColorScheme) composer.consume(colorsKey)), AlignmentHelper.RECTANGLE);
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                   // The 64-bit composite key is folded into an int for the node's composite hash.
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, background);
+                  Modifier materialized = ComposeLayoutHelper.materialize(composer, background);
                   // Emits one layout node. A new node is created only while the composer is
                   // inserting; otherwise the existing node at this position is reused and only
                   // updated below.
@@ -388,11 +388,11 @@ public final class CoverLinkEditor implements Function3 {
                   // Measure policy, local scope and composite hash are written before reuse is
                   // enabled, and the modifier after it. updateIfChanged writes only when the value
                   // differs from the node's current one.
-                  ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                  ComposeProviderHelper.updateIfChanged(setLocalScope, composer, localScope);
-                  ComposeProviderHelper.updateIfChanged(setCompositeHash, composer, keyHash);
+                  ComposeProviderHelper.set(setMeasurePolicy, composer, boxPolicy);
+                  ComposeProviderHelper.set(setLocalScope, composer, localScope);
+                  ComposeProviderHelper.set(setCompositeHash, composer, keyHash);
                   ComposeProviderHelper.enableReusing(composer);
-                  ComposeProviderHelper.updateIfChanged(setModifier, composer, materialized);
+                  ComposeProviderHelper.set(setModifier, composer, materialized);
                   // The indicator is tinted with the theme's onSurface colour, so it contrasts
                   // with the surface background above.
                   // material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with
@@ -439,7 +439,7 @@ public final class CoverLinkEditor implements Function3 {
                   // subtitle, helper, icon, hint, dragging and maxHeight state.
                   if (customContent == null) {
                      composer.startReplaceableGroup(2016362524);
-                     ComposableLambda defaultContent = ComposableLambdas.rememberMutableState(-1273367164, new ComposeLambda7(
+                     ComposableLambda defaultContent = ComposableLambdas.rememberComposableLambda(-1273367164, new ComposeLambda7(
                         subtitleText, model, helperState, startIconState, endIconState, hintState, draggingState,
                         this.maxHeight
                      ), composer);
@@ -479,7 +479,7 @@ public final class CoverLinkEditor implements Function3 {
                   // rememberMutableState under a fixed key.
                   ItemsProvider itemsProvider = new ItemsProvider(nav, model, selectedState, historyList, dismissible,
                      selectionState);
-                  ComposableLambda itemsContent = ComposableLambdas.rememberMutableState(-1666442582, itemsProvider, composer);
+                  ComposableLambda itemsContent = ComposableLambdas.rememberComposableLambda(-1666442582, itemsProvider, composer);
                   // Handlers that call into the view model are rebuilt whenever a different
                   // ActionQueue instance is passed, so a handler never keeps pointing at a
                   // previous model.
@@ -604,7 +604,7 @@ public final class CoverLinkEditor implements Function3 {
                   // The bar is padded 6 on the left and right and 8 at the bottom.
                   Modifier barModifier = AppUiKt.paddingLtrbDefault(
                      barBase.then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(base)), 6.0F, 0.0F, 6.0F, 8.0F, 2);
-                  ComposableLambda bottomBar = ComposableLambdas.rememberMutableState(-862189352,
+                  ComposableLambda bottomBar = ComposableLambdas.rememberComposableLambda(-862189352,
                      new BottomBarContent(valueChange, themeValue, model, selectedState, listScope, cursorState,
                         queryState, draftState, this.progress, this.duration, (byte) 4), composer);
                   boolean enabledValue = this.enabled;
@@ -627,7 +627,7 @@ public final class CoverLinkEditor implements Function3 {
                      AppUiKt.paddingLtrbDefault(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(alignScope.align(base, CipherHelper.BOTTOM_END))
                         .then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(base)), 0.0F, 0.0F, 16.0F, enabledValue ? 60.0F : 15.0F, 3),
                      fabEnter, fabExit, null,
-                     (Function3) ComposableLambdas.rememberMutableState(1604758415, new FabContent(listScope, this.volume, (byte) 0), composer),
+                     (Function3) ComposableLambdas.rememberComposableLambda(1604758415, new FabContent(listScope, this.volume, (byte) 0), composer),
                      composer, 200064, 16);
                   Function0 navigateBack = this.onNavigateBack;
                   Function0 openSettings = this.onOpenSettings;
@@ -715,13 +715,13 @@ public final class CoverLinkEditor implements Function3 {
                      // retryAction and clearAction are assigned inside this argument list. The
                      // other branch assigns them too, so both are definitely set before
                      // EditorSheets.render uses them.
-                     ComposableLambda topBarContent = ComposableLambdas.rememberMutableState(-366413738,
+                     ComposableLambda topBarContent = ComposableLambdas.rememberComposableLambda(-366413738,
                         new TopBarContent(listScope, customBorder, lockedState, model, navigateBack, openSettings,
                            retryAction = retry, clearAction = clearInput, paste, refresh, this.spacing, this.sheetState,
                            searchChanged, playPause, skip, favorite, share, delete, subtitleText, collapsedState,
                            startIconState, hintState, autoplayState, playbackValueState, mutedState, playingState,
                            this.coverUrl), composer);
-                     ComposableLambda topBarAction = ComposableLambdas.rememberMutableState(46397832,
+                     ComposableLambda topBarAction = ComposableLambdas.rememberComposableLambda(46397832,
                         new FabContent(listScope, mutedState, (byte) 1), composer);
                      // The top bar is composed only when no custom content is set.
                      EditorTopBar.render(null, subtitleLabel, null, topOffset, null, barColor, null, 0.0F, null, null,
@@ -746,7 +746,7 @@ public final class CoverLinkEditor implements Function3 {
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier);
+                  Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -754,11 +754,11 @@ public final class CoverLinkEditor implements Function3 {
                      composer.useNode();
                   }
 
-                  ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                  ComposeProviderHelper.updateIfChanged(setLocalScope, composer, rowScope);
-                  ComposeProviderHelper.updateIfChanged(setCompositeHash, composer, rowHash);
+                  ComposeProviderHelper.set(setMeasurePolicy, composer, rowPolicy);
+                  ComposeProviderHelper.set(setLocalScope, composer, rowScope);
+                  ComposeProviderHelper.set(setCompositeHash, composer, rowHash);
                   ComposeProviderHelper.enableReusing(composer);
-                  ComposeProviderHelper.updateIfChanged(setModifier, composer, rowMaterialized);
+                  ComposeProviderHelper.set(setModifier, composer, rowMaterialized);
                   MutableState retryableState = this.isRetryable;
                   // Selection mode needs both the hint flag and the retryable state to be true.
                   boolean selectionMode = hintShown && (Boolean) retryableState.getValue();
@@ -1028,7 +1028,7 @@ public final class CoverLinkEditor implements Function3 {
                   Dialogs.appDialog(dialogVisible, (Function0) dialogDismiss,
                      AppHelpersKt.stringResource((StringResource) DialogStrings.DIALOG_TITLE.getValue(), composer, 0), null, null,
                      0.0F, false, 0.0F, false, false,
-                     ComposableLambdas.rememberMutableState(1269175048, new DialogContent(model, draggingState, (byte) 13), composer),
+                     ComposableLambdas.rememberComposableLambda(1269175048, new DialogContent(model, draggingState, (byte) 13), composer),
                      composer, 806879280, 48, 1464);
                   // Closes the dialog group started with key -1898826101.
                   composer.endReplaceGroup();

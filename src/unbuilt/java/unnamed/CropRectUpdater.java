@@ -245,8 +245,8 @@ public final class CropRectUpdater implements Function1 {
                // and scale 2.5, maxX is 300.
                float maxX = containerWidth * extraScale / 2.0F;
                float maxY = Float.intBitsToFloat((int) (packedSize & 4294967295L)) * extraScale / 2.0F;
-               float x = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (shifted >> 32)), -maxX, maxX);
-               float y = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (shifted & 4294967295L)), -maxY, maxY);
+               float x = ComposeUtils2.coerceIn(Float.intBitsToFloat((int) (shifted >> 32)), -maxX, maxX);
+               float y = ComposeUtils2.coerceIn(Float.intBitsToFloat((int) (shifted & 4294967295L)), -maxY, maxY);
                long xBits = Float.floatToRawIntBits(x);
                targetOffset = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
             }

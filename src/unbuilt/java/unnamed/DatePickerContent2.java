@@ -201,7 +201,7 @@ public final class DatePickerContent2 implements Function2 {
                         TimeZone zone = TimeZone.Companion.currentSystemDefault();
                         String label;
                         // The current date gets its own label, any other date is shown as month and day
-                        if (ObjectEquality.areEqual(value, ComposerUtils.toDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate())) {
+                        if (ObjectEquality.areEqual(value, ComposerUtils.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate())) {
                             composer.startReplaceGroup(-932954227);
                             label = AppHelpersKt.stringResource((StringResource) StringResources.today.getValue(),
                                     composer, 0);
@@ -242,7 +242,7 @@ public final class DatePickerContent2 implements Function2 {
                                 false, null, null, null, 0L, 0L, null, 0L, floatValue, 0L, 284.0F, 184.0F,
                                 Dp2.box(offset),
                                 dragHandler, null, true, outerPadding, null, null, null, null,
-                                ComposeHelpers.rememberMutableState(985967420,
+                                ComposeHelpers.rememberComposableLambda(985967420,
                                 new PanelContent(dragHandler, viewModel, thirdState, firstAction, secondAction,
                                         thirdAction, fourthAction, fifthAction, fourthState), composer),
                                 null, composer, 100663680, 3504, 818110464, 196608, 281003720, 47);
@@ -255,7 +255,7 @@ public final class DatePickerContent2 implements Function2 {
                                 backdropLevel = style != DisplayMode.NONE
                                         ? ((Number) progress.getValue()).floatValue() : backdropLevel,
                                 style == DisplayMode.COLOR ? 0.75F : 0.55F)),
-                                ComposeHelpers.rememberMutableState(-152104319,
+                                ComposeHelpers.rememberComposableLambda(-152104319,
                                         new OverlayContent(viewModel, dragHandler, dateState, (byte) 16), composer),
                                 composer, 56);
                         // Closes the reusable node started above.

@@ -97,7 +97,7 @@ class DeferredActionRunner(
                             }
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A false check means the source is not ready yet, so the runner waits on the

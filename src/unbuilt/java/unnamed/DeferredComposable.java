@@ -69,24 +69,24 @@ public final class DeferredComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                EventComposables.EventImage((String)this.text, (ContentScale)this.source, (Modifier)this.options, (Alignment)this.block, (Composer)obj, ComposerUtils.updateFlags(433), this.flags);
+                EventComposables.EventImage((String)this.text, (ContentScale)this.source, (Modifier)this.options, (Alignment)this.block, (Composer)obj, ComposerUtils.updateChangedFlags(433), this.flags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 // Only variant 1 folds its stored int mask into updateFlags.
-                EventComposables.EventItem((CalendarEvent)this.source, (EventDisplayOptions)this.options, (String)this.text, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(this.changed | 1));
+                EventComposables.EventItem((CalendarEvent)this.source, (EventDisplayOptions)this.options, (String)this.text, (Function0)this.block, (Composer)obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ThemeComposables.AppTheme((ColorScheme)this.text, (ShapeSet)this.source, (Typography)this.options, (ComposableLambda)this.block, (Composer)obj, ComposerUtils.updateFlags(3073), this.flags);
+                ThemeComposables.AppTheme((ColorScheme)this.text, (ShapeSet)this.source, (Typography)this.options, (ComposableLambda)this.block, (Composer)obj, ComposerUtils.updateChangedFlags(3073), this.flags);
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                TreeRowComposables2.TreeRowFolderLabel((Painter)this.source, (String)this.text, (Function0)this.block, (Modifier)this.options, (Composer)obj, ComposerUtils.updateFlags(9), this.flags);
+                TreeRowComposables2.TreeRowFolderLabel((Painter)this.source, (String)this.text, (Function0)this.block, (Modifier)this.options, (Composer)obj, ComposerUtils.updateChangedFlags(9), this.flags);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                SharedHelpers.TextBadge((String)this.text, (HazeState)this.source, (Modifier)this.options, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(49), this.flags);
+                SharedHelpers.TextBadge((String)this.text, (HazeState)this.source, (Modifier)this.options, (Function0)this.block, (Composer)obj, ComposerUtils.updateChangedFlags(49), this.flags);
         }
         return UnitValue.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 }
                 // Reached only when no container is set. The null result below applies only if
                 // fail returns.
-                CoroutineErrors.fail("KoinApplication has not been started");
+                CoroutineErrors.throwIllegalState("KoinApplication has not been started");
                 obj3 = null;
                 break;
             case 3:
@@ -161,14 +161,14 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 while (it2.hasNext()) {
                     long swatch = Color2.unbox(it2.next());
                     List<Float> zoomLevels = ZoomControlsKt.zoomLevels;
-                    ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(zoomLevels, 10));
+                    ArrayList arrayList2 = new ArrayList(AppHelpers2.collectionSizeOrDefault(zoomLevels, 10));
                     for (Float f : zoomLevels) {
                         float f2 = f.floatValue();
-                        arrayList2.add(HashSeeds.box(HashSeeds.mix(swatch, f2)));
+                        arrayList2.add(HashSeeds.box(HashSeeds.copyWithAlpha(swatch, f2)));
                     }
                     CollectionsKt2.addAll(arrayList2, arrayList);
                 }
-                int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(arrayList, 10));
+                int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(arrayList, 10));
                 int i4 = 0;
                 // The map capacity never goes below 16.
                 if (capacity < 16) {
@@ -185,7 +185,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                         int bound = arrayList.size();
                         // An empty palette aborts the whole bitmap and yields null.
                         if (bound <= 0) {
-                            CoroutineErrors.failEmptyRange("Random range is empty: [" + 0 + ", " + bound + ").");
+                            CoroutineErrors.throwIllegalArgument("Random range is empty: [" + 0 + ", " + bound + ").");
                             return null;
                         }
                         // Uniformly random index in [0, bound).

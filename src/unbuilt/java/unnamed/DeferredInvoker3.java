@@ -92,8 +92,8 @@ public final class DeferredInvoker3 implements Function2 {
             Function1 key = (Function1) this.typography;
             // Both kinds set the lowest bit of flags before normalizing, then pass both flag words
             // through unchanged otherwise.
-            int updatedFlags = ComposerUtils.normalizeFlags(flags | 1);
-            int updatedExtraFlags = ComposerUtils.normalizeFlags(extraFlags);
+            int updatedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+            int updatedExtraFlags = ComposerUtils.updateChangedFlags(extraFlags);
             // The argument order differs from field order here: fallback goes between isDraft and
             // isComplete.
             ContentPanelsKt.renderItemCard(config, id, name, type, this.enabled, this.visible, images, isArea, isDraft, this.fallback, isComplete, key, (Composer) composer, updatedFlags, updatedExtraFlags);
@@ -109,8 +109,8 @@ public final class DeferredInvoker3 implements Function2 {
             TextModifier textModifier = (TextModifier) this.modifier;
             TextColors textColors = (TextColors) this.colors;
             ComposableLambda handler = (ComposableLambda) this.typography;
-            int updatedFlags = ComposerUtils.normalizeFlags(flags | 1);
-            int updatedExtraFlags = ComposerUtils.normalizeFlags(extraFlags);
+            int updatedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+            int updatedExtraFlags = ComposerUtils.updateChangedFlags(extraFlags);
             TextLayoutBuilder.build(text, this.fallback, textOptions, composable, leading, trailing, this.enabled, this.visible, density, textModifier, textColors, handler, (Composer) composer, updatedFlags, updatedExtraFlags);
             return unit;
          }

@@ -130,7 +130,7 @@ public final class DeferredTask implements Function0 {
                 int ordinal = ((androidx.camera.core.featuregroup.GroupableFeature) this.target).getFeatureTypeInternal$camera_core_release().ordinal();
                 // Ordinals 0–4 are returned boxed. Anything higher goes to unreachable.
                 if (ordinal > 4) {
-                    CoroutineErrors.unreachable();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return null;
                 }
                 return ordinal;

@@ -54,7 +54,7 @@ final class DelegatingHandlerCopies {
             new SupportSQLiteOpenHelper.Configuration(context, name, callback, true, true);
             return new FrameworkOpenHelper(context, name, callback, true, true);
         }
-        CoroutineErrors.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
+        CoroutineErrors.throwIllegalState("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
     }
 

@@ -49,7 +49,7 @@ public interface DensityConverter {
     * toPxFloat multiplies it afterwards.
     */
    default float toPx(long packed) {
-      if(!LongBits.areEqual(LongBits.type(packed), 4294967296L)) {
+      if(!LongBits.areEqual(LongBits.unpackType(packed), 4294967296L)) {
          StateChecks.throwIllegalState("Only Sp can convert to Px");
       }
 
@@ -60,13 +60,13 @@ public interface DensityConverter {
       if(this.getFontScale() >= 1.03F) {
          FontScaleCurve curve = FontScaleTable.forScale(this.getFontScale());
          if(curve == null) {
-            result = LongBits.value(packed);
+            result = LongBits.extractFloat(packed);
             result = this.getFontScale() * result;
          } else {
-            result = curve.spToDp(LongBits.value(packed));
+            result = curve.spToDp(LongBits.extractFloat(packed));
          }
       } else {
-         result = LongBits.value(packed);
+         result = LongBits.extractFloat(packed);
          result = this.getFontScale() * result;
       }
 
@@ -74,7 +74,7 @@ public interface DensityConverter {
    }
 
    default float toPxFloat(long packed) {
-      if(!LongBits.areEqual(LongBits.type(packed), 4294967296L)) {
+      if(!LongBits.areEqual(LongBits.unpackType(packed), 4294967296L)) {
          StateChecks.throwIllegalState("Only Sp can convert to Px");
       }
 
@@ -102,10 +102,10 @@ public interface DensityConverter {
       // 10.
       if(this.getFontScale() >= 1.03F) {
          FontScaleCurve curve = FontScaleTable.forScale(this.getFontScale());
-         return WidgetUtils.packLongFloat(4294967296L, curve != null ? curve.dpToSp(value) : value / this.getFontScale());
+         return WidgetUtils.packTextUnit(4294967296L, curve != null ? curve.dpToSp(value) : value / this.getFontScale());
       }
 
-      return WidgetUtils.packLongFloat(4294967296L, value / this.getFontScale());
+      return WidgetUtils.packTextUnit(4294967296L, value / this.getFontScale());
    }
 
    default long fromDpToSpPacked(float value) {

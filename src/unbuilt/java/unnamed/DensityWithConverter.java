@@ -16,9 +16,9 @@ public final class DensityWithConverter implements DensityConverter {
         // Only values whose unit bits equal 1L << 32 are converted through the converter. Anything
         // else goes to CoroutineErrors.fail, and 0 is returned if that call returns.
         if (LongBits.areEqual(LongBits.unpackType(j), 4294967296L)) {
-            return this.converter.b(LongBits.unpackValue(j));
+            return this.converter.b(LongBits.extractFloat(j));
         }
-        CoroutineErrors.fail("Only Sp can convert to Px");
+        CoroutineErrors.throwIllegalState("Only Sp can convert to Px");
         return 0.0F;
     }
 
@@ -50,7 +50,7 @@ public final class DensityWithConverter implements DensityConverter {
     @Override
     public final long dpToSpPacked(float f) {
         // The result is tagged with the same 1L << 32 unit that toPx accepts.
-        return WidgetUtils.packLongFloat(4294967296L, this.converter.a(f));
+        return WidgetUtils.packTextUnit(4294967296L, this.converter.a(f));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class Developer {
     public Developer(int i, String str, String str2) {
         // Both fields are required
         if (3 != (i & 3)) {
-            MathUtil.reportMissingFields(i, 3, DeveloperSerializer.instance.getDescriptor());
+            MathUtil.throwMissingFields(i, 3, DeveloperSerializer.instance.getDescriptor());
             // throw null raises a NullPointerException if the report call returns normally.
             throw null;
         }

@@ -289,7 +289,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             // dirty >> 3 moves description's bits from slot 1 down to slot 0, matching tooltip's
             // first argument. For example, changed 32 becomes 4. onClick, icon and tint reach the
             // content only through the lambda, not through these flags.
-            TextComponent.tooltip(description, Position.Above, ComposeHelpers.composableLambda(-230209018,
+            TextComponent.tooltip(description, Position.Above, ComposeHelpers.rememberComposableLambda(-230209018,
                     new TintedIconLambda(onClick, icon, description, tint), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
@@ -320,7 +320,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TextComponent.tooltip(description, Position.Above, ComposeHelpers.composableLambda(1611880346,
+            TextComponent.tooltip(description, Position.Above, ComposeHelpers.rememberComposableLambda(1611880346,
                     new IconButtonContent(onClick, icon, description, (byte) 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
@@ -365,7 +365,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                 textColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.8F);
                 composer.endReplaceGroup();
             }
-            TextComponent.tooltip(label, null, ComposeHelpers.composableLambda(1214021139,
+            TextComponent.tooltip(label, null, ComposeHelpers.rememberComposableLambda(1214021139,
                     new TextButtonContent(height, selected, primary, onClick, label, content, textColor), composer),
                     composer, dirty & 0xe | 0x180, 2);
         } else {
@@ -599,7 +599,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             // The menu is open exactly when entries is non-empty. dirty >> 3 moves onDismiss from
             // slot 2 to slot 1, for example 256 becomes 32.
             Menus.dropdownMenu(!entries.isEmpty(), onDismiss, null, null,
-                    ComposeHelpers.composableLambda(1636407026, new ComposeLambda8(entries, onDismiss, (byte) 8), composer),
+                    ComposeHelpers.rememberComposableLambda(1636407026, new ComposeLambda8(entries, onDismiss, (byte) 8), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000, 60);
             composer.endNode();
         } else {
@@ -651,7 +651,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // 3126 (0xc36) marks floatingPanel's slots 0, 1 and 3 as fixed. Defaults 4 leaves
             // spacing omitted, so it becomes 16 dp.
-            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(1139602613,
+            floatingPanel(holder, 0.0F, ComposeHelpers.rememberComposableLambda(1139602613,
                     new SliderContent(value, onValueChange, onDone, (byte) 1), composer), composer, 3126, 4);
             modifier = Modifier.Companion;
         } else {
@@ -703,7 +703,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         Modifier restartModifier;
         // 0x12493 against 74898 (0x12492) covers slots 0 to 5.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-608869187,
+            floatingPanel(holder, 0.0F, ComposeHelpers.rememberComposableLambda(-608869187,
                     new ComposableLambdaImpl3(style, onStyleChange, settings, onSettingsChange), composer), composer, 3126, 4);
             restartModifier = Modifier.Companion;
         } else {
@@ -746,7 +746,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // 438 (0x1b6) marks all three toolbarSurface slots as fixed. Defaults 0 means the
             // explicit true is used.
-            toolbarSurface(holder, true, ComposeHelpers.composableLambda(1679440223,
+            toolbarSurface(holder, true, ComposeHelpers.rememberComposableLambda(1679440223,
                     new HighlightedToolbarContent(onAction, (byte) 0), composer), composer, 438, 0);
             composer.endNode();
             restartModifier = base;
@@ -781,7 +781,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Order sets the geometry: shadow and clip to the pill, fill, click area, then 14 dp
             // horizontal and 10 dp vertical padding inside the clickable region.
-            Modifier chip = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
+            Modifier chip = ModifierOps.padding(ModifierOps.clickable(15,
                     ComposeUtils.background(shadowed, SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
                             RectangleShapeKt.getRectangleShape()), null, onClick, false), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
@@ -848,8 +848,8 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                 composer.updateRememberedValue(exitOffset);
             }
             ExitTransition exit = ComposeInternal.slideOutVertically((Function1) exitOffset).plus(ComposeInternal.fadeOut());
-            AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierOps.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
-                    null, ComposeHelpers.composableLambda(530414184,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierOps.paddingSymmetricDefault(24.0F, 0.0F, 2, modifier), enter, exit,
+                    null, ComposeHelpers.rememberComposableLambda(530414184,
                             new ToolbarRowContent(holder, primary, onClose, selectedIndex, items), composer),
                     composer, dirty & 0xe | 0x30d80, 16);
         } else {
@@ -958,7 +958,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                     composer.updateRememberedValue(dismissHandler);
                 }
                 Menus.dropdownMenu(expanded, (Function0) dismissHandler, null, null,
-                        ComposeHelpers.composableLambda(-1370687100,
+                        ComposeHelpers.rememberComposableLambda(-1370687100,
                                 // Pick: ComposeLambdaDispatch kind 3 (String, Function1, MutableState): OptionListContent is one
                                 // made-up name in this file, which kinds 4/5 (textToolbar) show to be ComposeLambdaDispatch; kind
                                 // 3's n61.c(String, Function1) has the form of this file's otherwise uncalled
@@ -996,7 +996,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Pick: ContentComposable3 kind 0 is the stroke panel body (color and stroke-width sections of
             // $model/$settings/$onSettingsChange/$onClose); no other caller builds kind 0.
-            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-12583994,
+            floatingPanel(holder, 0.0F, ComposeHelpers.rememberComposableLambda(-12583994,
                     new ContentComposable3(tool, settings, onSettingsChange, onClose, (byte) 0), composer), composer,
                     3126, 4);
             restartModifier = Modifier.Companion;
@@ -1024,7 +1024,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
             // 3510 (0xdb6) marks floatingPanel's slots 0 to 3 as fixed. Defaults 0 means the
             // explicit 12 dp spacing is used, not 16.
-            floatingPanel(holder, 12.0F, ComposeHelpers.composableLambda(-1262047026,
+            floatingPanel(holder, 12.0F, ComposeHelpers.rememberComposableLambda(-1262047026,
                     new TextSettingsContent(settings, onSettingsChange, darkTheme, (byte) 0), composer), composer, 3510,
                     0);
             restartModifier = Modifier.Companion;
@@ -1056,7 +1056,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                     ShadowBrushDefaults.remember(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     // Pick: ContentLambda6(String, byte) kind 4 shows the label (blank -> emptyLabel) as one primary line
                     // in a 16 dp padded box; no other caller builds kind 4.
-                    ComposeHelpers.composableLambda(-1334133271, new ContentLambda6(message, (byte) 4), composer),
+                    ComposeHelpers.rememberComposableLambda(-1334133271, new ContentLambda6(message, (byte) 4), composer),
                     composer, 12583344, 120);
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class DialogContent2 {
         // Adds 4 when composer.g reports dialogHost, otherwise 2, on top of the incoming flags.
         int itemsCount = (composer.changed(dialogHost) ? 4 : 2) | i;
         if (composer.shouldExecute((itemsCount & 3) != 2, itemsCount & 1)) {
-            AppUiKt.ComposeHostView((Function0) dialogHost.U, (Settings2) dialogHost.W, ComposeHelpers.rememberMutableState(1163527043, new DialogHostContent(dialogHost, (byte) 1), composer), composer, 384);
+            AppUiKt.ComposeHostView((Function0) dialogHost.U, (Settings2) dialogHost.W, ComposeHelpers.rememberComposableLambda(1163527043, new DialogHostContent(dialogHost, (byte) 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ class DispatchCoroutine(
                     if (wasResumed) {
                         Failures.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -68,7 +68,7 @@ class DispatchCoroutine(
                     if (wasResumed) {
                         Failures.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

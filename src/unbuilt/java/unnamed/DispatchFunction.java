@@ -190,7 +190,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // The coroutine is launched on every call, including when no time was added
                 // because the span had already passed.
-                ComposeUtils3.launchCoroutine(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
+                ComposeUtils3.startCoroutineWithDefaults(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
                 return unit;
             // Kinds 5 and 6 (the settings' backup section: the automatic backup switch and the schedule) moved line for line
             // into DispatchFunctionBackup.
@@ -204,7 +204,7 @@ public final class DispatchFunction implements Function1 {
                 if (!(th instanceof ErrorWithCode) || ((ErrorWithCode) th).code != 3) {
                     throw null;
                 }
-                ComposeUtils3.launchCoroutine(exportSession.owner.scope, null, null, new FlushJob(exportSession, cacheQueries, null, null), 3);
+                ComposeUtils3.startCoroutineWithDefaults(exportSession.owner.scope, null, null, new FlushJob(exportSession, cacheQueries, null, null), 3);
                 return unit;
             case 8:
                 MutableState mutableState23 = (MutableState) obj2;
@@ -779,7 +779,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     default:
                         // Ordinals above 48 are not handled.
-                        Errors.unreachable();
+                        Errors.noWhenBranchMatched();
                         return null;
                 }
             case 15:

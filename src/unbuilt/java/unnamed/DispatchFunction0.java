@@ -133,7 +133,7 @@ public final class DispatchFunction0 implements Function0 {
                 String id = existing.id;
                 WorkSpec workSpec = dao.getWorkSpec(id);
                 if (workSpec == null) {
-                    CoroutineErrors.fail(IdGenerator.concat5("WorkSpec with ", id, ", that matches a name \"", workSpecName, "\", wasn't found"));
+                    CoroutineErrors.throwIllegalState(IdGenerator.concat5("WorkSpec with ", id, ", that matches a name \"", workSpecName, "\", wasn't found"));
                     return result;
                 }
                 if (!workSpec.isPeriodic()) {
@@ -179,7 +179,7 @@ public final class DispatchFunction0 implements Function0 {
                 WorkSpec oldWorkSpec = workSpecDao.getWorkSpec(workSpecId);
                 if (oldWorkSpec == null) {
                     String msg = LanguageSets.concat("Worker with ", workSpecId, " doesn't exist");
-                    CoroutineErrors.failInvalid(msg);
+                    CoroutineErrors.throwIllegalArgument(msg);
                     return result;
                 }
                 // Work that has already finished is left untouched, and this returns normally.

@@ -81,7 +81,7 @@ public final class DispatchFunction22 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     float size = 36f;
                     Modifier baseModifier = SizeModifiers.size(companionMod, size);
-                    Modifier shaped = AnnotationUtils.withShape(baseModifier, Shapes.CIRCLE);
+                    Modifier shaped = AnnotationUtils.clip(baseModifier, Shapes.CIRCLE);
                     Object densityMaybe = composer.rememberedValue();
                     // A remembered interaction source is reused when present, and it is created only
                     // when the slot holds the empty marker.
@@ -155,7 +155,7 @@ public final class DispatchFunction22 implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
                     long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
-                    Modifier base = AnnotationUtils.withShape(Modifier.Companion, Shapes.CIRCLE);
+                    Modifier base = AnnotationUtils.clip(Modifier.Companion, Shapes.CIRCLE);
                     // The raw tag is the content description here, without passing through a
                     // string resource.
                     String contentDesc = tag;
@@ -183,7 +183,7 @@ public final class DispatchFunction22 implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.5f;
                     long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
-                    Modifier base = AnnotationUtils.withShape(Modifier.Companion, Shapes.CIRCLE);
+                    Modifier base = AnnotationUtils.clip(Modifier.Companion, Shapes.CIRCLE);
                     Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
                     Modifier padded = AppUiKt.withPadding(withLoading, 4f);
                     Modifier iconMod = SizeModifiers.size(padded, 16f);
@@ -203,7 +203,7 @@ public final class DispatchFunction22 implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
                     long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
-                    Modifier base = AnnotationUtils.withShape(Modifier.Companion, Shapes.CIRCLE);
+                    Modifier base = AnnotationUtils.clip(Modifier.Companion, Shapes.CIRCLE);
                     // The icon is made clickable with the callback directly, with no loading
                     // overlay as in the neighbouring icon cases.
                     Modifier clickable = AppUiKt.applyClickableDefault(base, null, null, false, null, null, cb, 28);
@@ -249,7 +249,7 @@ public final class DispatchFunction22 implements Function2 {
                     float alpha = 0.5f;
                     long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
                     Modifier padded = AppUiKt.paddingLtrbDefault(Modifier.Companion, 8f, 0f, 0f, 0f, 14);
-                    Modifier base = AnnotationUtils.withShape(padded, Shapes.CIRCLE);
+                    Modifier base = AnnotationUtils.clip(padded, Shapes.CIRCLE);
                     Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
                     Modifier withPad = AppUiKt.withPadding(withLoading, 4f);
                     Modifier iconMod = SizeModifiers.size(withPad, 16f);

@@ -89,7 +89,7 @@ public final class DispatchFunction2Copies implements Function1 {
                         return Boolean.TRUE;
                     }
                     if (!(entity instanceof TextMenuDataNode)) {
-                        CoroutineErrors.throwState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                        CoroutineErrors.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                         return null;
                     }
                     slotHandle.invoke(((TextMenuDataNode) entity).data);

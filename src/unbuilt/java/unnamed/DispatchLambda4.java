@@ -84,37 +84,37 @@ public final class DispatchLambda4 implements Function2 {
         boolean flag = $flag;
         switch (kind) {
             case 0:
-                SharedHelpers.ResizeHandles((DragEdge) v1, flag, (Function1) v2, (Function1) v3, (Modifier) v4, (Composer) param1, ComposerUtils.changedFlagsFor(7));
+                SharedHelpers.ResizeHandles((DragEdge) v1, flag, (Function1) v2, (Function1) v3, (Modifier) v4, (Composer) param1, ComposerUtils.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 1:
-                ChatPanelsKt.ToggleRow((String) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(28033));
+                ChatPanelsKt.ToggleRow((String) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.updateChangedFlags(28033));
                 return UnitValue.INSTANCE;
             case 3:
-                AppHelpers.ChatHeader((ChatThread) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                AppHelpers.ChatHeader((ChatThread) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 4:
-                KoinHolder.renderSection(flag, (DatabaseBlock) v1, (WidgetSyncController) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24577));
+                KoinHolder.renderSection(flag, (DatabaseBlock) v1, (WidgetSyncController) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(24577));
                 return UnitValue.INSTANCE;
             case 5:
-                Arrangement.renderDetails(flag, (DatabaseBlock) v1, (WidgetSyncController) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24577));
+                Arrangement.renderDetails(flag, (DatabaseBlock) v1, (WidgetSyncController) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(24577));
                 return UnitValue.INSTANCE;
             case 6:
-                SearchUtils.renderSearchFilter((List) v1, (Set) v2, flag, (InboxViewModel) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(4097));
+                SearchUtils.renderSearchFilter((List) v1, (Set) v2, flag, (InboxViewModel) v3, (Function2) v4, (Composer) param1, ComposerUtils.updateChangedFlags(4097));
                 return UnitValue.INSTANCE;
             case 7:
-                AppHelpers2.EmbeddingPanel((EmbeddingSetupState) v1, flag, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                AppHelpers2.EmbeddingPanel((EmbeddingSetupState) v1, flag, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 8:
-                DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(24961));
+                DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.updateChangedFlags(24961));
                 return UnitValue.INSTANCE;
             // Kind 9 (ContextMenuPopup's restart) moved line for line into DispatchLambda4Sort.
             // Kind 10 (SortOptionsDialog's restart) moved line for line into DispatchLambda4Sort.
             case 11:
-                PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));
+                PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             // Kind 12 (ContactComponentsKt.ExpandableGroup's restart) moved line for line to DispatchLambda7.
             case 13:
-                ComposeUtils4.showSection((String) v1, (String) v2, flag, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                ComposeUtils4.showSection((String) v1, (String) v2, flag, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default: { // Kind 14; kind 16 (UiComponents2.ItemCard's restart) moved line for line into DispatchLambda4Watchlist.
                 // Row of menu entries: optional header entry, four action entries, a last entry and a footer

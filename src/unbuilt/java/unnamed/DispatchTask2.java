@@ -46,7 +46,7 @@ public final class DispatchTask2 implements Function0 {
                 for (ItemGroup group : (Iterable<ItemGroup>) groups) {
                     CollectionsKt.addAll(items, group.items);
                 }
-                ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
                 int size = items.size();
                 int index = 0;
                 while (index < size) {

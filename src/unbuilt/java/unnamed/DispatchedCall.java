@@ -78,13 +78,13 @@ public final class DispatchedCall implements Function2 {
         switch (kind) {
             case 0:
                 // flags | 1 sets the low bit before adjustment. mask is passed through unchanged.
-                SearchComponentsKt.renderTagPicker((Function2)first, this.block, (String)second, (Set)third, (Function0)fourth, (Composer)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
+                SearchComponentsKt.renderTagPicker((Function2)first, this.block, (String)second, (Set)third, (Function0)fourth, (Composer)composer, ComposerUtils.updateChangedFlags(flags | 1), this.mask);
                 return unit;
             case 1:
-                SettingsComponentsKt.ChipRow((List)first, second, (Function3)third, this.block, (Modifier)fourth, (Composer)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
+                SettingsComponentsKt.ChipRow((List)first, second, (Function3)third, this.block, (Modifier)fourth, (Composer)composer, ComposerUtils.updateChangedFlags(flags | 1), this.mask);
                 return unit;
             default:
-                NumericFieldsKt.NumericRangeRow((Double)first, (String)second, (String)third, (Double)fourth, this.block, (Composer)composer, ComposerUtils.adjustChangedFlags(flags | 1), this.mask);
+                NumericFieldsKt.NumericRangeRow((Double)first, (String)second, (String)third, (Double)fourth, this.block, (Composer)composer, ComposerUtils.updateChangedFlags(flags | 1), this.mask);
                 return unit;
         }
     }

@@ -309,7 +309,7 @@ public final class DispatchingAction implements Function0 {
                   // If Errors.unreachable returns, invoke returns null and the key states are not
                   // cleared.
                   default:
-                     Errors.unreachable();
+                     Errors.noWhenBranchMatched();
                      return result;
                }
                SelectionSupport.clear(resetState, keyState, otherKeyState);

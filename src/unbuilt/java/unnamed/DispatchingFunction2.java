@@ -170,7 +170,7 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CoroutineErrors.unreachable();
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return origin;
                         }
                         OriginOverride info = existing.entry.originOverride;

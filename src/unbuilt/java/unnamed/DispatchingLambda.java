@@ -194,12 +194,12 @@ public final class DispatchingLambda implements Function2 {
     private Unit invoke_28(PersonEntry cp, String s1, Function0 function0, Composer composer, int n) {
         // n is not forwarded. Each one-line wrapper passes a fixed value through changedFlags
         // instead, and the value differs per target (1, 9, 49, 385, 433, 449, 513).
-        MessageRowsKt.renderLinkItem(cp, s1, function0, composer, ComposerUtils.changedFlags(1));
+        MessageRowsKt.renderLinkItem(cp, s1, function0, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_26(String s1, Function0 function0, Function0 function1, Composer composer, int n) {
-        ComposeUtils4.showRow(s1, function0, function1, composer, ComposerUtils.changedFlags(1));
+        ComposeUtils4.showRow(s1, function0, function1, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -242,7 +242,7 @@ public final class DispatchingLambda implements Function2 {
             long tint = SchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
             Modifier inner = AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            Modifier combined = AnnotationUtils.withShape(inner, Shapes.CIRCLE);
+            Modifier combined = AnnotationUtils.clip(inner, Shapes.CIRCLE);
 
             // The click handler is rebuilt when function0 or lz changes.
             boolean changed = composer.changed(function0) | composer.changed(lz);
@@ -261,12 +261,12 @@ public final class DispatchingLambda implements Function2 {
     }
 
     private Unit invoke_23(Function0 function0, Function0 function1, Modifier md, Composer composer, int n) {
-        PeopleScreenKt.EmptyResultsState(function0, function1, md, composer, ComposerUtils.changedFlags(1));
+        PeopleScreenKt.EmptyResultsState(function0, function1, md, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_22(ListSizeInfo g, HazeState nl, Modifier md, Composer composer, int n) {
-        PeopleScreenKt.PersonCountLabel(g, nl, md, composer, ComposerUtils.changedFlags(49));
+        PeopleScreenKt.PersonCountLabel(g, nl, md, composer, ComposerUtils.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -282,22 +282,22 @@ public final class DispatchingLambda implements Function2 {
     }
 
     private Unit invoke_20(Shape qx, Modifier md, ComposableLambda v, Composer composer, int n) {
-        AreaRegistry.renderPageTool(qx, md, v, composer, ComposerUtils.changedFlags(433));
+        AreaRegistry.renderPageTool(qx, md, v, composer, ComposerUtils.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_19(CardItemData cardItem, SettingsState la, Modifier md, Composer composer, int n) {
-        ComposeUtils4.showCardItem(cardItem, la, md, composer, ComposerUtils.changedFlags(449));
+        ComposeUtils4.showCardItem(cardItem, la, md, composer, ComposerUtils.updateChangedFlags(449));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_18(ChecklistEntry entry, StartActivityIntentAction e, Dp nb, Composer composer, int n) {
-        NoteWidgetComponentsKt.ShowItem(entry, e, nb, composer, ComposerUtils.changedFlags(1));
+        NoteWidgetComponentsKt.ShowItem(entry, e, nb, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_17(ImageVector n, String s1, Function0 function0, Composer composer, int n2) {
-        EmojiPickerKt.renderClickableLabel(n, s1, function0, composer, ComposerUtils.changedFlags(1));
+        EmojiPickerKt.renderClickableLabel(n, s1, function0, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -356,7 +356,7 @@ public final class DispatchingLambda implements Function2 {
                         null,
                         isSelected,
                         null,
-                        ComposeHelpers.rememberMutableState(1130320916, contentProvider, composer),
+                        ComposeHelpers.rememberComposableLambda(1130320916, contentProvider, composer),
                         null, null, 0, 0, 0.0F, 0.0F, 0.0F,
                         null, composer, 196608, 6, 15316
                 );
@@ -395,7 +395,7 @@ public final class DispatchingLambda implements Function2 {
     }
 
     private Unit invoke_13(NoteUiState vn, ItemBinder binder, ComposableLambda v, Composer composer, int n) {
-        AppUtils3.ThemedContent(vn, binder, v, composer, ComposerUtils.changedFlags(385));
+        AppUtils3.ThemedContent(vn, binder, v, composer, ComposerUtils.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -405,7 +405,7 @@ public final class DispatchingLambda implements Function2 {
 
             long tint = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
-            Modifier buttonModifier = AnnotationUtils.withShape(Modifier.Companion, Shapes.CIRCLE);
+            Modifier buttonModifier = AnnotationUtils.clip(Modifier.Companion, Shapes.CIRCLE);
 
             boolean changed = composer.changed(function0);
             Object lambda = composer.rememberedValue();
@@ -426,22 +426,22 @@ public final class DispatchingLambda implements Function2 {
     }
 
     private Unit invoke_11(String s, MovieEpisodeSummary hh2, DetailColors i, Composer composer, int n) {
-        EpisodeSummaryView.render(s, hh2, i, composer, ComposerUtils.changedFlags(1));
+        EpisodeSummaryView.render(s, hh2, i, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_10(ReviewInfo review, MoviePerson person, ParseResult parseResult, Composer composer, int n) {
-        PersonCards.PersonCard(review, person, parseResult, composer, ComposerUtils.changedFlags(513));
+        PersonCards.PersonCard(review, person, parseResult, composer, ComposerUtils.updateChangedFlags(513));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_8(String s1, String s2, DetailColors i, Composer composer, int n) {
-        DetailsKt.KeyValueRow(s1, s2, i, composer, ComposerUtils.changedFlags(1));
+        DetailsKt.KeyValueRow(s1, s2, i, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_7(PagingInfo v, String s, Function0 function0, Composer composer, int n) {
-        QueryParams2.PagingInfoRow(v, s, function0, composer, ComposerUtils.changedFlags(9));
+        QueryParams2.PagingInfoRow(v, s, function0, composer, ComposerUtils.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 
@@ -450,12 +450,12 @@ public final class DispatchingLambda implements Function2 {
      * There is at most one job per key because the previous one is cancelled and replaced below.
      */
     private Unit invoke_5(Function0 function0, Function0 function1, InboxViewModel2 y, Composer composer, int n) {
-        InboxScreens.InboxScreen(function0, function1, y, composer, ComposerUtils.changedFlags(513));
+        InboxScreens.InboxScreen(function0, function1, y, composer, ComposerUtils.updateChangedFlags(513));
         return Unit.INSTANCE;
     }
 
     private Unit invoke_4(GradientInfo gradientInfo, Function1 function0, Function0 function1, Composer composer, int n) {
-        AnnotationUtils.ItemRow(gradientInfo, function0, function1, composer, ComposerUtils.changedFlags(1));
+        AnnotationUtils.ItemRow(gradientInfo, function0, function1, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -572,7 +572,7 @@ public final class DispatchingLambda implements Function2 {
     }
 
     private Unit invoke_0(EventEditorState du, ReminderOptions options, Function1 function, Composer composer, int n) {
-        LazyContent.ReminderRow(du, options, function, composer, ComposerUtils.changedFlags(1));
+        LazyContent.ReminderRow(du, options, function, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

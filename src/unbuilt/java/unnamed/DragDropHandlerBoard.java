@@ -88,7 +88,7 @@ public final class DragDropHandlerBoard extends FunctionReferenceImpl implements
                         BoardGroupValue previousValue = previousGroup != null ? previousGroup.value : null;
                         InputFilterOption previousOption = previousValue instanceof InputFilterOption ? (InputFilterOption) previousValue : null;
                         String str5 = previousOption != null ? previousOption.name : null;
-                        ArrayList arrayListWithout = CollectionsKt2.without(arrayList, str);
+                        ArrayList arrayListWithout = CollectionsKt2.minusElement(arrayList, str);
                         if (str5 != null) {
                             // Takes the id after that column, once the dragged id is removed. For
                             // example, with [a, b, c], a dragged and c last, the list becomes [b,

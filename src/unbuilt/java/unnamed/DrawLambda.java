@@ -56,7 +56,7 @@ public final class DrawLambda implements Function1 {
                             coords = null;
                         }
                         if (coords != null) {
-                            float handleWidth = CanvasScope.dpToPx(scope, 11.0f);
+                            float handleWidth = CanvasScope.toPx(scope, 11.0f);
                             // scope.size() packs width in the high 32 bits and height in the low
                             // 32 bits as float bits.
                             float width = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32));

@@ -73,7 +73,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
             // null and only a group change can be sent.
             if (((Boolean) this.isDragging.getValue()).booleanValue()) {
                 List draggedNotes = (List) this.draggedCards.getValue();
-                ArrayList draggedIds = new ArrayList<>(AppHelpers2.sizeOrDefault(draggedNotes, 10));
+                ArrayList draggedIds = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(draggedNotes, 10));
                 for (NoteDatabaseRow note : (Iterable<NoteDatabaseRow>) draggedNotes) {
                     draggedIds.add(note.noteId);
                 }

@@ -67,7 +67,7 @@ public final class DualSourceHandle
                 {
                     // The last release launches a job unless the scope is closed
                     if(--refcountedscope.refCount == 0 && !refcountedscope.closed)
-                        refcountedscope.releaseJob = Coroutines.launchJob((CoroutineScope)refcountedscope.scope, null, null, new SuspendBlock((byte)29, null, refcountedscope), 3);
+                        refcountedscope.releaseJob = Coroutines.launch((CoroutineScope)refcountedscope.scope, null, null, new SuspendBlock((byte)29, null, refcountedscope), 3);
                 }
             } else
             {

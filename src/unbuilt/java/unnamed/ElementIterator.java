@@ -34,7 +34,7 @@ public final class ElementIterator implements Iterator, KMappedMarker {
     @Override
     public final void remove() {
         if (!this.canRemove) {
-            CoroutineErrors.fail("You must call next() before you can remove an element");
+            CoroutineErrors.throwIllegalState("You must call next() before you can remove an element");
             return;
         }
         i79 sparseArray = (i79) this.source.map;

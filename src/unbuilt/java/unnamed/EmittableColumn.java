@@ -25,7 +25,7 @@ public final class EmittableColumn extends EmittableNode {
         emittableColumn.horizontalArrangement = this.horizontalArrangement;
         ArrayList children = this.children;
         // The size here only sets the capacity. The loop adds exactly one copy per child.
-        ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(children, 10));
+        ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(children, 10));
         int size = children.size();
         for(int i = 0; i < size; i++) {
             arrayList.add(((ValueHolder2) children.get(i)).copy());

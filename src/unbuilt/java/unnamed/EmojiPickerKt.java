@@ -170,7 +170,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -246,7 +246,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -338,7 +338,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -420,7 +420,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -496,7 +496,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -521,7 +521,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeHelpers.withLayoutModifierV(composer, headerModifier);
+            Modifier headerMaterialized = ComposeHelpers.resolveModifier(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -530,7 +530,7 @@ public abstract class EmojiPickerKt {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeRuntime.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             // With neither cover nor icon, only a 56 spacer below the status bar is drawn.
             if (coverUrl == null && icon == null) {
@@ -545,7 +545,7 @@ public abstract class EmojiPickerKt {
                 MeasurePolicy coverBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int coverBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap coverBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier coverBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, coverBoxModifier);
+                Modifier coverBoxMaterialized = ComposeHelpers.resolveModifier(composer, coverBoxModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -554,7 +554,7 @@ public abstract class EmojiPickerKt {
                 }
                 NodeUpdater.set(setPolicy, composer, coverBoxPolicy);
                 NodeUpdater.set(setLocals, composer, coverBoxLocals);
-                ComposeRuntime.setKeyHash(coverBoxKeyHash, composer, setKeyHash, composer);
+                ComposeRuntime.updateCompositeKeyHash(coverBoxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, coverBoxMaterialized);
                 if (coverUrl != null) {
                     composer.startReplaceGroup(198232972);
@@ -584,7 +584,7 @@ public abstract class EmojiPickerKt {
                     MeasurePolicy iconRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int iconRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier iconRowMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconRowModifier);
+                    Modifier iconRowMaterialized = ComposeHelpers.resolveModifier(composer, iconRowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -593,7 +593,7 @@ public abstract class EmojiPickerKt {
                     }
                     NodeUpdater.set(setPolicy, composer, iconRowPolicy);
                     NodeUpdater.set(setLocals, composer, iconRowLocals);
-                    ComposeRuntime.setKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconRowMaterialized);
                     Modifier alignedIcon = boxScope.align(base, Alignment.Companion.getCenterStart());
                     // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
@@ -616,7 +616,7 @@ public abstract class EmojiPickerKt {
                     MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier iconMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconModifier);
+                    Modifier iconMaterialized = ComposeHelpers.resolveModifier(composer, iconModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -625,7 +625,7 @@ public abstract class EmojiPickerKt {
                     }
                     NodeUpdater.set(setPolicy, composer, iconPolicy);
                     NodeUpdater.set(setLocals, composer, iconLocals);
-                    ComposeRuntime.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconMaterialized);
                     TextStyle iconStyle = TextStyle2.create(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
                             FlowUtils.sp(58), 16613373);
@@ -652,7 +652,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposeHelpers.withLayoutModifierV(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposeHelpers.resolveModifier(composer, bodyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -661,7 +661,7 @@ public abstract class EmojiPickerKt {
             }
             NodeUpdater.set(setPolicy, composer, bodyPolicy);
             NodeUpdater.set(setLocals, composer, bodyLocals);
-            ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
             FlowUtils.spacer(composer, SizeModifiers.height(base, ((Dp) topPadding.getValue()).getValue()));
             Modifier titleBoxModifier = OnPlacedModifierKt.onPlaced(
@@ -670,7 +670,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, titleBoxModifier);
+            Modifier titleBoxMaterialized = ComposeHelpers.resolveModifier(composer, titleBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -679,7 +679,7 @@ public abstract class EmojiPickerKt {
             }
             NodeUpdater.set(setPolicy, composer, titleBoxPolicy);
             NodeUpdater.set(setLocals, composer, titleBoxLocals);
-            ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleBoxMaterialized);
             TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             long fontSize = TextStyle2.fontSize(headline);
@@ -1109,7 +1109,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(1912090916);
                 Object cachedInteraction = composer.rememberedValue();
                 resolvedInteraction = (MutableInteractionSource) (cachedInteraction == empty
-                        ? ComposeSupport.interactionSource(composer)
+                        ? ComposeSupport.newInteractionSource(composer)
                         : cachedInteraction);
                 composer.endReplaceGroup();
             } else {
@@ -1922,7 +1922,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, modifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -2061,7 +2061,7 @@ public abstract class EmojiPickerKt {
                 MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int anchorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
-                Modifier anchorMaterialized = ComposeHelpers.withLayoutModifierV(composer, anchorModifier);
+                Modifier anchorMaterialized = ComposeHelpers.resolveModifier(composer, anchorModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -2070,7 +2070,7 @@ public abstract class EmojiPickerKt {
                 }
                 NodeUpdater.set(setPolicy, composer, anchorPolicy);
                 NodeUpdater.set(setLocals, composer, anchorLocals);
-                ComposeRuntime.setKeyHash(anchorKeyHash, composer, setKeyHash, composer);
+                ComposeRuntime.updateCompositeKeyHash(anchorKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, anchorMaterialized);
                 androidx.compose.ui.window.PopupProperties popupProps = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, false);
                 // The suggestion list is 290 wide and at most 400 tall, with no minimum height.

@@ -6,7 +6,7 @@ class EventsViewModel {
     val offsetY = UiUtils.createFloatSpec(0.0f)
     val offsetZ = UiUtils.createFloatSpec(0.0f)
 
-    val eventsState = ComposeUtils4.createState(emptyList<String>())
+    val eventsState = ComposeUtils4.mutableStateOf(emptyList<String>())
 
 
     suspend fun refreshEvents(

@@ -32,10 +32,10 @@ public final class ExhaustionSource extends ForwardingSource {
                 }
                 return count;
             }
-            CoroutineErrors.illegalState("closed");
+            CoroutineErrors.throwIllegalState("closed");
             return 0L;
         }
-        CoroutineErrors.illegalArgument(IdGenerator.concatLong(byteCount, "byteCount < 0: "));
+        CoroutineErrors.throwIllegalArgument(IdGenerator.concatLong(byteCount, "byteCount < 0: "));
         return 0L;
     }
 

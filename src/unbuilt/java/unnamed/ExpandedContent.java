@@ -190,8 +190,8 @@ public final class ExpandedContent implements Function2 {
             // HomeContentComposable is rebuilt on every pass; the local modifier goes between
             // containerHeight and containerAlpha, matching its constructor order, and the numeric
             // key passed to rememberLambda is kept as is.
-            StatementWriter.SurfaceBackground(NodeUtils.withCallback(c, (Function1) Q), null,
-                    ComposableLambdas.rememberLambda(1278327640,
+            StatementWriter.SurfaceBackground(NodeUtils.onPositioned(c, (Function1) Q), null,
+                    ComposableLambdas.rememberComposableLambda(1278327640,
                     new HomeContentComposable(this.colors, this.enabled, this.interactionSource, this.content, this.leadingIcon, this.horizontalPadding, this.shape, this.trailingIcon, this.focusColor, this.unfocusColor, this.disabledColor, this.prefixAnimation, this.prefixColor, this.suffixColor, this.helperIcon, this.errorColor, this.errorIcon, this.labelColor, this.iconColor, this.labelVisible, this.labelColors, this.labelPositionProgress, this.label, this.labelPosition, this.indicatorAlpha, this.indicatorWidth, this.secondaryEnabled, this.indicatorColor, this.maxLines, this.paddingProgress, this.indicatorWidth2, this.clipboard, this.placeholderColors, this.trailingWidth, this.sizeProgress, this.iconSize, this.iconColorProgress, this.focusManager, this.input, this.items, this.placeholder, this.textInputContent, this.entries, this.leadingVisible, this.trailingVisible, this.padding, this.supportingVisible, this.counterVisible, this.messageColor, this.errorVisible, this.leadingOffset, this.trailingOffset, this.paddingOffset, this.errorCount, this.supportingCount, this.characterCount, this.counterOffset, this.counterOffsetProgress, this.containerWidth, this.containerHeight, modifier, this.containerAlpha, this.counterColor, this.scrollState, this.clipboardManager, this.density, this.dragDropState, this.onPlaceholderChange, this.onDismiss, this.selectionState), composer), composer, 3078,
                     6);
         } else {

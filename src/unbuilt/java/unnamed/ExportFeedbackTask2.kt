@@ -80,7 +80,7 @@ class ExportFeedbackTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val map: Map<Any?, Any?>
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resumed after a delay. The loop locals are restored from fields and the

@@ -126,7 +126,7 @@ public final class FieldContent implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, modifierA);
+                    Modifier modifierResolveModifierWithKey = ComposeLayoutHelper.materialize(composer, modifierA);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -137,17 +137,17 @@ public final class FieldContent implements Function2 {
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
-                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.reconcile(composer);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierResolveModifierWithKey);
                     // The panel takes 88% of a width capped at 380. Examples: 300 available gives
                     // 264, and 500 available gives about 334.
-                    Modifier shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
+                    Modifier shaped = AnnotationUtils.clip(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
                     Shape shape = AlignmentHelper.RECTANGLE_SHAPE;
                     long j = this.backgroundColor;
                     // Pick: AreaRegistry.renderZoomControl -> ZoomControlsKt.renderZoomControl: the tree's member of that name
                     // (SearchSuggestionsContent:397 calls it the same way: modifier, null, false, content, composer, flags);
                     // its defaults mask reads bits 2 and 4 as the alignment and flag this call leaves at null/false (mask 6).
-                    ZoomControlsKt.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
+                    ZoomControlsKt.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.background(shaped, j, shape), SharedUtils.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2), null, false, ComposableLambdas.rememberComposableLambda(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
                     // Closes the box node started above.
                     composer.endNode();
                     return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class FieldContent implements Function2 {
                     long j2 = this.backgroundColor;
                     SurfaceContentLambda surfaceContentLambda = new SurfaceContentLambda(this.title, this.onAction, function12, function14, function13, function23, function15, composableFunction, coroutineScope2, j2, layoutOptions, this.valueState, mutableState22);
                     LocalProviders providers = LocalProviders.INSTANCE;
-                    CompositionLocalKt.CompositionLocalProvider(providers.provides(null), ComposableLambdas.rememberMutableState(2018610137, surfaceContentLambda, composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(providers.provides(null), ComposableLambdas.rememberComposableLambda(2018610137, surfaceContentLambda, composer2), composer2, 56);
                     // The dialog shows only while the flag state is true and a value string is
                     // present. Both replace-group branches end with end(false), so the groups
                     // balance.

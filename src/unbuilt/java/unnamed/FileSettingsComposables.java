@@ -112,13 +112,13 @@ public abstract class FileSettingsComposables {
                 } else {
                     path = null;
                 }
-                thisState = ComposeUtils4.createState(path == null ? "" : path);
+                thisState = ComposeUtils4.mutableStateOf(path == null ? "" : path);
                 composer.updateRememberedValue(thisState);
             }
             MutableState thisState2 = (MutableState) thisState;
             Object thisState3 = composer.rememberedValue();
             if (thisState3 == empty) {
-                thisState3 = ComposeUtils4.createState(Boolean.FALSE);
+                thisState3 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(thisState3);
             }
             MutableState state2 = (MutableState) thisState3;
@@ -128,10 +128,10 @@ public abstract class FileSettingsComposables {
             boolean isDownloading = progress != null && progress.active && !((Boolean) state2.getValue()).booleanValue();
             long textColor = ThemeValues.onSurface(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = AnnotationUtils.withShape(SizeModifiers.heightInDefault(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F))), ItemCalloutContent.DefaultCornerRadius);
+            Modifier fillMaxWidth = AnnotationUtils.clip(SizeModifiers.heightInDefault(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F))), ItemCalloutContent.DefaultCornerRadius);
             long l2 = ThemeValues.surface(composer);
             Shape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
-            Modifier background = ComposeLayoutHelper.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
+            Modifier background = ComposeLayoutHelper.background(fillMaxWidth, l2, RECTANGLE_SHAPE);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -281,15 +281,15 @@ public abstract class FileSettingsComposables {
             // closed after the trailing spacer.
             composer.endNode();
             // Vertical divider between the field and the action buttons
-            BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(ThemeValues.onSurface(composer), 0.2F), RECTANGLE_SHAPE), composer, 0);
+            BoxKt.Box(ComposeLayoutHelper.background(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(ThemeValues.onSurface(composer), 0.2F), RECTANGLE_SHAPE), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
             // Both buttons receive enabled and onClick together with their own action. Their
             // content lambdas are remembered under fixed keys.
             ActionButtons.show(AppHelpersKt.stringResource((StringResource) LabelRegistry.primaryActionLabel.getValue(), composer, 0), null,
-                    ComposableLambdas.remember(-881444516, new ActionButtonContent(enabled, onClick, onPrimaryAction, (byte) 1), composer), composer, 384, 2);
+                    ComposableLambdas.rememberComposableLambda(-881444516, new ActionButtonContent(enabled, onClick, onPrimaryAction, (byte) 1), composer), composer, 384, 2);
             composer.startReplaceableGroup(-296240594);
             ActionButtons.show(AppHelpersKt.stringResource((StringResource) TypeRegistry.secondaryActionLabel.getValue(), composer, 0), null,
-                    ComposableLambdas.remember(-1025051849, new ActionButtonContent(enabled, onClick, onSecondaryAction, (byte) 0), composer), composer, 384, 2);
+                    ComposableLambdas.rememberComposableLambda(-1025051849, new ActionButtonContent(enabled, onClick, onSecondaryAction, (byte) 0), composer), composer, 384, 2);
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
             composer.endNode();
@@ -469,7 +469,7 @@ public abstract class FileSettingsComposables {
             ActivityResultLauncher resultLauncher = ResultLauncherHelper.rememberResultLauncher(composer);
             Object thisState3 = composer.rememberedValue();
             if (thisState3 == empty) {
-                thisState3 = ComposeUtils4.createState(Boolean.FALSE);
+                thisState3 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(thisState3);
             }
             MutableState state2 = (MutableState) thisState3;
@@ -518,9 +518,9 @@ public abstract class FileSettingsComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 if (!isIdle) {
                     composer.startReplaceableGroup(-629749884);
-                    Modifier fileEntry2 = AnnotationUtils.withShape(SizeModifiers.heightIn(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 100.0F, 160.0F), ItemCalloutContent.DefaultCornerRadius);
+                    Modifier fileEntry2 = AnnotationUtils.clip(SizeModifiers.heightIn(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 100.0F, 160.0F), ItemCalloutContent.DefaultCornerRadius);
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
-                    Modifier placeholderBackground = ComposeLayoutHelper.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
+                    Modifier placeholderBackground = ComposeLayoutHelper.background(fileEntry2, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.rememberInteractionSource(composer) : interactionValue);
                     // The status-box handler captures enabled, onClick, fileStatus, the download
@@ -645,7 +645,7 @@ public abstract class FileSettingsComposables {
                         // progressByPath, or null when none is cached. It is re-read only when
                         // mediaPath3 changes.
                         Float f = (Float) progressByPath.get(mediaPath3);
-                        progressValue = ComposeUtils4.createState(f);
+                        progressValue = ComposeUtils4.mutableStateOf(f);
                         composer.updateRememberedValue(progressValue);
                     }
                     MutableState progressState = (MutableState) progressValue;
@@ -653,7 +653,7 @@ public abstract class FileSettingsComposables {
                     // This state is created once and never rekeyed, so the onPlaced handler below
                     // can keep capturing the same instance.
                     if (progressTarget == empty) {
-                        progressTarget = ComposeUtils4.createState(null);
+                        progressTarget = ComposeUtils4.mutableStateOf(null);
                         composer.updateRememberedValue(progressTarget);
                     }
                     MutableState progressTarget2 = (MutableState) progressTarget;
@@ -711,9 +711,9 @@ public abstract class FileSettingsComposables {
                         thisState4 = new ValueSetter(state2, (byte) 10);
                         composer.updateRememberedValue(thisState4);
                     }
-                    Modifier expanded = AnnotationUtils.withShape(LayoutListeners.onLayoutChanged(fileEntry4, (Function1) thisState4), ItemCalloutContent.DefaultCornerRadius);
+                    Modifier expanded = AnnotationUtils.clip(LayoutListeners.onLayoutChanged(fileEntry4, (Function1) thisState4), ItemCalloutContent.DefaultCornerRadius);
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
-                    expanded = ComposeLayoutHelper.withBackgroundModifier(expanded, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
+                    expanded = ComposeLayoutHelper.background(expanded, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.rememberInteractionSource(composer) : interactionValue);
                     // Only enabled and onClick are compared here. state2 is also captured, but it
@@ -761,7 +761,7 @@ public abstract class FileSettingsComposables {
                     } else {
                         composer.startReplaceableGroup(-2108877633);
                         Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
-                        Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
+                        Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(ComposeLayoutHelper.background(AnnotationUtils.clip(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
                                 HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
                         MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Start, CenterVertically, composer, 48);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -14,7 +14,7 @@ public final class FixedWidthSize implements Measurer {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FixedWidthSize) && Dp2.isEqualTo(this.widthDp, ((FixedWidthSize) obj).widthDp);
+        return (obj instanceof FixedWidthSize) && Dp2.areEqual(this.widthDp, ((FixedWidthSize) obj).widthDp);
     }
 
     /**

@@ -17,8 +17,8 @@ public final class FlexItemKey implements uya {
         // Narrowed to short, so bits above the low 16 are lost.
         this.bit = (short) bit;
         this.label = label;
-        this.valueState = ComposeUtils4.createState(WindowInsetsValues.ZERO);
-        this.visibleState = ComposeUtils4.createState(Boolean.TRUE);
+        this.valueState = ComposeUtils4.mutableStateOf(WindowInsetsValues.ZERO);
+        this.visibleState = ComposeUtils4.mutableStateOf(Boolean.TRUE);
     }
 
     @Override

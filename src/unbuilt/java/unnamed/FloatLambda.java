@@ -22,7 +22,7 @@ public final class FloatLambda implements Function2 {
     public final Object invoke(final Object o, final Object n) {
         final Composer composer = (Composer) o;
         ((Integer) n).intValue();
-        Renderer.SizePreview(this.$rating, this.$description, composer, ComposerUtils.changedFlags(this.$$changed | 0x1));
+        Renderer.SizePreview(this.$rating, this.$description, composer, ComposerUtils.updateChangedFlags(this.$$changed | 0x1));
         return UnitValue.INSTANCE;
     }
 }

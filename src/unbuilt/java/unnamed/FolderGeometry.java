@@ -33,8 +33,8 @@ public abstract class FolderGeometry {
     static {
         Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
         // The two specs are built with identical arguments: 180 duration, 0 delay, default easing.
-        openSpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
-        opacitySpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
+        openSpring = SharedUtils.tween(180, 0, easing, 2);
+        opacitySpring = SharedUtils.tween(180, 0, easing, 2);
         // Each outline has 11 corners as (x, y, radius). lerpPoints pairs corners by index, so
         // lists blended together must keep the same length and order.
         backPoints = AppHelpers2.listOfArgs(new CornerPoint[]{new CornerPoint(2.0f, 2.0f, 3.6f), new CornerPoint(8.0f, 2.0f, 1.2f), new CornerPoint(13.6f, 6.75f, 1.8f), new CornerPoint(22.0f, 6.75f, 4.6f), new CornerPoint(22.0f, 13.0f, 0.0f), new CornerPoint(22.0f, 17.5f, 0.0f), new CornerPoint(22.0f, 22.0f, 4.2f), new CornerPoint(2.0f, 22.0f, 4.2f), new CornerPoint(2.0f, 17.5f, 0.0f), new CornerPoint(2.0f, 13.0f, 0.0f), new CornerPoint(2.0f, 9.0f, 0.0f)});
@@ -88,7 +88,7 @@ public abstract class FolderGeometry {
                 composer.updateRememberedValue(drawAction);
                 rememberedDraw = drawAction;
             }
-            NodeUtils.drawWith(0, composer, applyAlpha, (Function1) rememberedDraw);
+            NodeUtils.drawCanvas(0, composer, applyAlpha, (Function1) rememberedDraw);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ public final class GeminiServiceImpl3 implements GeminiService2 {
         }
         GeminiServiceImpl3 geminiServiceImpl3 = (GeminiServiceImpl3) other;
         // There is no identity shortcut. All four values are compared through Dp2.isEqual.
-        return Dp2.isEqual(this.start, geminiServiceImpl3.start) && Dp2.isEqual(this.top, geminiServiceImpl3.top) && Dp2.isEqual(this.end, geminiServiceImpl3.end) && Dp2.isEqual(this.bottom, geminiServiceImpl3.bottom);
+        return Dp2.areEqual(this.start, geminiServiceImpl3.start) && Dp2.areEqual(this.top, geminiServiceImpl3.top) && Dp2.areEqual(this.end, geminiServiceImpl3.end) && Dp2.areEqual(this.bottom, geminiServiceImpl3.bottom);
     }
 
     public int hashCode() {

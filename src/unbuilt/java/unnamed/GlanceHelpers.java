@@ -149,7 +149,7 @@ public abstract class GlanceHelpers {
                 background = ContentColorProvider.current(composer);
             }
             composer.endReplaceGroup();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeLayoutHelper.withBackgroundModifier(clipped, background, RectangleShapeKt.getRectangleShape()),
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeLayoutHelper.background(clipped, background, RectangleShapeKt.getRectangleShape()),
                     null, onClick, false);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -232,7 +232,7 @@ public abstract class GlanceHelpers {
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            Modifier stepperModifier = ComposeLayoutHelper.withBackgroundModifier(UiHelpers.clip(root, RoundedCornerShapeKt.getCircleShape()),
+            Modifier stepperModifier = ComposeLayoutHelper.background(UiHelpers.clip(root, RoundedCornerShapeKt.getCircleShape()),
                     ContentColorProvider.current(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -342,7 +342,7 @@ public abstract class GlanceHelpers {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Lazy enabledFlag = AppControlKt.enabledFlag;
             AppHelpers2.provideLocal(ContentColorProvider.local.provides(Boolean.FALSE),
-                    ComposeHelpers.rememberMutableState(1047460646,
+                    ComposeHelpers.rememberComposableLambda(1047460646,
                             new ScreenContentLambda(options, onGenerate, function0, function3, function2, title, function1, (byte) 4), composer),
                     composer, 56);
         } else {
@@ -390,7 +390,7 @@ public abstract class GlanceHelpers {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) DialogStrings.optionsTitle.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    ComposeHelpers.rememberMutableState(-316659686, new ActionsDialogBody(function1, function3, function2, function4, onDismiss), composer),
+                    ComposeHelpers.rememberComposableLambda(-316659686, new ActionsDialogBody(function1, function3, function2, function4, onDismiss), composer),
                     composer, dirty & 0x7e, 48, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -495,12 +495,12 @@ public abstract class GlanceHelpers {
                 } catch (Throwable e) {
                     // On failure the sink is closed first, then the source, and the first
                     // exception is rethrown.
-                    ComposeHelpers.closeFinally(sink, e);
+                    ComposeHelpers.closeQuietly(sink, e);
                     throw e;
                 }
                 sink.close();
             } catch (Throwable e) {
-                ComposeHelpers.closeFinally(closeable, e);
+                ComposeHelpers.closeQuietly(closeable, e);
                 throw e;
             }
             closeable.close();

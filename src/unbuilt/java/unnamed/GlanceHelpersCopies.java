@@ -92,7 +92,7 @@ final class GlanceHelpersCopies {
         }
         // When min and max differ, the intrinsic width is rounded up and clamped between them. For
         // example, 120.3 with bounds 0..100 gives 100.
-        return ConstraintsFactory.minOf(0, r82.minWidthOf(constraints) != maxWidth
+        return ConstraintsFactory.create(0, r82.minWidthOf(constraints) != maxWidth
                 ? ComposeUtils2.coerceInInt(ComposeUtils2.ceilToInt(maxIntrinsicWidth), r82.minWidthOf(constraints), maxWidth)
                 : maxWidth, 0, r82.maxHeightOf(constraints));
     }
@@ -515,10 +515,10 @@ final class GlanceHelpersCopies {
                         // other unit fails and returns before the text, color or modifiers are
                         // applied.
                         if ((0xff00000000L & sizeBits) != 4294967296L) {
-                            CoroutineErrors.failWith("Only Sp is currently supported for font sizes");
+                            CoroutineErrors.throwIllegalState("Only Sp is currently supported for font sizes");
                             return;
                         }
-                        remoteViews.setTextViewTextSize(viewId, 2, LongBits.toFloat(sizeBits));
+                        remoteViews.setTextViewTextSize(viewId, 2, LongBits.extractFloat(sizeBits));
                     }
                     ArrayList spans = new ArrayList<>();
                     TextDecorationSpec decoration = style.textDecoration;
@@ -589,7 +589,7 @@ final class GlanceHelpersCopies {
                     applyElement(remoteViews, translationContext, (androidx.glance.Emittable) CollectionsKt2.first(children));
                     return;
                 }
-                CoroutineErrors.failWith("Lazy list items can only have a single child align at the center start of the view. The normalization of the composition tree failed.");
+                CoroutineErrors.throwIllegalState("Lazy list items can only have a single child align at the center start of the view. The normalization of the composition tree failed.");
                 return;
             }
             if (element instanceof EmittableList) {
@@ -643,7 +643,7 @@ final class GlanceHelpersCopies {
                     // two layouts give 2.
                     int viewTypeCount = RemoteLayoutFactory.maxViewTypes;
                     if (viewTypeCount < 1) {
-                        ArrayList layoutIds = new ArrayList<>(AppHelpers2.sizeOrDefault(itemViews, 10));
+                        ArrayList layoutIds = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(itemViews, 10));
                         int viewCount = itemViews.size();
                         int viewIndex = 0;
                         while (viewIndex < viewCount) {
@@ -663,7 +663,7 @@ final class GlanceHelpersCopies {
                     // The root context in translateComposition passes this same value as its
                     // layout size, so a widget translated without a size reports "Unspecified".
                     if (layoutSize != 9205357640488583168L) {
-                        sizeInfo = Dp2.format(DpSizes.width(layoutSize)) + "x" + Dp2.format(DpSizes.height(layoutSize));
+                        sizeInfo = Dp2.toDpString(DpSizes.width(layoutSize)) + "x" + Dp2.toDpString(DpSizes.height(layoutSize));
                     } else {
                         sizeInfo = "Unspecified";
                     }
@@ -706,7 +706,7 @@ final class GlanceHelpersCopies {
                     ApplyModifiersKt.applyModifiers(translationContext, remoteViews, list.modifier, view);
                     return;
                 }
-                CoroutineErrors.failWithState("Glance does not support nested list views.");
+                CoroutineErrors.throwIllegalState("Glance does not support nested list views.");
                 return;
             }
             if (element instanceof EmittableRemoteViews) {
@@ -724,7 +724,7 @@ final class GlanceHelpersCopies {
                 } else {
                     // Children need a target container, and -1 marks an unset container id.
                     if (emittableRemoteViews.containerViewId == -1) {
-                        CoroutineErrors.failWithState("To add children to an `AndroidRemoteViews`, its `containerViewId` must be set.");
+                        CoroutineErrors.throwIllegalState("To add children to an `AndroidRemoteViews`, its `containerViewId` must be set.");
                         return;
                     }
                     RemoteViews template = emittableRemoteViews.remoteViews;
@@ -797,7 +797,7 @@ final class GlanceHelpersCopies {
                     // Only resource and bitmap providers are supported. Others fail before tint,
                     // alpha or modifiers are applied.
                     if (!(provider instanceof BitmapProvider)) {
-                        CoroutineErrors.failWith("An unsupported ImageProvider type was used.");
+                        CoroutineErrors.throwIllegalState("An unsupported ImageProvider type was used.");
                         return;
                     }
                     remoteViews.setImageViewBitmap(viewId, ((BitmapProvider) provider).bitmap);
@@ -805,7 +805,7 @@ final class GlanceHelpersCopies {
                 TintColorFilterParams colorFilter = image.colorFilter;
                 if (colorFilter != null) {
                     if (!(colorFilter instanceof TintColorFilterParams)) {
-                        CoroutineErrors.failWith("An unsupported ColorFilter was used.");
+                        CoroutineErrors.throwIllegalState("An unsupported ColorFilter was used.");
                         return;
                     }
                     ColorSource tint = colorFilter.getColorProvider();
@@ -828,7 +828,7 @@ final class GlanceHelpersCopies {
                     // integer, with halves going to even. For example, 0.5 gives 128 and 0.2 gives
                     // 51.
                     remoteViews.setInt(viewId, "setImageAlpha",
-                            ComposeUtils2.coerceInInt((int) (float) Math.rint(ComposeUtils2.coerceInFloat(alpha.floatValue(), 0.0F, 1.0F) * 255.0F), 0, 255));
+                            ComposeUtils2.coerceInInt((int) (float) Math.rint(ComposeUtils2.coerceIn(alpha.floatValue(), 0.0F, 1.0F) * 255.0F), 0, 255));
                 }
                 ApplyModifiersKt.applyModifiers(translationContext, remoteViews, image.modifier, view);
                 boolean adjustViewBounds;
@@ -890,7 +890,7 @@ final class GlanceHelpersCopies {
         Object first = CollectionsKt2.first(children);
         first.getClass();
         SizeMode sizeMode = ((EmittableSizeBox) first).sizeMode;
-        ArrayList sizedViews = new ArrayList<>(AppHelpers2.sizeOrDefault(children, 10));
+        ArrayList sizedViews = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(children, 10));
         for (androidx.glance.Emittable child : (List<androidx.glance.Emittable>) children) {
             child.getClass();
             EmittableSizeBox sizeBox = (EmittableSizeBox) child;
@@ -921,7 +921,7 @@ final class GlanceHelpersCopies {
             Map viewsBySize = MapsKt.toMap(sizedViews);
             return new RemoteViews(viewsBySize);
         }
-        CoroutineErrors.unreachable();
+        CoroutineErrors.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -1131,7 +1131,7 @@ final class GlanceHelpersCopies {
             DebounceFlow debounceFlow = new DebounceFlow(timeout, flow, null);
             return new DebounceChannel(debounceFlow, (byte) 2);
         }
-        CoroutineErrors.failWith("Debounce timeout should not be negative");
+        CoroutineErrors.throwIllegalState("Debounce timeout should not be negative");
         return null;
     }
 

@@ -62,7 +62,7 @@ public final class GridLinesDrawer implements Function1 {
                 ValueSource valueSource = (ValueSource) extra;
                 DrawScope canvasScope = (DrawScope) p;
                 Iterable nodesById = ((EditorState) state.getValue()).nodes;
-                int mapCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(nodesById, 10));
+                int mapCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(nodesById, 10));
                 // Map capacity is never below 16.
                 if (mapCapacity < 16) {
                     mapCapacity = 16;

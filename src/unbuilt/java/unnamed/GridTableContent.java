@@ -313,7 +313,7 @@ public final class GridTableContent implements Function2 {
                 IndicatorContent content = new IndicatorContent((byte) 0, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);
                 // Each indicator lambda is remembered under its own key, so the two TextComponent
                 // calls keep separate remembered content.
-                ComposableLambda composableLambda = ComposeHelpers.rememberMutableState(-850983992, content, $composer);
+                ComposableLambda composableLambda = ComposeHelpers.rememberComposableLambda(-850983992, content, $composer);
                 // The array is allocated here but filled only after the row node closes. This way
                 // the three labels are resolved inside their own group, opened at 254, not inside
                 // the row.
@@ -331,7 +331,7 @@ public final class GridTableContent implements Function2 {
                 Text.Text(text2, modifier$iv3, textColor, null, 0L, null, null, null, 0L, null, textLines, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
                 String text3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC16$delegate.getValue(), $composer, 0);
                 IndicatorContent content2 = new IndicatorContent((byte) 1, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);
-                TextComponent.render(text3, null, ComposeHelpers.rememberMutableState(-811710415, content2, $composer), $composer, 384, 2);
+                TextComponent.render(text3, null, ComposeHelpers.rememberComposableLambda(-811710415, content2, $composer), $composer, 384, 2);
                 $composer.endNode();
                 $composer.endReplaceGroup();
                 AppUiUtils.Divider(0, $composer);
@@ -362,7 +362,7 @@ public final class GridTableContent implements Function2 {
                             style = (TableCellStyle) state$iv.columnStyles.get(key);
                             break;
                         default:
-                            CoroutineErrors.noWhenBranchMatched();
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return null;
                     }
                     // When no style is stored under the key, a fresh TableCellStyle is used so the

@@ -130,7 +130,7 @@ public final class HandlerJob extends JobCoroutine implements ChannelReceiver, C
         // Any other value means a handler is already present. REGISTERED means one has already
         // run; otherwise the slot holds that other handler.
         if (localHandler == HandlerStates.REGISTERED) {
-            CoroutineErrors.fail("Another handler was already registered and successfully invoked");
+            CoroutineErrors.throwIllegalState("Another handler was already registered and successfully invoked");
         } else {
             KeyProtoSerializer.throwIllegalState("Another handler is already registered: ", localHandler);
         }

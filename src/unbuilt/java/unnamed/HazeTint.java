@@ -63,6 +63,6 @@ public final class HazeTint {
 
    @Override
    public String toString() {
-      return ComposeRuntime.appendAll("HazeTint(color=", Color2.format(this.color), ", blendMode=", AlignmentHelper.blendModeName(this.blendMode), ", brush=").append(this.brush).append(")").toString();
+      return ComposeRuntime.appendAll("HazeTint(color=", Color2.toDisplayString(this.color), ", blendMode=", AlignmentHelper.blendModeName(this.blendMode), ", brush=").append(this.brush).append(")").toString();
    }
 }

@@ -225,7 +225,7 @@ public final class HomeContentComposable implements Function3 {
 
         // The crossfade is keyed on the loading flag. The content lambda has a fixed key, so its
         // state survives recomposition.
-        CrossfadeKt.Crossfade(isLoading, null, fadeSpec, "homeContentLoading", ComposableLambdas.lambda(-30504455, content, composer), composer, 27648, 2);
+        CrossfadeKt.Crossfade(isLoading, null, fadeSpec, "homeContentLoading", ComposableLambdas.rememberComposableLambda(-30504455, content, composer), composer, 27648, 2);
         // Linear search for the item currently under the drag, and the first match wins. A null
         // key or no match leaves target null, and no card is drawn.
         String targetKey = this.dropState.currentTargetKey();
@@ -286,7 +286,7 @@ public final class HomeContentComposable implements Function3 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeProviderHelper.applyKeyHash(composer);
+            ComposeProviderHelper.reconcile(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The target must be a folder or a note. Any other type throws.
             if (target instanceof HomeFolderKey) {
@@ -385,8 +385,8 @@ public final class HomeContentComposable implements Function3 {
         // to it.
         ShadowStyleKt.ShadowContent(titleModifier, title, alignment, 0.0F, titleStyle, titleColor, null, 0.0F, null, null, navigationIcon, onTitleClick, false, false, false, null, null,
                 null, 0L, 0L, null, 0L, ((Number) this.collapseFractionState.getValue()).floatValue(), 0L, 0.0F, 0.0F, null, this.scope, null, true,
-                barPadding, null, null, ComposableLambdas.lambda(-1716666689, new NavigationContent(this.compact, this.onNavigationClick), composer), null,
-                ComposableLambdas.lambda(1171508093, new ActionsContent(this.onSearchAction, this.scope, this.onSortAction, this.onViewAction, this.onSyncAction, this.onMoreAction, this.actionMenuState), composer), null, composer, 384, 3456, 817889280, 199680,
+                barPadding, null, null, ComposableLambdas.rememberComposableLambda(-1716666689, new NavigationContent(this.compact, this.onNavigationClick), composer), null,
+                ComposableLambdas.rememberComposableLambda(1171508093, new ActionsContent(this.onSearchAction, this.scope, this.onSortAction, this.onViewAction, this.onSyncAction, this.onMoreAction, this.actionMenuState), composer), null, composer, 384, 3456, 817889280, 199680,
                 398443464, 43);
         return unit;
     }

@@ -94,7 +94,7 @@ public final class HomeScreenContent2 implements Function3 {
             Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The background is applied to the full size before the padding, so it also covers the
             // padded area. The insets are then consumed with the same padding values.
-            Modifier windowInsets = WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.padding(ComposeHelpers.withBackgroundModifier(fillElement, j, shape), paddingValues), paddingValues);
+            Modifier windowInsets = WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.padding(ComposeHelpers.background(fillElement, j, shape), paddingValues), paddingValues);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             // The key hash is read before the node starts so it can be stored on the node below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -115,7 +115,7 @@ public final class HomeScreenContent2 implements Function3 {
             NodeUpdater.commit(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             HazeState stateHolder5 = this.navigator;
-            Modifier withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PaddingModifiers.padding(fillElement, stateHolder5, 6), SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), shape);
+            Modifier withBackgroundModifier = ComposeHelpers.background(PaddingModifiers.padding(fillElement, stateHolder5, 6), SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), shape);
             // Pick: ScreenDefaults (was SharedDefaults, a markdown-library copy's name), the holder ThemedContent3 reads too (same static current of type DefaultsValue).
             DefaultsValue defaults = ScreenDefaults.current;
             PaddingValues insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);
@@ -160,7 +160,7 @@ public final class HomeScreenContent2 implements Function3 {
             }
             Function1 function1 = (Function1) rememberedValue4;
             // The numeric key identifies this lambda across recompositions and must stay fixed.
-            ComposableLambda lambda = ComposableLambdas.rememberLambda(-1111091406, new ContentRenderer(this.enabled, stateHolder5, this.content, (byte) 1), composer);
+            ComposableLambda lambda = ComposableLambdas.rememberComposableLambda(-1111091406, new ContentRenderer(this.enabled, stateHolder5, this.content, (byte) 1), composer);
             // The trailing ints are per-argument flag masks and must line up with the argument
             // positions.
             ShadowStyleKt.ShadowContent(applyTo, stringResource, null, floatValue, null, 0L, null, 0.0f, null, null, null, this.onBack, false, false, false, null, null, stringResource2, 0L, 0L, function0, 0L, f, 0L, 0.0f, 0.0f, null, stateHolder5, null, false, null, null, function1, null, null, lambda, null, composer, 0, 0, 12582912, 196992, 2007889908, 45);

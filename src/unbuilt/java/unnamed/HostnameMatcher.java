@@ -104,7 +104,7 @@ public final class HostnameMatcher implements HostnameVerifier {
          CoroutineErrors.failRangeWithLength(value.length(), builder);
          return false;
       }
-      CoroutineErrors.failRange(IdGenerator.concatWithInt(endIndex, "endIndex < beginIndex: ", " < 0"));
+      CoroutineErrors.throwIllegalArgument(IdGenerator.concatWithInt(endIndex, "endIndex < beginIndex: ", " < 0"));
       return false;
    }
 

@@ -24,7 +24,7 @@ public abstract class HttpEngineLoader {
       if ((HttpEngineContainer)(!containerIterator.hasNext() ? null : containerIterator.next()) != null) {
          engine = EngineHolder.INSTANCE;
       } else {
-         CoroutineErrors.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
+         CoroutineErrors.throwIllegalState("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
          throw new IllegalStateException();
       }
    }

@@ -59,7 +59,7 @@ public final class IndexResolver {
             case 1 -> current;
             case 2 -> resolved;
             default -> {
-                CoroutineErrors.throwUnexpected();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 yield 0;
             }
         } : resolved;

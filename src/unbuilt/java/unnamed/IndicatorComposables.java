@@ -59,7 +59,7 @@ public abstract class IndicatorComposables {
       // clear, the condition is false and the else branch runs.
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          androidx.compose.ui.Alignment.Vertical alignment = CanvasDefaults.DEFAULT_ALIGNMENT;
-         Modifier styled = ComposeUtils3.disableClipping(ComposeLayoutHelper.withBackgroundModifier(ComposeUtilKt.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.rounded(4.0F)), style.container, h13.CIRCLE_SHAPE));
+         Modifier styled = ComposeUtils3.disableClipping(ComposeLayoutHelper.background(ComposeUtilKt.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.rounded(4.0F)), style.container, h13.CIRCLE_SHAPE));
          Modifier scrolled = ComposableLambdas.applyListModifiers(AppUiKt.paddingHorizontalVerticalDefault(0.0F, CanvasDefaults.verticalPadding, 1, styled), ComposableLambdas.rememberEmptyArray(composer), true);
          // Moves the content field (mask 384) up three bits; the shift at the invoke below puts it
          // in the second field of content's own flags.
@@ -126,7 +126,7 @@ public abstract class IndicatorComposables {
 
          // Re-packs the fields into renderContent's parameter order: modifier mask 14 moves up to
          // 112, style mask 112 moves down to 14, and 384 marks content's field as already set.
-         renderContent(style, modifier, ComposableLambdas.rememberLambda(-250345048, new ComposeLambda8(content, style, (byte)11), composer), composer,
+         renderContent(style, modifier, ComposableLambdas.rememberComposableLambda(-250345048, new ComposeLambda8(content, style, (byte)11), composer), composer,
                allDirty << 3 & 112 | (allDirty >> 3 & 14 | 384));
       } else {
          composer.skipToGroupEnd();

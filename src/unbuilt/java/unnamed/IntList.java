@@ -54,7 +54,7 @@ public final class IntList
         if (index >= 0 && index < this.size) {
             return this.elements[index];
         }
-        CoroutineErrors.fail("Index must be between 0 and size");
+        CoroutineErrors.throwIllegalState("Index must be between 0 and size");
         return 0;
     }
 
@@ -85,7 +85,7 @@ public final class IntList
                 return;
             }
         }
-        CoroutineErrors.fail("Index must be between 0 and size");
+        CoroutineErrors.throwIllegalState("Index must be between 0 and size");
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class IntList
             this.elements[index] = value;
             return;
         }
-        CoroutineErrors.fail("Index must be between 0 and size");
+        CoroutineErrors.throwIllegalState("Index must be between 0 and size");
     }
 
     @Override

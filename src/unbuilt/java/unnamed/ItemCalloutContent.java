@@ -428,7 +428,7 @@ public abstract class ItemCalloutContent {
                 }
                 Function0 hideSheet = (Function0) hideSheetSlot;
                 SheetDialog.show(true, hideSheet, SizeModifiers.maxHeight(base, 380.0F), null,
-                        ComposableLambdas.create(-247329202,
+                        ComposableLambdas.rememberComposableLambda(-247329202,
                                 new ComposeContentLambda4(stroke, sheetVisible, (byte) 3), composer),
                         composer, 1572918, 56);
                 composer.endReplaceGroup();
@@ -440,7 +440,7 @@ public abstract class ItemCalloutContent {
                     endPadding, 0.0F, 10);
             composer.startReplaceGroup(-409372846);
             composer.endReplaceGroup();
-            Modifier rowModifier = ModifierOps.paddingSymmetric(0.0F, verticalPadding, 1, paddedRow.then(base));
+            Modifier rowModifier = ModifierOps.paddingSymmetricDefault(0.0F, verticalPadding, 1, paddedRow.then(base));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -612,7 +612,7 @@ public abstract class ItemCalloutContent {
                 AppHelpers2.provideCompositionLocalsWithComposer(
                         new androidx.compose.runtime.ProvidedValue[]{androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors),
                                 androidx.compose.foundation.IndicationKt.getLocalIndication().provides(NoIndication.instance)},
-                        ComposableLambdas.create(-779440963,
+                        ComposableLambdas.rememberComposableLambda(-779440963,
                                 new ItemCalloutLambda9(stroke, itemState, item, clipboard, text, description,
                                         textStyle, selectionMode, scope, labels, transformation, footer, highlight,
                                         descendants, counter, onTreeChanged, dropTarget, menuTarget),

@@ -175,7 +175,7 @@ public final class ItemListContent implements Function3 {
                     cached = EmptyList.INSTANCE;
                 } else {
                     // Group time-overlapping events into shared buckets
-                    List sorted = CollectionsKt2.sortedBy(untimed, new EventComparator((byte) 8));
+                    List sorted = CollectionsKt2.sortedWith(untimed, new EventComparator((byte) 8));
                     ArrayList laidOut = new ArrayList();
                     ValueHolder4 group = new ValueHolder4();
                     group.value = new ArrayList();
@@ -430,7 +430,7 @@ public final class ItemListContent implements Function3 {
                             break l4;
                         }
                         DateTimeUnit.Companion.getClass();
-                        if (!FlowUtils.addDays(date, 1, DateTimeUnit.Companion.getDAY()).equals(selected)) {
+                        if (!FlowUtils.plus(date, 1, DateTimeUnit.Companion.getDAY()).equals(selected)) {
                             break l4;
                         }
                         dayFlag = 1;
@@ -484,7 +484,7 @@ public final class ItemListContent implements Function3 {
             int offsetFlags = TimeConstants.DEFAULT_FLAG;
             // The timestamp is read in the system zone. The bar appears only when that date equals
             // the selected date.
-            kotlinx.datetime.LocalDateTime dateInfo = ComposerUtils.convert(zoneValue, TimeZone.Companion.currentSystemDefault());
+            kotlinx.datetime.LocalDateTime dateInfo = ComposerUtils.toLocalDateTime(zoneValue, TimeZone.Companion.currentSystemDefault());
             LocalDateTime now = dateInfo.getValue$kotlinx_datetime();
             if (ObjectEquality.equalsSafe(selected, dateInfo.getDate())) {
                 composer.startReplaceGroup(229752555);

@@ -386,7 +386,7 @@ public abstract class ItemSlot {
             Modifier.Companion companion = Modifier.Companion;
             Modifier shaped = m26.c0(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.rounded(8.0F));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), h13.i), null, onClick, false);
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), h13.i), null, onClick, false);
             Modifier padded = AppUiKt.paddingHorizontalVertical(clickable, 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -407,7 +407,7 @@ public abstract class ItemSlot {
             if (icon1 != null) {
                 composer.startReplaceGroup(-1128491314);
                 Painter painter = ImageResourcesKt.painterResource(icon1, composer, dirty1 >> 6 & 0xe);
-                long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
+                long tint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
                 IconViews.painterIcon(painter, null, SizeModifiers.size(companion, 14.0F), tint, composer, 440, 0);
                 q24.e(composer, SizeModifiers.width(companion, 6.0F));
                 composer.endReplaceGroup();
@@ -436,7 +436,7 @@ public abstract class ItemSlot {
         int dirty = i | (composer.changed(s) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            long color = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             modifier3 = AppUiKt.paddingLtrbDefault(Modifier.Companion, 4.0F, 14.0F, 0.0F, 6.0F, 4);
             // dirty & 0xe passes the label's slot straight through, and 0x30 sets both flag bits
             // of the second slot, the modifier.
@@ -458,7 +458,7 @@ public abstract class ItemSlot {
         ArgumentHolder expressionNode2 = expressionNode;
         composer.startReplaceGroup(1252349379);
         Iterable args = expressionNode.getArguments();
-        ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(args, 10));
+        ArrayList arrayList = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(args, 10));
         Iterator it = args.iterator();
         while (it.hasNext()) {
             Object expressionNode3 = it.next();

@@ -26,7 +26,7 @@ public final class KeyEventFilter implements Function1 {
             case 0:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 keyEvent.getClass();
-                boolean z = Utf8.keyActionType(keyEvent) == 2 && be5.a(AnimationHelper.b(keyEvent.getKeyCode()), be5.y);
+                boolean z = Utf8.keyActionType(keyEvent) == 2 && be5.a(AnimationHelper.keyFromCode(keyEvent.getKeyCode()), be5.y);
                 if (z) {
                     // onMatch runs before the result is returned.
                     function0.invoke();
@@ -36,7 +36,7 @@ public final class KeyEventFilter implements Function1 {
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
                 keyEvent2.getClass();
                 // Same two conditions as variant 0, checked in the other order.
-                boolean z2 = be5.a(AnimationHelper.b(keyEvent2.getKeyCode()), be5.y) && Utf8.keyActionType(keyEvent2) == 2;
+                boolean z2 = be5.a(AnimationHelper.keyFromCode(keyEvent2.getKeyCode()), be5.y) && Utf8.keyActionType(keyEvent2) == 2;
                 if (z2) {
                     function0.invoke();
                 }

@@ -186,7 +186,7 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
         }
         // fail is not known to Java as non-returning, so a return value is still required after
         // it.
-        CoroutineErrors.fail("Wrong type URL in call to " + "LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
+        CoroutineErrors.throwIllegalState("Wrong type URL in call to " + "LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
         return null;
     }
 
@@ -248,7 +248,7 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
             NamedConstant t = (NamedConstant) serializedParameters.outputPrefixType;
             return KmsEnvelopeProtoConverter.fromProtoFormat(envFormat, t);
         }
-        CoroutineErrors.fail(TextUtil.concat("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: ", typeUrl));
+        CoroutineErrors.throwIllegalState(TextUtil.concat("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: ", typeUrl));
         return null;
     }
 

@@ -100,13 +100,13 @@ public abstract class LabelIndicator {
             State scrollFraction = (State) fractionHolder;
             Object dragHolder = composer.rememberedValue();
             if (dragHolder == empty) {
-                dragHolder = ComposeUtils4.createState(null);
+                dragHolder = ComposeUtils4.mutableStateOf(null);
                 composer.updateRememberedValue(dragHolder);
             }
             MutableState dragPosition = (MutableState) dragHolder;
             Object shownHolder = composer.rememberedValue();
             if (shownHolder == empty) {
-                shownHolder = ComposeUtils4.createState(Boolean.FALSE);
+                shownHolder = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shownHolder);
             }
             MutableState mutableState2 = (MutableState) shownHolder;
@@ -140,7 +140,7 @@ public abstract class LabelIndicator {
             }
             composer.endReplaceGroup();
             StatementWriter.SurfaceBackground(SizeModifiers.height(SizeModifiers.fillWidthFraction(fillMaxFraction, 1.0F), 100.0F), null,
-                    ComposeHelpers.composableLambda(1335963315, new IndicatorContent(density, z, listState, labels, scope, scrollFraction, dragPosition, mutableState2, color, alpha, thickness), composer), composer, 3072, 6);
+                    ComposeHelpers.rememberComposableLambda(1335963315, new IndicatorContent(density, z, listState, labels, scope, scrollFraction, dragPosition, mutableState2, color, alpha, thickness), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class LabeledInsets implements WindowInsets {
     public LabeledInsets(InsetRect insetRect, String label) {
         this.label = label;
         // The rect is wrapped in state so readers see values set later through setRectState.
-        this.rectState = ComposeUtils4.createState(insetRect);
+        this.rectState = ComposeUtils4.mutableStateOf(insetRect);
     }
 
     @Override

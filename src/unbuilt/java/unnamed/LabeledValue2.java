@@ -10,7 +10,7 @@ public final class LabeledValue2 {
         // Both low bits (mask 3) must be set. Otherwise the missing-field error is raised before
         // any field is assigned.
         if (3 != (i & 3)) {
-            MathUtil.throwMissingField(i, 3, LabeledValue2Serializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(i, 3, LabeledValue2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = i2;

@@ -48,7 +48,7 @@ public final class LambdaSwitch2 implements Function1 {
         if (scope.getDensity() * widthDp >= 0.0F && SizeUtils.minDimension(CanvasScope.getSize(scope)) > 0.0F) {
             float desiredStroke;
             // A width equal to zero still draws a one-pixel stroke rather than nothing.
-            if (Dp2.isEqual(node.width, 0.0F)) {
+            if (Dp2.areEqual(node.width, 0.0F)) {
                 desiredStroke = 1.0F;
             } else {
                 float currentWidth = node.width;
@@ -339,7 +339,7 @@ public final class LambdaSwitch2 implements Function1 {
                             LayoutCoords coords = placeable.getCoordinates();
                             // The root position and size are captured only while cachedPosition
                             // still equals this packed value. Later passes keep the first values.
-                            if (LongBits.equal(rulerScope.cachedPosition, 9223372034707292159L)) {
+                            if (LongBits.areEqual(rulerScope.cachedPosition, 9223372034707292159L)) {
                                 rulerScope.cachedPosition = IntOffsets.round(coords.toRoot(0L));
                                 rulerScope.cachedSize = coords.getSize();
                             }

@@ -61,7 +61,7 @@ public final class LayoutContent implements Function2 {
         Composer it = (Composer) p0;
         ((Integer) p1).intValue();
         // The incoming int is only unboxed; the flags come from the fixed 4097 instead.
-        int flags = ComposerUtils.updateFlags(4097);
+        int flags = ComposerUtils.updateChangedFlags(4097);
         // Argument order must match MultiDayGrid exactly; pairs share a type (two floats, two
         // Function0, two Function1, two SuspendFunction2), so a swap still compiles.
         CalendarPanels.MultiDayGrid(this.initialDate, this.firstIndex, this.count, this.colors, this.items, this.labels, this.textStyle, this.width, this.height, this.onClick, this.onLongClick, this.shape, this.elevation, this.leading, this.onSelect, this.trailing, this.onChange, this.insets, it, flags);

@@ -13,7 +13,7 @@ public final class LazyBinding {
    public LazyBinding(ComposeState owner, ResourceRegistry registry, String name) {
       this.owner = owner;
       this.registry = registry;
-      this.cachedValue = ComposeUtils4.createState(null);
+      this.cachedValue = ComposeUtils4.mutableStateOf(null);
    }
 
    /**

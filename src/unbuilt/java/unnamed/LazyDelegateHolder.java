@@ -5,6 +5,6 @@ public final class LazyDelegateHolder implements LazyHolder {
 
     public LazyDelegateHolder(int i) {
         // The state is created eagerly here and wraps a factory for the given int.
-        this.lazyValue = ComposeUtils4.createState(new IntFactory(i));
+        this.lazyValue = ComposeUtils4.mutableStateOf(new IntFactory(i));
     }
 }

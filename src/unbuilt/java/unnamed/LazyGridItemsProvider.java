@@ -66,7 +66,7 @@ public final class LazyGridItemsProvider implements LazyItemsProvider
             final LazyGridState scrollState = this.scrollState;
             // Item change bits move to the callee's first slot and index bits to its second,
             // matching the argument order of renderItem.
-            ComposerUtils.renderItem(item, index, scrollState.pinnedItems, ComposableLambdas.rememberMutableState(608834466, new ItemContentLambda(this, index, (byte) 5), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
+            ComposerUtils.renderItem(item, index, scrollState.pinnedItems, ComposableLambdas.rememberComposableLambda(608834466, new ItemContentLambda(this, index, (byte) 5), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
         }
         else {
             composer.skipToGroupEnd();

@@ -20,8 +20,8 @@ public abstract class LinkUtils {
      * the target fail the match.
      */
     public static final Regex wikiLinkRegex = new Regex("^(!?)\\[\\[([^\\[\\]\\n]+)]]$");
-    public static final Set plainTypes = SetUtils.toSet(new IElementType[]{MarkdownTokenTypes.EMPH, MarkdownTokenTypes.BACKTICK, MarkdownTokenTypes.HTML_TAG, od4.a});
-    public static final Set otherTypes = SetUtils.toSet(new IElementType[]{ComposeHelpers.K, ComposeHelpers.L, ComposeHelpers.M, ComposeHelpers.O, od4.c});
+    public static final Set plainTypes = SetUtils.setOf(new IElementType[]{MarkdownTokenTypes.EMPH, MarkdownTokenTypes.BACKTICK, MarkdownTokenTypes.HTML_TAG, od4.a});
+    public static final Set otherTypes = SetUtils.setOf(new IElementType[]{ComposeHelpers.K, ComposeHelpers.L, ComposeHelpers.M, ComposeHelpers.O, od4.c});
 
     // Drops the fragment, decodes %XX escapes (runs of bytes as UTF-8) and trims.
     public static final String decodePercent(String str) {

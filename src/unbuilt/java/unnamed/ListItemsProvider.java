@@ -73,7 +73,7 @@ public final class ListItemsProvider implements LazyLayoutItemProvider
             final LazyListState itemProvider = this.itemProvider;
             // The callee takes the item first and the index second. The item bits are therefore
             // shifted down to the first slot and the index bits up to the second.
-            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(item, index, itemProvider.getPinnedItems$foundation(), (Function2) ComposableLambdas.rememberMutableState(-824725566, new LazyListItemContent(this, index), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(item, index, itemProvider.getPinnedItems$foundation(), (Function2) ComposableLambdas.rememberComposableLambda(-824725566, new LazyListItemContent(this, index), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));
         }
         else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class LruCache2 implements SizedCache {
         this.maxSize = maximumSize;
         // A zero or negative limit is rejected.
         if (maximumSize <= 0) {
-            CoroutineErrors.illegalArgument("maxSize <= 0");
+            CoroutineErrors.throwIllegalArgument("maxSize <= 0");
             throw null;
         }
     }
@@ -155,7 +155,7 @@ public final class LruCache2 implements SizedCache {
                 entryRemoved(key, value, null);
             } else {
                 if (getCurrentSize() != 0) {
-                    CoroutineErrors.illegalState("sizeOf() is returning inconsistent values");
+                    CoroutineErrors.throwIllegalState("sizeOf() is returning inconsistent values");
                     return;
                 }
                 return;

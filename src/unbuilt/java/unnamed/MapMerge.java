@@ -620,7 +620,7 @@ public abstract class MapMerge {
                         composer, 384, 2);
                 q24.e(composer, SizeModifiers.width(base, 12.0F));
                 long progressColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                long trackColor = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
+                long trackColor = Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 Modifier barModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int barKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -787,7 +787,7 @@ public abstract class MapMerge {
                 tint = primary;
             } else {
                 composer.startReplaceGroup(1411263841);
-                tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.38F);
+                tint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.38F);
                 composer.endReplaceGroup();
             }
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
@@ -1076,7 +1076,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), RoundedCornerShapeKt.getCircleShape()), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), RoundedCornerShapeKt.getCircleShape()), Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1129,7 +1129,7 @@ public abstract class MapMerge {
             composer.endReplaceGroup();
             // done / total is computed in float and passed through ComposeUtils2.coerceInFloat with 0 and 1. Example:
             // 512 of 2048 gives 0.25, and 25.0 goes to ComposeUtils.roundFloatToInt for the label.
-            float progress = ComposeUtils2.coerceInFloat((float) done / total, 0.0F, 1.0F);
+            float progress = ComposeUtils2.coerceIn((float) done / total, 0.0F, 1.0F);
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
@@ -1175,18 +1175,18 @@ public abstract class MapMerge {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle percentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long percentColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+            long percentColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             Text.Text(percentText, new LayoutWeightElement(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             // Shifting right by 6 moves the done, total and formatAmount slots from bits 7-15 down
             // to 1-9 for formatAmount.k.
             String amountText = (String) formatAmount.invoke(done, total, composer, dirty >> 6 & 0x3fe);
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Text.Text(amountText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.55F), null, 0L, null, null, null, 0L, null,
+            Text.Text(amountText, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.55F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
             composer.endNode();
-            long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-            long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
+            long indicatorColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+            long trackColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
             Modifier indicatorModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             float progressValue = progress;
             boolean progressChanged = composer.changed(progressValue);
@@ -1237,7 +1237,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            Text.Text(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), null, 0L, null, fontWeight, null, 0L, null,
+            Text.Text(title, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), null, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             TransferPhase phase = status.phase;
             // Only PREPARING, FINISHING and TRANSFERRING are handled. Any other phase reaches the
@@ -1296,7 +1296,7 @@ public abstract class MapMerge {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(text, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();

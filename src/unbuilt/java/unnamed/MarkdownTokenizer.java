@@ -27,7 +27,7 @@ public final class MarkdownTokenizer {
      * When advance gets the same token twice in a row and that token is in this set, the repeat is
      * scanned past; other tokens may repeat freely.
      */
-    public static final Set skippedTokens = SetUtils.toSet(new IElementType[]{MarkdownTokenTypes.TEXT, MarkdownTokenTypes.WHITE_SPACE, MarkdownTokenTypes.CODE_LINE, MarkdownTokenTypes.LINK_ID, MarkdownTokenTypes.LINK_TITLE, MarkdownTokenTypes.URL, MarkdownTokenTypes.AUTOLINK, MarkdownTokenTypes.EMAIL_AUTOLINK, MarkdownTokenTypes.BAD_CHARACTER});
+    public static final Set skippedTokens = SetUtils.setOf(new IElementType[]{MarkdownTokenTypes.TEXT, MarkdownTokenTypes.WHITE_SPACE, MarkdownTokenTypes.CODE_LINE, MarkdownTokenTypes.LINK_ID, MarkdownTokenTypes.LINK_TITLE, MarkdownTokenTypes.URL, MarkdownTokenTypes.AUTOLINK, MarkdownTokenTypes.EMAIL_AUTOLINK, MarkdownTokenTypes.BAD_CHARACTER});
 
     public MarkdownTokenizer(MarkdownLexer source) {
         this.source = source;
@@ -301,7 +301,7 @@ public final class MarkdownTokenizer {
                                         break;
                                     }
                                     opens--;
-                                } else if (StringUtils.indexOfChar(".,:;!?\"'*_~]`", ch, 0, 6) == -1) {
+                                } else if (StringUtils.indexOf(".,:;!?\"'*_~]`", ch, 0, 6) == -1) {
                                     break;
                                 }
                                 scanPos--;

@@ -127,7 +127,7 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
         // approachIndex may equal the list size (next call appends) but must never be larger, or
         // the write below would skip positions.
         if (approachSlotIds.size < owner.approachIndex) {
-            Checks.fail("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
+            Checks.illegalState("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
         LayoutNode node = (LayoutNode) slotNodes.get(slotId);
         int size = approachSlotIds.size;

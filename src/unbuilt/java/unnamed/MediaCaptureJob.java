@@ -140,7 +140,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                     kotlin.Lazy configHolder = AppControlKt.enabledFlag;
                     // The repository is refreshed only when data equals "rag_chat". The session
                     // restart happens either way.
-                    boolean isRagChat = Strings.equalsText((String) this.data, "rag_chat");
+                    boolean isRagChat = Strings.areEqual((String) this.data, "rag_chat");
                     if (isRagChat) {
                         ((NoteRepository) data).refresh();
                     }

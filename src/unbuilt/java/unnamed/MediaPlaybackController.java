@@ -32,10 +32,10 @@ public final class MediaPlaybackController {
         this.scope = scope;
         this.resourcePool = resourcePool;
         this.config = config;
-        this.playing = ComposeUtils4.createState(bool);
-        this.buffering = ComposeUtils4.createState(bool);
-        this.paused = ComposeUtils4.createState(bool);
-        this.ended = ComposeUtils4.createState(bool);
+        this.playing = ComposeUtils4.mutableStateOf(bool);
+        this.buffering = ComposeUtils4.mutableStateOf(bool);
+        this.paused = ComposeUtils4.mutableStateOf(bool);
+        this.ended = ComposeUtils4.mutableStateOf(bool);
         // packed offset with both halves at Integer.MAX_VALUE, i.e. unspecified
         this.position = 9223372034707292159L;
         this.duration = 0L;
@@ -46,7 +46,7 @@ public final class MediaPlaybackController {
         this.positionFlow = new Animatable(new PackedIntOffset(0L), UiUtils.sharedIconSpec7, null, "Animatable");
         // Volume starts at full, 1.0.
         this.volumeFlow = new Animatable(Float.valueOf(1.0f), UiUtils.sharedIconSpec1, null, "Animatable");
-        this.timeFlow = ComposeUtils4.createState(new PackedIntOffset(0L));
+        this.timeFlow = ComposeUtils4.mutableStateOf(new PackedIntOffset(0L));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class MessageInfoFactory2 implements MessageInfoProvider {
                 } else {
                     // Classes outside the lite message hierarchy are only logged, and null is
                     // returned.
-                    CoroutineErrors.log("Unsupported message type: ".concat(clazz.getName()));
+                    CoroutineErrors.throwIllegalArgument("Unsupported message type: ".concat(clazz.getName()));
                 }
                 return messageInfoData;
             default:

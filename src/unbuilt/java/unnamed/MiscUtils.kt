@@ -901,7 +901,7 @@ object MiscUtils {
             dirty = dirty or (if (composer.changed(callbacks)) 16384 else 8192)
         }
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val keys = ArrayList<Any?>(AppHelpers2.sizeOrDefault(entries, 10))
+            val keys = ArrayList<Any?>(AppHelpers2.collectionSizeOrDefault(entries, 10))
             for (index in 0 until entries.size) {
                 keys.add((entries[index] as ListEntry).key)
             }

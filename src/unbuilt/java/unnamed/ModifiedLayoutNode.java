@@ -46,7 +46,7 @@ public final class ModifiedLayoutNode extends NodeChain {
         if (this.inApproach) {
             Constraints constraints = this.lookaheadConstraints;
             if (constraints == null) {
-                CoroutineErrors.fail("Lookahead constraints cannot be null in approach pass.");
+                CoroutineErrors.throwIllegalState("Lookahead constraints cannot be null in approach pass.");
                 return null;
             }
             j = constraints.packed;

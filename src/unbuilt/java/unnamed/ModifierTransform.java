@@ -118,7 +118,7 @@ public final class ModifierTransform implements Function1 {
                         } else if (bg instanceof BackgroundModifier.Color) {
                             decors.add(bg);
                         } else {
-                            CoroutineErrors.unexpectedBranch();
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return null;
                         }
                     }

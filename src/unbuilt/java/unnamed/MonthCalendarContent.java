@@ -207,7 +207,7 @@ public final class MonthCalendarContent implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdas.rememberMutableState(1988422801,
+                    ComposableLambdas.rememberComposableLambda(1988422801,
                             new ListSectionsContent(months, startMillis, isCompact, onDateSelected, colors, listState,
                                     dayStyle, headerStyle, selectedStyle, config, layout, rangeState, dayPainter,
                                     navigator, callbacks),
@@ -226,7 +226,7 @@ public final class MonthCalendarContent implements Function2 {
                 int count = monthCount;
                 // Visits month indices 0 to count - 1; a count of 0 runs no iterations and leaves
                 // totalHeight at 0.
-                Iterator iterator = ComposeUtils2.until(0, count).iterator();
+                Iterator iterator = ComposeUtils2.rangeExclusive(0, count).iterator();
                 // Sum of the heights of all months, used as the maximum height of the footer area
                 int totalHeight = 0;
                 while (((IntProgressionIterator) iterator).hasNext()) {
@@ -327,7 +327,7 @@ public final class MonthCalendarContent implements Function2 {
                         null,
                         // Pick: ContentLambda3 (Function0, byte) kind 28 is a composable content drawing that 16 dp
                         // clickable icon which calls its Function0 (here onDismiss).
-                        ComposableLambdas.rememberMutableState(-445361364, new ContentLambda3(onDismiss, (byte) 28), composer),
+                        ComposableLambdas.rememberComposableLambda(-445361364, new ContentLambda3(onDismiss, (byte) 28), composer),
                         composer,
                         384,
                         2);

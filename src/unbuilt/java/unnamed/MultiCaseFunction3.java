@@ -103,7 +103,7 @@ public final class MultiCaseFunction3 implements Function1 {
                 AuthAction hash = (AuthAction) secondArg;
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) arg;
                 RecordPayload recordPayload = new RecordPayload(payload, hash.value());
-                WidgetUtils.applyContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(recordPayload);
                 KClass payloadType = Reflection.getOrCreateKotlinClass(RecordPayload.class);
                 // If typeOf throws, typeRef stays null and only the class reference describes the
@@ -120,7 +120,7 @@ public final class MultiCaseFunction3 implements Function1 {
                 String contentType = (String) secondArg;
                 HttpRequestBuilder builder = (HttpRequestBuilder) arg;
                 ByteBlob byteBlob = new ByteBlob(ByteConversions.fromBytes(jPEGBytes), contentType);
-                WidgetUtils.applyContentType(builder, ContentType.Application.INSTANCE.getJson());
+                WidgetUtils.setContentType(builder, ContentType.Application.INSTANCE.getJson());
                 builder.setBody(byteBlob);
                 KClass payloadType = Reflection.getOrCreateKotlinClass(ByteBlob.class);
                 // If typeOf throws, typeRef stays null and only the class reference describes the

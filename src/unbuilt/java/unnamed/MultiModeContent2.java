@@ -110,7 +110,7 @@ public final class MultiModeContent2 implements Function2 {
                             arrayList.add(obj7);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(AppHelpers2.collectionSizeOrDefault(arrayList, 10));
                     for (Object obj8 : arrayList) {
                         CalendarCategory calendarSource2 = (CalendarCategory) obj8;
                         String str3 = calendarSource2.name;
@@ -126,7 +126,7 @@ public final class MultiModeContent2 implements Function2 {
                         arrayList2.add(new NamedItem(str3, (Function0) rememberedValue2, null, areEqual, HashSeeds.box(millis), 4));
                     }
                     composer.endReplaceGroup();
-                    List choices = CollectionUtils.concat(arrayList2, listOf);
+                    List choices = CollectionUtils.concatenate(arrayList2, listOf);
                     // This is remembered without keys, so the dismiss lambda keeps the first
                     // mutableState2 it was given.
                     Object rememberedValue3 = composer.rememberedValue();
@@ -147,9 +147,9 @@ public final class MultiModeContent2 implements Function2 {
                 ((Integer) obj2).getClass();
                 String str6 = (String) obj4;
                 long j5 = this.$amount;
-                // The incoming int is ignored; fixed flags from ComposerUtils.toDp(3073) are
+                // The incoming int is ignored; fixed flags from ComposerUtils.updateChangedFlags(3073) are
                 // passed.
-                RecurseRangeKt.DirEntry(str5, textStyleSpec, str6, j5, modifier3, composer2, ComposerUtils.toDp(3073));
+                RecurseRangeKt.DirEntry(str5, textStyleSpec, str6, j5, modifier3, composer2, ComposerUtils.updateChangedFlags(3073));
                 return unit;
         }
     }

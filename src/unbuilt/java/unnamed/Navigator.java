@@ -35,7 +35,7 @@ public abstract class Navigator {
         if (current != null) {
             return current;
         }
-        CoroutineErrors.error("You cannot access the Navigator's state until the Navigator is attached");
+        CoroutineErrors.throwIllegalState("You cannot access the Navigator's state until the Navigator is attached");
         return null;
     }
 

@@ -28,7 +28,7 @@ public final class NetworkHeaders {
         // lowercase to match, and an absent header gives null.
         String key = string.toLowerCase(Locale.ROOT);
         List<String> list = (List) this.data.get(key);
-        return list != null ? (String) CollectionUtils.elementOrNull(list) : null;
+        return list != null ? (String) CollectionUtils.firstOrNull(list) : null;
     }
 
     @Override

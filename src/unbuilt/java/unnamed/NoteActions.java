@@ -549,7 +549,7 @@ public final class NoteActions implements MapConsumer {
     @Override
     public final String noteText(String title) {
         String path;
-        String noteId = ShaderFactory.randomId();
+        String noteId = ShaderFactory.generateId();
         long createdAt = System.currentTimeMillis();
         long updatedAt = System.currentTimeMillis();
         path = LanguageSets.concat("note_", noteId, ".json");
@@ -584,7 +584,7 @@ public final class NoteActions implements MapConsumer {
             return;
         }
 
-        String newTaskId = ShaderFactory.randomId();
+        String newTaskId = ShaderFactory.generateId();
         CheckboxBlock newTask = new CheckboxBlock(newTaskId, str3, false, 0, null, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777200);
         MutableStateFlow selectedTasks = this.state.selectedTasks;
         List currentTasks;

@@ -289,7 +289,7 @@ public abstract class NoteChatRenderer {
                Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.flag.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((StringResource) ae9.q0.getValue(), composer, 0);
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-               long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
+               long iconTint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
                IconViews.painterIcon(icon, description, AppUiKt.paddingLtrbDefault(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), iconTint, composer, 392, 0);
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
                String text = ((CodeBlock) item).text;
@@ -543,7 +543,7 @@ public abstract class NoteChatRenderer {
                   // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, outline at 0.2F
                   // made a divider's colour, resolveHighContrast (WeekStripContent:171-173: the same colour and alpha);
                   // (2) this is the SolidDividerBlock's line, a 1.5-high full-width bar, the divider use.
-                  BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.rounded(1.0F)), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.rounded(1.0F)), composer, 0);
                   composer.endReplaceGroup();
                } else if (item instanceof MapBlock) {
                   composer.startReplaceGroup(-1234803257);
@@ -594,7 +594,7 @@ public abstract class NoteChatRenderer {
                   s74.U(setModifier, composer, resolvedModifier);
                   // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast, as for the SolidDividerBlock above: the same chain
                   // (outline at low alpha) for the DottedDividerBlock's dots, the other divider of this renderer.
-                  long dotColor = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
+                  long dotColor = ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
                   Modifier dotModifier = SizeModifiers.size(modifier, 6.0F);
                   RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                   BoxKt.Box(ComposeHelpers.background(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);
@@ -627,7 +627,7 @@ public abstract class NoteChatRenderer {
       // 32/16, onSend 256/128, modifier 2048/1024.
       int dirty = changed | (composer.changed(accentColor) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         dev.chrisbanes.haze.HazeStyle fieldColors = HazeStyles.copyStyle(b5b.B(composer), accentColor, AppHelpers2.singletonListOf(HazeStyles.tint(Color2.b(accentColor, 0.45F))), HazeStyles.tint(accentColor));
+         dev.chrisbanes.haze.HazeStyle fieldColors = HazeStyles.copyStyle(b5b.B(composer), accentColor, AppHelpers2.singletonListOf(HazeStyles.tint(Color2.copy(accentColor, 0.45F))), HazeStyles.tint(accentColor));
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -33,7 +33,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        return "OffsetModifierElement(x=" + Dp2.format(this.offsetX) + ", y=" + Dp2.format(this.offsetY) + ", rtlAware=true)";
+        return "OffsetModifierElement(x=" + Dp2.toDpString(this.offsetX) + ", y=" + Dp2.toDpString(this.offsetY) + ", rtlAware=true)";
     }
 
     @Override

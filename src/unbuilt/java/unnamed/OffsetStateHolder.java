@@ -7,5 +7,5 @@ public final class OffsetStateHolder {
     /**
      * The state starts at PackedOffset 0, and model stays null until it is assigned.
      */
-    public final StateHolder2 state = ComposeUtils4.createState(new PackedOffset(0L));
+    public final StateHolder2 state = ComposeUtils4.mutableStateOf(new PackedOffset(0L));
 }

@@ -94,9 +94,9 @@ public final class OptionsScreenContent implements Function2 {
         ((Integer) o1).getClass();
         // The lowest bit is always set before normalizing; for example, flags 6 becomes 7, and 7
         // stays 7.
-        int changed = ComposerUtils.changedFlags(this.flags | 1);
-        int changed1 = ComposerUtils.changedFlags(this.tint);
-        int changed2 = ComposerUtils.changedFlags(this.width);
+        int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int changed1 = ComposerUtils.updateChangedFlags(this.tint);
+        int changed2 = ComposerUtils.updateChangedFlags(this.width);
         // The argument order must match renderRow's parameters exactly; several are adjacent
         // booleans and Function0 values that would still compile if swapped.
         ContentPanelsKt.renderRow(this.state,

@@ -43,9 +43,9 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
         this.spacing = spacing;
         this.contentSize = SnapshotIntStateKt.mutableIntStateOf(0);
         this.viewportSize = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.isHovered = ComposeUtils4.createState(Boolean.valueOf(false));
-        this.scrollState = ComposeUtils4.createState(scrollState);
-        this.popupState = ComposeUtils4.createState(new ImmediatelyPolicy());
+        this.isHovered = ComposeUtils4.mutableStateOf(Boolean.valueOf(false));
+        this.scrollState = ComposeUtils4.mutableStateOf(scrollState);
+        this.popupState = ComposeUtils4.mutableStateOf(new ImmediatelyPolicy());
         this.scrollOffset = UiUtils.createFloatSpec(0f);
         this.lazyWidth = SnapshotStateKt.derivedStateOf(new TaggedTaskCopies(scrollState, this, (byte)19));
     }

@@ -30,7 +30,7 @@ public final class PaddedIntFormatter implements FieldFormatter {
         int iIntValue = this.minDigits.intValue();
         FormatValidator defaultValidator = new FormatValidator();
         if (iIntValue < 0) {
-            CoroutineErrors.illegalArgument(IdGenerator.concatWithInt(iIntValue, "The minimum number of digits (", ") is negative"));
+            CoroutineErrors.throwIllegalArgument(IdGenerator.concatWithInt(iIntValue, "The minimum number of digits (", ") is negative"));
             validator = null;
         } else {
             if (iIntValue <= 9) {
@@ -41,7 +41,7 @@ public final class PaddedIntFormatter implements FieldFormatter {
                 }
                 return defaultValidator;
             }
-            CoroutineErrors.illegalArgument(IdGenerator.concatWithInt(iIntValue, "The minimum number of digits (", ") exceeds the length of an Int"));
+            CoroutineErrors.throwIllegalArgument(IdGenerator.concatWithInt(iIntValue, "The minimum number of digits (", ") exceeds the length of an Int"));
             validator = null;
         }
         return validator;

@@ -66,10 +66,10 @@ public final class PaddingInsets implements WindowInsets {
         float top = paddingValues.top();
         float end = paddingValues.end(layoutDirection);
         float bottom = paddingValues.bottom();
-        String format = Dp2.format(start);
-        String format2 = Dp2.format(top);
-        String format3 = Dp2.format(end);
-        String format4 = Dp2.format(bottom);
+        String format = Dp2.toDpString(start);
+        String format2 = Dp2.toDpString(top);
+        String format3 = Dp2.toDpString(end);
+        String format4 = Dp2.toDpString(bottom);
         return HashUtils.finishString(HashUtils.startBuilder("PaddingValues(", format, ", ", format2, ", "), format3, ", ", format4, ")");
     }
 }

@@ -23,7 +23,7 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutMo
 		boolean bottomValid = DpMath.compare(bottom, 0.0f) >= 0;
 		// Any negative side fails the requirement before the child is measured.
 		if (!(leftValid & topValid & rightValid & bottomValid)) {
-			Checks.require("Padding must be non-negative");
+			Checks.illegalArgument("Padding must be non-negative");
 		}
 		int leftPx = measureScope.roundToPx(left);
 		int horizontal = measureScope.roundToPx(right) + leftPx;

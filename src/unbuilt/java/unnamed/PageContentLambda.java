@@ -82,7 +82,7 @@ public final class PageContentLambda implements Function3 {
         // Skips the body when nothing relevant changed since the last composition.
         if(composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             HazeState resolvedScope;
-            Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.withPaddingValues(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.fullSize, SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape), padding), padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(AppUiKt.withPaddingValues(ComposeLayoutHelper.background(SizeModifiers.fullSize, SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape), padding), padding);
             MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.containerAlignment, false);
             // The long compound key is folded to an int so it can be stored on the node as its
             // composite key.
@@ -106,7 +106,7 @@ public final class PageContentLambda implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             NodeUpdater.syncNode(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            Modifier listModifier = ComposeLayoutHelper.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape);
+            Modifier listModifier = ComposeLayoutHelper.background(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape);
             kotlin.Lazy clientHolder = AppControlKt.enabledFlag;
             PaddingValues contentPadding = AppUiKt.insetsDefaults(110f, 120f, 5);
             HazeState currentScope = this.modifier;
@@ -152,7 +152,7 @@ public final class PageContentLambda implements Function3 {
                 eventHandler = new Handler2(this.onEvent, ((byte)11));
                 composer.updateRememberedValue(eventHandler);
             }
-            ShadowStyleKt.ShadowContent(headerModifier, title, null, value, null, 0L, null, 0f, null, null, null, this.onClick, false, false, false, null, null, subtitle, 0L, 0L, onShareClick, 0L, f, 0L, 0f, 0f, null, resolvedScope, null, false, null, null, ((Function1)eventHandler), null, null, ComposableLambdas.rememberMutableState(1060848220, new HeaderContentLambda(this.showPreview, resolvedScope, this.content, ((byte)0)), composer), null, composer, 0, 0, 12582912, 196992, 2007889908, 45);
+            ShadowStyleKt.ShadowContent(headerModifier, title, null, value, null, 0L, null, 0f, null, null, null, this.onClick, false, false, false, null, null, subtitle, 0L, 0L, onShareClick, 0L, f, 0L, 0f, 0f, null, resolvedScope, null, false, null, null, ((Function1)eventHandler), null, null, ComposableLambdas.rememberComposableLambda(1060848220, new HeaderContentLambda(this.showPreview, resolvedScope, this.content, ((byte)0)), composer), null, composer, 0, 0, 12582912, 196992, 2007889908, 45);
             MutableState saved = this.savedIds;
             // The dialog count comes from the size of the savedIds set, not from selectedIds.
             int selectedCount = ((Set)saved.getValue()).size();

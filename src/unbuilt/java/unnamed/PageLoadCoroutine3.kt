@@ -159,7 +159,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1) {
                         if (state.toInt() != 2) {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // The value from loadItem is only checked for failure. The saved iterator
@@ -232,7 +232,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1) {
                         if (state.toInt() != 2) {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         iterator = pendingIterator!!
@@ -296,7 +296,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1) {
                         if (state.toInt() != 2) {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         iterator = pendingIterator!!

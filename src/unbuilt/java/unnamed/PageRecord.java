@@ -14,7 +14,7 @@ public final class PageRecord {
    public PageRecord(long timestamp, String title, int seenMask, int count) {
       // all three fields must have been present
       if (7 != (seenMask & 7)) {
-         MathUtil.throwMissingField(seenMask, 7, PageRecordSerializer.INSTANCE.getDescriptor());
+         MathUtil.throwMissingFields(seenMask, 7, PageRecordSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.title = title;

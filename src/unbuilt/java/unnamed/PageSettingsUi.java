@@ -302,7 +302,7 @@ public abstract class PageSettingsUi {
             // extras and the current injection scope.
             ViewModelStoreOwner messageOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (messageOwner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
@@ -310,7 +310,7 @@ public abstract class PageSettingsUi {
             resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
             ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (profileOwner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
@@ -843,7 +843,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(confirmLambdaValue);
          }
          Function0 onConfirm = (Function0) confirmLambdaValue;
-         ComposableLambda content = ComposableLambdas.rememberLambda(-1046419218,
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1046419218,
                new ScreenContent(dragOffset, dragState, selectionActive, selectedProfile, scopeHolder, loadingState, bottomInset, controller, recentItemsState, expandSpec, shrinkSpec, fadeSpec,
                primaryActionState, onPrimaryAction, secondaryActionState, onSecondaryAction, tertiaryActionState, onTertiaryAction, extraActionState, onExtraAction, itemsState, viewModel,
                searchQueryState, listState, scrollRequest, onOpenItem, selectedItemIdsState, showContent, searchResultsState, sortKeyState, sortOrderState, onItemAction,
@@ -852,7 +852,7 @@ public abstract class PageSettingsUi {
                deleteDialogVisible, menuItem, dragItemId, dragActive, contextMenuVisible, pickerVisible, animationsLatched, menuAnchor, profileSheetVisible, derivedState,
                onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
          ComposeUtils2.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
-               ComposableLambdas.rememberLambda(-651742021,
+               ComposableLambdas.rememberComposableLambda(-651742021,
                // Pick: ScreenScaffoldContent is ProfileSettingsContent (Function3, no other caller): its constructor takes 33
                // arguments whose kinds line up slot by slot with these (ComposableLambda 3rd, boolean 6th, view model 7th, Function1,
                // Function2, Function0, three Strings, Function1 x2, Function0, then MutableStates), and its body shows this screen's

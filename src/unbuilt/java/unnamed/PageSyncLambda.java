@@ -59,7 +59,7 @@ public final class PageSyncLambda implements Function0 {
                         if (title == null) {
                             title = "";
                         }
-                        ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new SuspendWrapper(vm, noteId, title, null, (byte) 25), 3);
+                        ComposeUtils3.startCoroutineWithDefaults(m26.D0(vm), null, null, new SuspendWrapper(vm, noteId, title, null, (byte) 25), 3);
                         return unit;
                     }
                 }
@@ -78,14 +78,14 @@ public final class PageSyncLambda implements Function0 {
                     noteId.getClass();
                     title.getClass();
                     NotesViewModel vm = this.viewModel;
-                    ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new RunTask(vm, noteId, title, null, (byte) 13), 3);
+                    ComposeUtils3.startCoroutineWithDefaults(m26.D0(vm), null, null, new RunTask(vm, noteId, title, null, (byte) 13), 3);
                 }
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 NotesViewModel vm = this.viewModel;
-                ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new RunTask((byte) 12, null, vm), 3);
+                ComposeUtils3.startCoroutineWithDefaults(m26.D0(vm), null, null, new RunTask((byte) 12, null, vm), 3);
                 return unit;
             }
         }

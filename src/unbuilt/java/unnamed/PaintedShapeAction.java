@@ -28,7 +28,7 @@ public final class PaintedShapeAction implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer comp = (Composer)composer;
       ((Number)changed).intValue();
-      int flags = ComposerUtils.toChangedFlags(this.changedFlags | 1);
+      int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       AppHelpersCopies.BorderHolder(this.painter, this.alpha, this.color, comp, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

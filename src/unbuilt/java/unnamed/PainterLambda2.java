@@ -33,7 +33,7 @@ public final class PainterLambda2 implements Function2 {
             default:
                 // Kind 1 ignores the Integer argument and passes fixed flags from
                 // changedFlags(49).
-                PersonScreenKt.content((TextFieldParams) obj3, f, composer, ComposerUtils.changedFlags(49));
+                PersonScreenKt.content((TextFieldParams) obj3, f, composer, ComposerUtils.updateChangedFlags(49));
                 return unitValue;
         }
     }

@@ -699,7 +699,7 @@ public abstract class PeekUiComponents {
                 } else {
                     composer.startReplaceGroup(-945832489);
                     // Dots other than the current page use color A at 0.4.
-                    dotColor = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
+                    dotColor = Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                     composer.endReplaceGroup();
                 }
                 Alignment center = Alignment.Companion.getCenter();

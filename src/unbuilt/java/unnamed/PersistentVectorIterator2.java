@@ -20,7 +20,7 @@ public final class PersistentVectorIterator2 extends IndexedListIterator {
 
     public final void checkForComodification() {
         if (this.modCount != this.vector.getModCount()) {
-            CoroutineErrors.concurrentModification();
+            CoroutineErrors.throwConcurrentModification();
         }
     }
 

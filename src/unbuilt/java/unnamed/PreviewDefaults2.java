@@ -81,8 +81,8 @@ public abstract class PreviewDefaults2 {
         bodyGap = 18.0F;
         labelGap = 18.0F;
         captionGap = 12.0F;
-        scrimColor = ComposeUtils3.shiftToHigh(872415231);
-        borderColor = ComposeUtils3.shiftToHigh(1728053247);
+        scrimColor = ComposeUtils3.colorToLong(872415231);
+        borderColor = ComposeUtils3.colorToLong(1728053247);
         gradientLight = new GradientColors(ComposeUtils3.shiftLongHigh(4283390858L), ComposeUtils3.shiftLongHigh(4283400074L));
         gradientDark = new GradientColors(ComposeUtils3.shiftLongHigh(4286197290L), ComposeUtils3.shiftLongHigh(4290274351L));
         Color[] colorArr = new Color[2];
@@ -143,8 +143,8 @@ public abstract class PreviewDefaults2 {
             long j = transparentColor;
             IconViews.icon(painter, null, iconModifier, j, composer, 3512, 0);
             WidgetUtils.spacer(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-            long jPackInt = WidgetUtils.packInt(13);
-            long jB = Color2.b(j, 0.9F);
+            long jPackInt = WidgetUtils.sp(13);
+            long jB = Color2.copy(j, 0.9F);
             // Text colour is the icon colour at 90% alpha.
             TextStyle textStyle2 = TextStyle2.create(jB, jPackInt, null, null, fontFamilyDefaults, 0L, 0L, null, 0, 0L, 16777180);
             Text.Text(str, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -189,8 +189,8 @@ public abstract class PreviewDefaults2 {
                 composer.updateRememberedValue(objQ2);
             }
             // Keyed on i, so the effect restarts whenever i changes.
-            ComposeLayoutHelper.launchEffect((Function2) objQ2, composer, key);
-            Modifier modifierR = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), gapSmall), RoundedCornerShapeKt.getCircleShape()), scrimColor, AlignmentHelper.i);
+            ComposeLayoutHelper.launchedEffect((Function2) objQ2, composer, key);
+            Modifier modifierR = ComposeLayoutHelper.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), gapSmall), RoundedCornerShapeKt.getCircleShape()), scrimColor, AlignmentHelper.i);
             boolean zI2 = composer.changedInstance(animatable);
             Object objQ3 = composer.rememberedValue();
             // The click lambda is only recreated for a new animatable.
@@ -223,7 +223,7 @@ public abstract class PreviewDefaults2 {
             // Limited to one line.
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            long jPackInt = WidgetUtils.packInt(15);
+            long jPackInt = WidgetUtils.sp(15);
             // Pick: FontFamilyDefaults.s (here and below) is one of FontFamily's companion families (drawItemCard takes it as its
             // FontFamily; the copy holds Default, Monospace, SansSerif, Serif); which one no file says: SansSerif, the widget's system face.
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -247,7 +247,7 @@ public abstract class PreviewDefaults2 {
         if (composer.shouldExecute((iE & 19) != 18, iE & 1)) {
             // Full width, expandedHeight tall, clipped to iconSize, with a dark gradient
             // background and topPadding inside.
-            Modifier modifier = AppUiKt.paddingAll(ComposeLayoutHelper.withPaddingModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
+            Modifier modifier = AppUiKt.paddingAll(ComposeLayoutHelper.withPaddingModifier(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public abstract class PreviewDefaults2 {
             WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long jPackInt = WidgetUtils.packInt(20);
+            long jPackInt = WidgetUtils.sp(20);
             TextStyle textStyle2 = TextStyle2.create(transparentColor, jPackInt, fontWeight, null, FontFamily.Companion.getSansSerif(), 0L, 0L, null, 0, 0L, 16777176);
             // The title takes the remaining height and wraps to at most two lines.
             Text.Text(strU, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
@@ -298,8 +298,8 @@ public abstract class PreviewDefaults2 {
             // Image height is 182 - 27 - 25 - 18 = 112.
             float f = expandedHeight - iconPadding - titleGap;
             float f2 = f - bodyGap;
-            Modifier modifierB = AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize);
-            Modifier modifierR = ComposeLayoutHelper.withBackgroundModifier(modifierB, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.i);
+            Modifier modifierB = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize);
+            Modifier modifierR = ComposeLayoutHelper.background(modifierB, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.i);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             androidx.compose.foundation.ImageKt.Image(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), f2), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     25016, 104);
-            TextStyle textStyle2 = TextStyle2.create(0L, WidgetUtils.packInt(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
+            TextStyle textStyle2 = TextStyle2.create(0L, WidgetUtils.sp(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
             float f3 = labelGap;
             // Badge offset is left 18 - 2 = 16 and top 112 - 12 - 6 = 94, so it sits just above
             // the image's bottom edge.
@@ -326,7 +326,7 @@ public abstract class PreviewDefaults2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 12582912, 131068);
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.footerTitle.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            long jPackInt = WidgetUtils.packInt(18);
+            long jPackInt = WidgetUtils.sp(18);
             long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle textStyle22 = TextStyle2.create(j2, jPackInt, fontWeight, null, FontFamily.Companion.getSansSerif(), 0L, 0L, null, 0, 0L, 16777176);
             BoxScopeInstance defaultTransformModifier = BoxScopeInstance.INSTANCE;
@@ -384,7 +384,7 @@ public abstract class PreviewDefaults2 {
                 objQ = new StrokeStateUpdater(aVarB, aVarB2, (byte) 3);
                 composer.updateRememberedValue(objQ);
             }
-            Modifier modifierY = ComposeUtils.y(modifier2, (Function1) objQ);
+            Modifier modifierY = ComposeUtils.layer(modifier2, (Function1) objQ);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionKeyM = composer.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public abstract class PreviewDefaults2 {
             // with LORA, and resolveFontFamily is FontFamilies' one (option, composer) -> FontFamily member, called so
             // by TypographySample:38 and SettingsContent:494.
             FontFamily fontFamilyDefaultsA = FontFamilies.resolveFontFamily(FontFamilyOption.LORA, composer);
-            Modifier modifier = AppUiKt.paddingAll(ComposeLayoutHelper.withPaddingModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
+            Modifier modifier = AppUiKt.paddingAll(ComposeLayoutHelper.withPaddingModifier(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -464,16 +464,16 @@ public abstract class PreviewDefaults2 {
             // leaves bit 0x400 clear), as the tree's other Text calls pass TextAligns.box(3) (DateHeaderContent:97).
             TextAlign charSpan = TextAligns.box(3);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            long jPackInt = WidgetUtils.packInt(18);
+            long jPackInt = WidgetUtils.sp(18);
             Object defaultStyle = TextStyle2.d;
             androidx.compose.ui.text.font.FontStyle fontStyle2 = FontStyles.of(1);
             long j2 = transparentColor;
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
                     TextStyle2.create(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);
             WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
-            long jPackInt2 = WidgetUtils.packInt(13);
+            long jPackInt2 = WidgetUtils.sp(13);
             // Attribution text is 75% alpha.
-            long jB = Color2.b(j2, 0.75F);
+            long jB = Color2.copy(j2, 0.75F);
             Text.Text("Mark Twain", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.create(jB, jPackInt2, null, null, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777180), composer, 6, 0, 131070);
             // Two closes match the outer and inner layout nodes opened above.
@@ -500,7 +500,7 @@ public abstract class PreviewDefaults2 {
             MutableIntState counter = (MutableIntState) (objQ == emptyMarker2 ? HashUtils.rememberIntState(0, composer) : objQ);
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker2) {
-                objQ2 = ComposeUtils4.createState(Boolean.FALSE);
+                objQ2 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ2);
             }
             MutableState state = (MutableState) objQ2;
@@ -512,7 +512,7 @@ public abstract class PreviewDefaults2 {
                 composer.updateRememberedValue(objQ4);
             }
             // Keyed on vfa.a, so the updater only restarts if that value changes.
-            ComposeLayoutHelper.launchEffect((Function2) objQ4, composer, Unit.INSTANCE);
+            ComposeLayoutHelper.launchedEffect((Function2) objQ4, composer, Unit.INSTANCE);
             Object objQ5 = composer.rememberedValue();
             // The date label is computed only on first composition and then reused from the slot.
             if (objQ5 == emptyMarker2) {

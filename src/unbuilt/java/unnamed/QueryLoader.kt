@@ -207,7 +207,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (keys.isEmpty()) {
                         flow = ConstantFlow(EmptyCollections.EMPTY, 4)
                     } else {
-                        val flows = ArrayList<Flow<*>>(CollectionHelpers.sizeOrDefault(keys, 10))
+                        val flows = ArrayList<Flow<*>>(CollectionHelpers.collectionSizeOrDefault(keys, 10))
                         for (element in keys) {
                             val key = element as String
                             val keyFlow = (owner as MultiKeyFeed).source.flowFor(key)

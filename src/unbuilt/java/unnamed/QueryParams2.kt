@@ -247,13 +247,13 @@ object QueryParams2 {
             }
             // Entries are sorted by sequence number before their values are collected
             val sortedColumns: Iterable<*> = CollectionsKt2.sortedWith(columnsBySeqno.entries, zu4(22.toByte()))
-            val columnList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedColumns, 10))
+            val columnList = ArrayList<String>(AppHelpers2.collectionSizeOrDefault(sortedColumns, 10))
             for (entry in sortedColumns) {
                 columnList.add((entry as Map.Entry<*, *>).value as String)
             }
             val columns = CollectionsKt2.toList(columnList)
             val sortedOrders: Iterable<*> = CollectionsKt2.sortedWith(ordersBySeqno.entries, zu4(23.toByte()))
-            val orderList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedOrders, 10))
+            val orderList = ArrayList<String>(AppHelpers2.collectionSizeOrDefault(sortedOrders, 10))
             for (entry in sortedOrders) {
                 orderList.add((entry as Map.Entry<*, *>).value as String)
             }
@@ -391,7 +391,7 @@ object QueryParams2 {
             val alignment = Alignment.Center
             val sized = modifier.fillMaxWidth(1.0f).height(46.0f.dp)
             val colorsLocal = ContentColors.LOCAL_SCHEME
-            val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
+            val background = Color2.copy(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
             // Pick: b25 is ComposeComponents (its ExpandableSection/ConfirmationDialog/BulletListCard/InstructionBlock match
             // b25.a/i/e/f below), and ComposeComponents.ExpandableSection (ComposeComponents.java:120) builds this same chain:
             // withLoadingOverlay(m26.c0(yk9.E(modifier, SqlTableReader2(onSurface at 0.25 alpha, 2)), defaultTextStyle), ...).
@@ -1164,20 +1164,20 @@ object QueryParams2 {
         val fourthColor = ContentColors.tokenValue(SwitchTokens.SelectedIconColor, composer)
         val seventhColor = if ((mask and 0x40) != 0) ContentColors.tokenValue(SwitchTokens.UnselectedFocusTrackOutlineColor, composer) else l5
         val eighthColor = ContentColors.tokenValue(SwitchTokens.UnselectedIconColor, composer)
-        val disabledBase = Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledSelectedHandleColor, composer), SwitchTokens.DisabledSelectedHandleOpacity)
+        val disabledBase = Color2.copy(ContentColors.tokenValue(SwitchTokens.DisabledSelectedHandleColor, composer), SwitchTokens.DisabledSelectedHandleOpacity)
         val colorsLocal = ContentColors.LOCAL_SCHEME
         // Each of these colors is a theme color with alpha applied, then passed with the current
         // colors' p to kf.F.
         val l8 = Color2.compositeOver(disabledBase, SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         val disabledSecond = ContentColors.tokenValue(SwitchTokens.DisabledSelectedTrackColor, composer)
         val disabledAlpha = SwitchTokens.DisabledTrackOpacity
-        val l9 = Color2.compositeOver(Color2.b(disabledSecond, disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l9 = Color2.compositeOver(Color2.copy(disabledSecond, disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         val unspecified = Color2.h
-        val l10 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledSelectedIconColor, composer), SwitchTokens.DisabledSelectedIconOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l11 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedHandleColor, composer), SwitchTokens.DisabledUnselectedHandleOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l12 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedTrackColor, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l13 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l14 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedIconColor, composer), SwitchTokens.DisabledUnselectedIconOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l10 = Color2.compositeOver(Color2.copy(ContentColors.tokenValue(SwitchTokens.DisabledSelectedIconColor, composer), SwitchTokens.DisabledSelectedIconOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l11 = Color2.compositeOver(Color2.copy(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedHandleColor, composer), SwitchTokens.DisabledUnselectedHandleOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l12 = Color2.compositeOver(Color2.copy(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedTrackColor, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l13 = Color2.compositeOver(Color2.copy(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l14 = Color2.compositeOver(Color2.copy(ContentColors.tokenValue(SwitchTokens.DisabledUnselectedIconColor, composer), SwitchTokens.DisabledUnselectedIconOpacity), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         return SwitchColors(
             Color(l.toULong()), Color(l1.toULong()), Color(thirdColor.toULong()), Color(fourthColor.toULong()), Color(l3.toULong()), Color(l4.toULong()), Color(seventhColor.toULong()), Color(eighthColor.toULong()), Color(l8.toULong()), Color(l9.toULong()), Color(unspecified.toULong()), Color(l10.toULong()), Color(l11.toULong()), Color(l12.toULong()),
             Color(l13.toULong()), Color(l14.toULong())
@@ -1386,14 +1386,14 @@ object QueryParams2 {
         }
         // Pick: p36.j0 is mapCapacity (names.tsv), Kotlin-internal (@PublishedApi, public in bytecode; this file
         // suppresses INVISIBLE_REFERENCE); no public member gives the capacity alone.
-        val expected = kotlin.collections.mapCapacity(AppHelpers2.sizeOrDefault(secondaryItems, 10))
+        val expected = kotlin.collections.mapCapacity(AppHelpers2.collectionSizeOrDefault(secondaryItems, 10))
         val capacity = if (expected < 16) 16 else expected
         val secondaryById = LinkedHashMap<Any?, Any?>(capacity)
         for (item in secondaryItems) {
             secondaryById[(item as AnnotationItem).id] = item
         }
 
-        val merged = ArrayList<AnnotationItem>(AppHelpers2.sizeOrDefault(primaryItems, 10))
+        val merged = ArrayList<AnnotationItem>(AppHelpers2.collectionSizeOrDefault(primaryItems, 10))
         for (item in primaryItems) {
             var chosen = item as AnnotationItem
             val other = secondaryById[chosen.id] as AnnotationItem?
@@ -1420,7 +1420,7 @@ object QueryParams2 {
 
         val result = ArrayList<AnnotationItem>(merged)
         if (!secondaryOnly.isEmpty()) {
-            val secondaryIds = ArrayList<Any?>(AppHelpers2.sizeOrDefault(secondaryItems, 10))
+            val secondaryIds = ArrayList<Any?>(AppHelpers2.collectionSizeOrDefault(secondaryItems, 10))
             for (item in secondaryItems) {
                 secondaryIds.add((item as AnnotationItem).id)
             }

@@ -51,7 +51,7 @@ class RecordQueryAction(
             if (started) {
                 ComposeUtils2.throwIfFailure(obj)
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 result = null
             }
         } else {

@@ -118,7 +118,7 @@ public abstract class RecurrenceUtils {
                 break;
             default:
                 // Any other frequency goes to unreachable() and does not match.
-                CoroutineErrors.unreachable();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return false;
         }
         return ComposeUtils5.matchesRecurrence(recurrenceRule, startDate, calendarDate);

@@ -174,8 +174,8 @@ public final class RenderLambda implements Function3 {
                     }
                     Function0 callback = (Function0) cached3;
                     ItemRow.item(label, callback, null,
-                            ComposableLambdas.rememberMutableState(1070384842, new ItemTitleLambda(ref, (byte) 1), composer2),
-                            ComposableLambdas.rememberMutableState(-1661485399, new ItemActionLambda(ref, onClick, (byte) 0), composer2),
+                            ComposableLambdas.rememberComposableLambda(1070384842, new ItemTitleLambda(ref, (byte) 1), composer2),
+                            ComposableLambdas.rememberComposableLambda(-1661485399, new ItemActionLambda(ref, onClick, (byte) 0), composer2),
                             null, composer2, 27648, 36);
                 } else {
                     composer2.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class RenderLambda implements Function3 {
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer7, 6);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction2 = composer7.getCurrentCompositionLocalMap();
-                    Modifier resolved3 = ComposeLayoutHelper.resolveModifierWithKey(composer7, resolved2);
+                    Modifier resolved3 = ComposeLayoutHelper.materialize(composer7, resolved2);
                     ComposeUiNode.Companion.getClass();
                     composer7.startNode();
                     if (composer7.getInserting()) {
@@ -429,7 +429,7 @@ public final class RenderLambda implements Function3 {
                     Integer valueOf2 = Integer.valueOf(hashCode2);
                     Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeProviderHelper.set(hashKey, composer7, valueOf2);
-                    ComposeProviderHelper.flush(composer7);
+                    ComposeProviderHelper.reconcile(composer7);
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeProviderHelper.set(modifierKey, composer7, resolved3);
                     // The rows unfold with the counter only while collapsed. For example, a
@@ -438,13 +438,13 @@ public final class RenderLambda implements Function3 {
                     boolean showDescRow = counter.getIntValue() > 0 && !((Boolean) expanded.getValue()).booleanValue();
                     int i = 384;
                     PreviewDefaults2.drawFadingPreview(showDescRow, null,
-                            ComposableLambdas.rememberMutableState(193606086, new DetailLambda(serviceName, (byte) 24), composer7),
+                            ComposableLambdas.rememberComposableLambda(193606086, new DetailLambda(serviceName, (byte) 24), composer7),
                             composer7, 384, 2);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = LayoutHelper.spacedBy(12.0f);
                     MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), composer7, 6);
                     int hashCode3 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction3 = composer7.getCurrentCompositionLocalMap();
-                    Modifier resolved4 = ComposeLayoutHelper.resolveModifierWithKey(composer7, modifier);
+                    Modifier resolved4 = ComposeLayoutHelper.materialize(composer7, modifier);
                     // The inner node is opened inside the outer one. The two endGroup(true) calls
                     // below close the inner node first, then the outer.
                     composer7.startNode();
@@ -455,7 +455,7 @@ public final class RenderLambda implements Function3 {
                     }
                     ComposeProviderHelper.set(measurerKey, composer7, rowMeasure);
                     ComposeProviderHelper.set(directionKey, composer7, direction3);
-                    ComposeRuntime.setKeyHash(hashCode3, composer7, hashKey, composer7);
+                    ComposeRuntime.updateCompositeKeyHash(hashCode3, composer7, hashKey, composer7);
                     ComposeProviderHelper.set(modifierKey, composer7, resolved4);
                     boolean showRow2 = counter.getIntValue() > 1 && !((Boolean) expanded.getValue()).booleanValue();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -465,7 +465,7 @@ public final class RenderLambda implements Function3 {
                     boolean showRow3 = counter.getIntValue() > 2 && !((Boolean) expanded.getValue()).booleanValue();
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                     PreviewDefaults2.drawFadingPreview(showRow3, weight2,
-                            ComposableLambdas.rememberMutableState(863953313, new DetailRowLambda(serviceName, maxRows, (byte) 9), composer7),
+                            ComposableLambdas.rememberComposableLambda(863953313, new DetailRowLambda(serviceName, maxRows, (byte) 9), composer7),
                             composer7, i, 0);
                     composer7.endNode();
                     composer7.endNode();

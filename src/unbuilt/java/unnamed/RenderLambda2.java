@@ -43,7 +43,7 @@ public final class RenderLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag value is adjusted here, not a stored one.
-        int changedFlags = ComposerUtils.adjustChangedFlags(49);
+        int changedFlags = ComposerUtils.updateChangedFlags(49);
         AnnotationUtils.ShowDialogPanel(this.name, this.factory, this.onStart, this.onStop, this.onError, this.inner, this.onDone, this.onCancel, this.config, this.store, composer, changedFlags, this.flags);
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * syncState applies changes only when a version counter differs from the value it last saw.
  */
 public final class RequestStateTracker {
-    public final MutableState stateFlow = ComposeUtils4.createState(EmptySelection.INSTANCE);
+    public final MutableState stateFlow = ComposeUtils4.mutableStateOf(EmptySelection.INSTANCE);
     public final SelectionController source;
     public final MutableIntState selectionVersion = SnapshotIntStateKt.mutableIntStateOf(0);
     public int lastSeenVersion;

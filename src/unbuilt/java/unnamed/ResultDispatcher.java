@@ -22,6 +22,6 @@ public final class ResultDispatcher implements TransformResult {
             callback.onError(((FailureResult) result).error);
             return;
         }
-        CoroutineErrors.noWhenBranchMatched();
+        CoroutineErrors.throwNoWhenBranchMatched();
     }
 }

@@ -178,7 +178,7 @@ public final class RippleView extends View {
             rippleDrawable.radius = Integer.valueOf(radius);
             rippleDrawable.setRadius(radius);
         }
-        long newColor = HashSeeds.b(color, 0.1f);
+        long newColor = HashSeeds.copyWithAlpha(color, 0.1f);
         Color hashSeeds = rippleDrawable.color;
         if (hashSeeds == null ? true : !Color2.equalsImpl(hashSeeds.a, newColor)) {
             rippleDrawable.color = HashSeeds.box(newColor);

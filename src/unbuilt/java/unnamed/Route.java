@@ -40,7 +40,7 @@ public final class Route {
 			hostString = okhttp3.internal.HostnamesKt.toCanonicalHost(hostString);
 		}
 		// A colon marks an IPv6 literal, so it is wrapped in brackets.
-		if (StringUtils.containsChar(str, ':')) {
+		if (StringUtils.contains(str, ':')) {
 			sb.append("[");
 			sb.append(str);
 			sb.append("]");
@@ -60,7 +60,7 @@ public final class Route {
 			sb.append(this.proxy.equals(Proxy.NO_PROXY) ? " at " : " via proxy ");
 			if (hostString == null) {
 				sb.append("<unresolved>");
-			} else if (StringUtils.containsChar(hostString, ':')) {
+			} else if (StringUtils.contains(hostString, ':')) {
 				sb.append("[");
 				sb.append(hostString);
 				sb.append("]");

@@ -28,7 +28,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
 
     @Override // unnamed.RowColumnPolicy
     public final long constraintsFor(int i, int i2, int i3, boolean z) {
-        return !z ? ConstraintsFactory.ofMax(i, i2, 0, i3) : AppHelpers.computeSizeConstraintsMin(i, i2, 0, i3);
+        return !z ? ConstraintsFactory.create(i, i2, 0, i3) : AppHelpers.computeSizeConstraintsMin(i, i2, 0, i3);
     }
 
     @Override // unnamed.RowColumnPolicy

@@ -40,7 +40,7 @@ public final class SavedStateRegistryController {
     public final void attach() {
         ProviderHolder owner = this.owner;
         if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
-            CoroutineErrors.illegalState("Restarter must be created only during owner's initialization stage");
+            CoroutineErrors.throwIllegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (!this.isAttached) {
@@ -48,7 +48,7 @@ public final class SavedStateRegistryController {
             owner.getLifecycle().addObserver(new LifecycleEventHandler(this, (byte) 2));
             this.isAttached = true;
         } else {
-            CoroutineErrors.illegalState("SavedStateRegistry was already attached.");
+            CoroutineErrors.throwIllegalState("SavedStateRegistry was already attached.");
         }
     }
 }

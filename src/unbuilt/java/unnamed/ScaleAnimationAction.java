@@ -27,9 +27,9 @@ public final class ScaleAnimationAction implements Function1 {
         animate.setTranslationX(animate.getDensity() * baseScale * diff);
         // Alpha drops by 0.4 per unit of distance. A diff of 0.5 gives 0.8, and the clamp holds
         // alpha at 0 from 2.5 away.
-        float distance = ComposeUtils2.coerceInFloat(1.0f - (Math.abs(diff) * 0.4f), 0.0f, 1.0f);
+        float distance = ComposeUtils2.coerceIn(1.0f - (Math.abs(diff) * 0.4f), 0.0f, 1.0f);
         animate.setAlpha(distance);
-        float scale = ComposeUtils2.coerceInFloat(1.0f - Math.abs(diff), 0.0f, 1.0f);
+        float scale = ComposeUtils2.coerceIn(1.0f - Math.abs(diff), 0.0f, 1.0f);
         // Scale reaches 1.4 at diff 0 and returns to 1.0 at a distance of 1 or more.
         float size = scale * 0.4f + 1.0f;
         animate.setScaleX(size);

@@ -36,7 +36,7 @@ public final class ScaledFlagSpec implements ModifierSpec {
         if (obj instanceof ScaledFlagSpec) {
             ScaledFlagSpec scaledFlagSpec = (ScaledFlagSpec) obj;
             // Two specs are equal only when the flag, the ratio and the duration all match.
-            if (this.enabled == scaledFlagSpec.enabled && Dp2.isEqual(this.ratio, scaledFlagSpec.ratio)) {
+            if (this.enabled == scaledFlagSpec.enabled && Dp2.areEqual(this.ratio, scaledFlagSpec.ratio)) {
                 long j = scaledFlagSpec.duration;
                 int i = PackedValue.MARKER;
                 return LongBits.areEqual(this.duration, j);

@@ -41,7 +41,7 @@ public final class ScheduleLambda implements Function2 {
                     String title = AppHelpersKt.stringResource((StringResource) StringKeys.reminderTitle.getValue(), c, 0);
                     c.startReplaceGroup(1103620466);
                     Iterable reminderOptions = EventFormKt.reminderOptions;
-                    ArrayList options = new ArrayList<>(AppHelpers2.sizeOrDefault(reminderOptions, 10));
+                    ArrayList options = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(reminderOptions, 10));
                     for (Number number : (Iterable<Number>) reminderOptions) {
                         int minutes = number.intValue();
                         String label = EventFormKt.reminderLabel(minutes, c);

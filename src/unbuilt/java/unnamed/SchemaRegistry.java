@@ -26,7 +26,7 @@ public final class SchemaRegistry {
             // baseClass is present. A rejected class gets no cache entry and the method returns
             // null.
             if (!cg4.class.isAssignableFrom(messageType) && baseClass != null && !baseClass.isAssignableFrom(messageType)) {
-                CoroutineErrors.logError("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                CoroutineErrors.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 return null;
             }
             e48 messageInfo = ((s26) this.schemaFactory.U).a(messageType);
@@ -44,7 +44,7 @@ public final class SchemaRegistry {
                     // A null extension holder ends the build here, so no schema without extensions
                     // is ever cached for this class.
                     if (extensions == null) {
-                        CoroutineErrors.failWith("Protobuf runtime is not correctly loaded.");
+                        CoroutineErrors.throwIllegalState("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                     a1 defaultInstance = messageInfo.a;
@@ -64,7 +64,7 @@ public final class SchemaRegistry {
                 gga unknownFields = pi8.b;
                 lw3 extensions = ow3.b;
                 if (extensions == null) {
-                    CoroutineErrors.failWith("Protobuf runtime is not correctly loaded.");
+                    CoroutineErrors.throwIllegalState("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
                 schema = ra6.t(messageInfo, instanceSchema, listSchema, unknownFields, extensions, n36.a);

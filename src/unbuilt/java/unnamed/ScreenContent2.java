@@ -97,7 +97,7 @@ public final class ScreenContent2 implements Function3 {
                             LayoutHelper.spacedBy(8.0F), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, rowModifier);
+                    Modifier resolved = ComposeLayoutHelper.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.reconcile(composer);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     String dismissLabel = AppHelpersKt.stringResource((StringResource) Icons.dismissLabel.getValue(), composer, 0);
                     DialogManager dialogManager = DialogManager.INSTANCE;
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements Function3 {
                 float value = ((Dp) this.content.invoke()).getValue();
                 long constraintsValue = constraints;
                 int minHeight = ConstraintsFactory.constrainHeight(
-                        !Dp2.isEqual(value, Float.NaN) ? DensityConversions.roundToPx(scope, value) : 0, constraintsValue);
+                        !Dp2.areEqual(value, Float.NaN) ? DensityConversions.roundToPx(scope, value) : 0, constraintsValue);
                 // The clamped minHeight is passed into the copied constraints. The child's
                 // measured size becomes this layout's size.
                 Placeable placeable = Measurables.measure(measurable, r82.a(constraints, 0, 0, minHeight, 0, 11));

@@ -64,11 +64,11 @@ public final class ScreenContent5 implements Function4 {
             FloatFunctionPair floatFunctionPair = (FloatFunctionPair) composer.consume(FloatLocals.LocalFloatFunction);
             // Without a LocalFloatFunction provider the value falls back to 0.0f.
             float floatValue = floatFunctionPair != null ? floatFunctionPair.value : 0.0f;
-            InteractionHolder interactionHolder = ComposeHelpers.rememberEmptyArray(composer);
+            InteractionHolder interactionHolder = ComposeHelpers.rememberScrollState(composer);
             FloatLocals.provide(interactionHolder, composer, 0);
             // Every captured field plus the values read above go into one remembered
             // SettingsContent2.
-            CollectionUtils2.ProvideCompositionLocals(new ProvidedValue[]{ValueProviderA.instance.provides(ValueKeyA.KEY), ValueProviderB.instance.provides(null)}, ComposeHelpers.rememberMutableState(1180741276, new SettingsContent2(density, floatValue, coroutineScope, interactionHolder, this.enabled, this.onSelect, this.label, this.items, this.onItemClick, this.entries, dimensionCount, borderWidth, this.state, this.modifier), composer), composer, 48);
+            CollectionUtils2.ProvideCompositionLocals(new ProvidedValue[]{ValueProviderA.instance.provides(ValueKeyA.KEY), ValueProviderB.instance.provides(null)}, ComposeHelpers.rememberComposableLambda(1180741276, new SettingsContent2(density, floatValue, coroutineScope, interactionHolder, this.enabled, this.onSelect, this.label, this.items, this.onItemClick, this.entries, dimensionCount, borderWidth, this.state, this.modifier), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

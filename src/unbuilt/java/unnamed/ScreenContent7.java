@@ -43,7 +43,7 @@ public final class ScreenContent7 implements Function2 {
             }
             // The effect is keyed on the UI state and runs the remembered lambda.
             StatementWriter.rememberEffectLambda(noteUiState, (Function1) rememberedValue, composer);
-            ComposableLambda contentLambda = ComposeHelpers.rememberMutableState(-497631156, new ContentLambda2(this.content, noteUiState, (byte) 2), composer);
+            ComposableLambda contentLambda = ComposeHelpers.rememberComposableLambda(-497631156, new ContentLambda2(this.content, noteUiState, (byte) 2), composer);
             AppUtils3.ThemedContent(noteUiState, this.theme, contentLambda, composer, 384);
         }
         return UnitValue.INSTANCE;

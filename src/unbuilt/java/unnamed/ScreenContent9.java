@@ -76,7 +76,7 @@ public final class ScreenContent9 implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, c2);
                     // Kind 1 of this class becomes the section content, remembered under a fixed
                     // key that must stay the same across compositions.
-                    SettingsComponentsKt.SettingsCard(this.strings.sectionTitle, 0L, ComposeHelpers.rememberMutableState(-1900334581, new ScreenContent9(this.strings, this.labelKey, (byte) 1), composer), composer, 384, 2);
+                    SettingsComponentsKt.SettingsCard(this.strings.sectionTitle, 0L, ComposeHelpers.rememberComposableLambda(-1900334581, new ScreenContent9(this.strings, this.labelKey, (byte) 1), composer), composer, 384, 2);
                     // Closes the node opened by startReusableNode.
                     composer.endNode();
                 } else {

@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(closeClick);
                }
 
-               AppUtils2.PrimaryButton(closeLabel, (Function0)closeClick, ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 48, 24);
+               AppUtils2.PrimaryButton(closeLabel, (Function0)closeClick, ModifierOps.padding(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 48, 24);
                // Closes the column node opened above.
                composer.endNode();
             } else {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function2 {
                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                // The title is weighted to take the remaining row width, leaving the icon button at
                // its natural size.
-               Text.Text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, 1.0F, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
+               Text.Text(title, ModifierOps.paddingSymmetricDefault(0.0F, 6.0F, 1, rowScope.weight(modifier, 1.0F, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                IconButtons.iconButton(ImageResourcesKt.painterResource((DrawableResource)HeaderIcons.action.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
                      null, 0L, false, composer, 8, 56);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // Padding is applied outside clickable, so the touch area excludes the 10 padding
                // on that axis.
-               Modifier optionModifier = ModifierOps.paddingAxes(0.0F, 10.0F, 1, ModifierOps.clickable(15, optionBase, null, (Function0)optionToggle, false));
+               Modifier optionModifier = ModifierOps.paddingSymmetricDefault(0.0F, 10.0F, 1, ModifierOps.clickable(15, optionBase, null, (Function0)optionToggle, false));
                MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();

@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(rememberedFactory);
                }
                Function0 defaultValue = (Function0) rememberedFactory;
-               ComposableLambda block = ComposeHelpers.rememberMutableState(-1446362611, new ComposeBlockLambda2(content, (byte) 6), composer);
+               ComposableLambda block = ComposeHelpers.rememberComposableLambda(-1446362611, new ComposeBlockLambda2(content, (byte) 6), composer);
                int initialCount = NoteEditorViewModel2.initialCount;
                // This call is positional. The nulls and falses fill optional slots, and the four
                // trailing constants must stay aligned with renderEditorScreen's parameter list.

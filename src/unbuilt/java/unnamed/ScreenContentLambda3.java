@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ShadowStyleKt.ShadowContent(null, null, sheetAnchor, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false,
                             null, null, null, 0L, 0L, null, 0L, fFloatValue, j5, f5, f4, Dp2.box(fY + 4.0f), scrollState, dp2Copy,
                             false, Paddings.of(f6, f6, f6, 8.0f), null, null, StatementWriter.DEFAULT, null,
-                            ComposeHelpers.composableLambda(-87003135, new SheetContentLambda(scrollState, dp2Copy, function0, (byte) 8), composer), null, composer, 384, 28032,
+                            ComposeHelpers.rememberComposableLambda(-87003135, new SheetContentLambda(scrollState, dp2Copy, function0, (byte) 8), composer), null, composer, 384, 28032,
                             818110464, 199680, 4165627, 43);
                     // Closes the three nodes still open, those started at 141, 56 and 42.
                     ShaderFactory.endNodes(composer, true, true, true);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scheduleRow.getClass();
                 // Same skip rule as kind 0, where z is always false.
                 if (composer2.shouldExecute((i6 & 17) != 16 ? true : z, i6 & 1)) {
-                    ComposeUtilKt.showText(str, null, GlanceTextStyles.of(NavGraphHelper.textStyle(composer2), LongBits.box(seed), null, null, null, null, 124), 0, composer2, 0, 10);
+                    ComposeUtilKt.RenderHeaderRow(str, null, GlanceTextStyles.of(NavGraphHelper.textStyle(composer2), LongBits.box(seed), null, null, null, null, 124), 0, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }

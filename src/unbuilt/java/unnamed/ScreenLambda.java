@@ -275,7 +275,7 @@ implements kotlin.jvm.functions.Function4 {
                         flags |= composer.changedInstance(content) ? 32 : unchangedFlag;
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        ComposableLambda resultsContent = ComposableLambdas.rememberMutableState(-662370580, new SearchResultsContent2(title, content, repository, item, results, onSelect, queryState, options), composer);
+                        ComposableLambda resultsContent = ComposableLambdas.rememberComposableLambda(-662370580, new SearchResultsContent2(title, content, repository, item, results, onSelect, queryState, options), composer);
                         // This replace group is closed by the endGroup(false) after the text
                         // field. Its fixed key keeps the slots inside tied to this spot.
                         composer.startReplaceGroup(71439024);
@@ -289,7 +289,7 @@ implements kotlin.jvm.functions.Function4 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         Strings.textField(query, (Function1) onQueryChange, AppHelpersKt.stringResource((StringResource) SearchStrings.searchHint.getValue(), composer, 0), 0.0F, null,
-                                ComposableLambdas.rememberMutableState(2030030782, new SearchFieldLambda(resultsContent, (byte) 3), composer), composer, 196608, 24);
+                                ComposableLambdas.rememberComposableLambda(2030030782, new SearchFieldLambda(resultsContent, (byte) 3), composer), composer, 196608, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -333,12 +333,12 @@ implements kotlin.jvm.functions.Function4 {
                         }
                         // Measure policy, local map, key hash and modifier are written to the node
                         // in this order.
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                        ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        ComposeProviderHelper.reconcile(composer);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // Singleton states are matched by equality and data-carrying results by
                         // type. Each outcome has its own replace-group key, so switching state
                         // replaces the subtree instead of reusing slots left by the previous
@@ -465,14 +465,14 @@ implements kotlin.jvm.functions.Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                        ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        ComposeProviderHelper.reconcile(composer);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         ListComposables.section(AppHelpersKt.stringResource((StringResource) TitleKeys.sectionTitle.getValue(), composer, 0), ListComposables.summary(entries, selected, composer), (DrawableResource) IconCatalogAlt.sectionIcon.getValue(),
-                                ComposableLambdas.rememberMutableState(-874747532, new ComposeContentLambda5(entries, selected, initial, selectionState, (byte) 13), composer), composer, 3072);
+                                ComposableLambdas.rememberComposableLambda(-874747532, new ComposeContentLambda5(entries, selected, initial, selectionState, (byte) 13), composer), composer, 3072);
                         String firstLabel = AppHelpersKt.stringResource((StringResource) TitleKeys.firstOptionLabel.getValue(), composer, 0);
                         DrawableResource firstIcon = (DrawableResource) IconCatalogAlt.firstOptionIcon.getValue();
                         boolean firstOn = (Boolean) firstOptionState.getValue();
@@ -563,12 +563,12 @@ implements kotlin.jvm.functions.Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                        ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        ComposeProviderHelper.reconcile(composer);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         String firstLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.firstActionLabel.getValue(), composer, 0);
                         Painter firstIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
                         int contentFlag = flags & 0x70;
@@ -646,12 +646,12 @@ implements kotlin.jvm.functions.Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                        ComposeProviderHelper.pushEmptyValue(composer);
-                        ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        ComposeProviderHelper.reconcile(composer);
+                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
                         // This slot is remembered with no key. It is built once and keeps the
                         // visibleState it captured on first composition.

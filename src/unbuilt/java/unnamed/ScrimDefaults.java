@@ -55,7 +55,7 @@ public abstract class ScrimDefaults {
                 composer.updateRememberedValue(drawBlock);
                 valueObj2 = drawBlock;
             }
-            NodeUtils.canvas(6, composer, modifier3, (Function1) valueObj2);
+            NodeUtils.drawCanvas(6, composer, modifier3, (Function1) valueObj2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ private suspend fun scrollEdgeCoroutine(
                 val f4 = f2 - threshold
                 f3 = if (intBitsToFloat > f4) (intBitsToFloat - f4) / threshold else 0.0f
             }
-            ComposeUtils2.coerceInFloat(f3, -1.0f, 1.0f) * scrollAmount
+            ComposeUtils2.coerceIn(f3, -1.0f, 1.0f) * scrollAmount
         } else {
             0.0f
         }

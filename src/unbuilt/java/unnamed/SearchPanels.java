@@ -103,7 +103,7 @@ public abstract class SearchPanels {
             Object queryState = composer.rememberedValue();
             if (queryState == empty) {
                 // The query survives recomposition and starts empty.
-                queryState = ComposeUtils4.createState("");
+                queryState = ComposeUtils4.mutableStateOf("");
                 composer.updateRememberedValue(queryState);
             }
             State searchQuery = (State) queryState;
@@ -130,12 +130,12 @@ public abstract class SearchPanels {
             // changed.
             if (inputsChanged || menuValue == empty) {
                 Iterable allNotes = (List) notesState.getValue();
-                ArrayList pairs = new ArrayList<>(AppHelpers2.sizeOrDefault(allNotes, 10));
+                ArrayList pairs = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(allNotes, 10));
                 // Each pair holds the note id first and the display title second.
                 for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) allNotes) {
                     String noteId = note.noteId;
                     String title = note.title;
-                    if (StringUtils.isNullOrBlank(title)) {
+                    if (StringUtils.isBlankOrNull(title)) {
                         title = fallbackLabel;
                     }
                     pairs.add(new kotlin.Pair(noteId, title));
@@ -148,12 +148,12 @@ public abstract class SearchPanels {
                     pairIndex++;
                     // Case-insensitive substring match on the display title. A note with a blank
                     // title is therefore matched against the fallback label.
-                    if (StringUtils.containsIgnoreCase((String) ((kotlin.Pair) pair).getSecond(),
+                    if (StringUtils.contains((String) ((kotlin.Pair) pair).getSecond(),
                             (String) searchQuery.getValue(), true)) {
                         matches.add(pair);
                     }
                 }
-                ArrayList menuItems = new ArrayList<>(AppHelpers2.sizeOrDefault(matches, 10));
+                ArrayList menuItems = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(matches, 10));
                 menuValue = menuItems;
                 int matchCount = matches.size();
                 int matchIndex = 0;
@@ -244,7 +244,7 @@ public abstract class SearchPanels {
             }
             Object queryState = composer.rememberedValue();
             if (queryState == empty) {
-                queryState = ComposeUtils4.createState("");
+                queryState = ComposeUtils4.mutableStateOf("");
                 composer.updateRememberedValue(queryState);
             }
             State searchQuery = (State) queryState;
@@ -264,10 +264,10 @@ public abstract class SearchPanels {
             Iterable linkables = (List) linkablesState.getValue();
             // Rebuilt on every pass rather than remembered. The menu below depends on it through
             // changed(pairs).
-            ArrayList pairs = new ArrayList<>(AppHelpers2.sizeOrDefault(linkables, 10));
+            ArrayList pairs = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(linkables, 10));
             for (LinkableDatabase linkable : (Iterable<LinkableDatabase>) linkables) {
                 String name = linkable.title;
-                if (StringUtils.isNullOrBlank(name)) {
+                if (StringUtils.isBlankOrNull(name)) {
                     name = fallbackLabel;
                 }
                 String id = linkable.databaseId;
@@ -287,12 +287,12 @@ public abstract class SearchPanels {
                 while (pairIndex < pairCount) {
                     Object pair = pairs.get(pairIndex);
                     pairIndex++;
-                    if (StringUtils.containsIgnoreCase((String) ((kotlin.Pair) pair).getSecond(),
+                    if (StringUtils.contains((String) ((kotlin.Pair) pair).getSecond(),
                             (String) searchQuery.getValue(), true)) {
                         matches.add(pair);
                     }
                 }
-                ArrayList menuItems = new ArrayList<>(AppHelpers2.sizeOrDefault(matches, 10));
+                ArrayList menuItems = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(matches, 10));
                 menuValue = menuItems;
                 int matchCount = matches.size();
                 int matchIndex = 0;
@@ -384,7 +384,7 @@ public abstract class SearchPanels {
             }
             Object queryState = composer.rememberedValue();
             if (queryState == empty) {
-                queryState = ComposeUtils4.createState("");
+                queryState = ComposeUtils4.mutableStateOf("");
                 composer.updateRememberedValue(queryState);
             }
             State searchQuery = (State) queryState;
@@ -402,7 +402,7 @@ public abstract class SearchPanels {
                     // Only the NOTE kind is offered; other kinds are dropped even when their title
                     // matches.
                     if (note.kind == NoteKind.NOTE
-                            && StringUtils.containsIgnoreCase(note.title, (String) searchQuery.getValue(), true)) {
+                            && StringUtils.contains(note.title, (String) searchQuery.getValue(), true)) {
                         matches.add(element);
                     }
                 }
@@ -438,7 +438,7 @@ public abstract class SearchPanels {
                             new OptionSelect(noteSelectionHandler, linkedNote, (byte) 4), null, kotlin.collections.EmptyList.INSTANCE));
                 }
                 // No create row is added for a blank query.
-                if (!StringUtils.isNullOrBlank((String) searchQuery.getValue())) {
+                if (!StringUtils.isBlankOrNull((String) searchQuery.getValue())) {
                     listBuilder.add(AnimationHelper.menuItem(newNoteDescription,
                             (DrawableResource) IconCatalog.plus.getValue(), 16.0F,
                             new ActionRunner3(newNoteHandler, searchQuery, (byte) 28)));
@@ -570,7 +570,7 @@ public abstract class SearchPanels {
             }
             NodeUpdater.set(setPolicy, composer, listPolicy);
             NodeUpdater.set(setLocals, composer, listLocals);
-            ComposeSupport.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.applyCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, listNodeModifier);
             // A single section, titled by confirmLabel, holds all the items.
             // Pick: ListPicker/NoteSearchItem = ComposeUtils2.sectionedMenu/MenuSection: the same (sections, int, float,
@@ -598,7 +598,7 @@ public abstract class SearchPanels {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowNodeModifier);
             // The button appears only when showAddButton is set and onAddNote is non-null. The
             // empty group keeps both branches as groups under distinct keys.

@@ -140,7 +140,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 // The query text starts empty and is kept across recompositions.
                                 Object queryHolder = composer.rememberedValue();
                                 if (queryHolder == empty) {
-                                    queryHolder = ComposeUtils4.createState("");
+                                    queryHolder = ComposeUtils4.mutableStateOf("");
                                     composer.updateRememberedValue(queryHolder);
                                 }
                                 MutableState query = (MutableState) queryHolder;
@@ -242,7 +242,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                                     value = ((DocumentBlock) annotationItem).fileName;
                                                 }
                                                 else if (annotationItem instanceof TableBlock) {
-                                                    value = CollectionsKt2.joinWith(((TableBlock) annotationItem).rows, " ", null, null, new TextTransforms((byte) 1), 30);
+                                                    value = CollectionsKt2.joinLines(((TableBlock) annotationItem).rows, " ", null, null, new TextTransforms((byte) 1), 30);
                                                 }
                                                 else if (annotationItem instanceof PropertyBlock) {
                                                     value = ItemUtils.joinText((PropertyBlock) annotationItem, new PropertyTransforms((byte) 29));
@@ -285,7 +285,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                                 // Placeholder rows never match. Any other row type
                                                 // ends the whole invoke with null.
                                                 if (!(row instanceof EmptyDateRow)) {
-                                                    CoroutineErrors.noWhenBranchMatched();
+                                                    CoroutineErrors.throwNoWhenBranchMatched();
                                                     return null;
                                                 }
                                                 matched = false;
@@ -397,7 +397,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 Modifier popup = AppUiKt.clickable(popupModifier, clickSource, null, false, null, null, (Function0) popupClick, 28);
                                 boolean isEnabled = this.enabled;
                                 ZoomControlsKt.renderZoomControl(popup, null, false,
-                                        ComposeHelpers.composableLambda(-30200355,
+                                        ComposeHelpers.rememberComposableLambda(-30200355,
                                         new SuggestionsBody(stateHolder5, background, callbackFunction, matches, current, offsetState, rows, isEnabled, secondDate, firstDate, labelsSet, mapConsumer, footerContent, query), composer), composer,
                                         3072, 6);
                                 // The overlay is read from state on each pass, and null draws

@@ -119,7 +119,7 @@ class SeekStateHandler(
             }
             else -> {
                 // Any other label means resume came without a matching invoke.
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -30,7 +30,7 @@ public final class SeekableByteDataInput extends ByteDataInput {
         if (inputStream.markSupported()) {
             this.stream.mark(Integer.MAX_VALUE);
         } else {
-            CoroutineErrors.illegalArgument("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            CoroutineErrors.throwIllegalArgument("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         }
     }

@@ -27,8 +27,8 @@ public final class SelectionController {
         this.config = config;
         this.state = new RequestStateTracker(this);
         EmptyList empty = EmptyList.INSTANCE;
-        this.items = ComposeUtils4.createState(empty);
-        this.selectedItems = ComposeUtils4.createState(empty);
+        this.items = ComposeUtils4.mutableStateOf(empty);
+        this.selectedItems = ComposeUtils4.mutableStateOf(empty);
         this.progress = new Animatable(OffsetMath.box(0L), UiUtils.sharedIconSpec6, null, "Animatable");
         this.startHandler = new SelectionHandle(this, (byte) 0);
         this.endHandler = new SelectionHandle(this, (byte) 1);

@@ -151,8 +151,8 @@ public final class SelectionDrawer implements Function1 {
                 try {
                     String color = stroke.color;
                     float opacity = stroke.opacity;
-                    CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke),
-                            HashSeeds.toAlphaColor(ComposeUtilKt.hashToLong(color, useAlternateOpacity), opacity * alphaFactor), null, 60);
+                    CanvasScope.drawWithPaint(scope, annotationStore.getPaint(stroke),
+                            HashSeeds.copyWithAlpha(ComposeUtilKt.hashToLong(color, useAlternateOpacity), opacity * alphaFactor), null, 60);
                 } finally {
                     ((DrawTransform) scope.getDrawContext().getTransform()).translate(-x, -y);
                 }
@@ -162,7 +162,7 @@ public final class SelectionDrawer implements Function1 {
             DrawingTool current = DrawingTool.HIGHLIGHTER;
             String colorName = ((CanvasStrokeStyle) colorState.getValue()).colorName;
             float styleOpacity = ((CanvasStrokeStyle) colorState.getValue()).opacity;
-            long highlightColor = HashSeeds.toAlphaColor(ComposeUtilKt.hashToLong(colorName, useAlternateOpacity), styleOpacity * alphaFactor);
+            long highlightColor = HashSeeds.copyWithAlpha(ComposeUtilKt.hashToLong(colorName, useAlternateOpacity), styleOpacity * alphaFactor);
             AnnotationUtils.drawAnnotations(scope, toolState, eraserState, penState, colorState, highlighterState, current, highlightColor);
             long drawTime = this.drawTime;
             int drawingCount = drawings.size();
@@ -187,7 +187,7 @@ public final class SelectionDrawer implements Function1 {
                 float y = stroke.y;
                 ((DrawTransform) scope.getDrawContext().getTransform()).translate(x, y);
                 try {
-                    CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke), color, null, 60);
+                    CanvasScope.drawWithPaint(scope, annotationStore.getPaint(stroke), color, null, 60);
                 } finally {
                     ((DrawTransform) scope.getDrawContext().getTransform()).translate(-x, -y);
                 }

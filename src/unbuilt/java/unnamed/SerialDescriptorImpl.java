@@ -64,7 +64,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SerialNames
         String[] names = this.elementNames;
         // Pairs each name with its position. For example, names ["a", "b"] give {a=0, b=1}.
         IndexingSequence ry1 = new IndexingSequence(new RippleCallback(names, (byte) 7), (byte) 1);
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(ry1, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(ry1, 10));
         Iterator it2 = ry1.iterator();
         while (true) {
             IteratorWrapper we = (IteratorWrapper) it2;

@@ -32,7 +32,7 @@ public final class SerializerProvider27 implements Function0 {
             builder.addInitializer(Reflection.getOrCreateKotlinClass(EntityType.class), initializer);
             return builder.build();
          case 9:
-            CoroutineScope scope = Coroutines.create(DispatcherProvider.INSTANCE);
+            CoroutineScope scope = Coroutines.createScope(DispatcherProvider.INSTANCE);
             Coroutines.bindScope(scope, null);
             return scope;
          case 13:

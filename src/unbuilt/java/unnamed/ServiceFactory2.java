@@ -41,7 +41,7 @@ public final class ServiceFactory2 implements Function2 {
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new ContextBinder(ComposerUtils.contextOf(applicationContextHolder));
+                return new ContextBinder(ComposerUtils.androidContext(applicationContextHolder));
             }
             default:
                 throw new IllegalStateException("No definition for kind " + kind);

@@ -35,7 +35,7 @@ public class SetStateStore {
     // [3, 1, remote 2].
     registerIds(list)
     // Pick: CollectionUtils2's sizeOrDefault is CollectionHelpers.sizeOrDefault (same body as stdlib collectionSizeOrDefault, which Kotlin can't call).
-    var capacity: Int = CollectionHelpers.sizeOrDefault(list1, 10)
+    var capacity: Int = CollectionHelpers.collectionSizeOrDefault(list1, 10)
     var capacity2: Int = mapCapacity(capacity)
     // The map starts with a capacity of at least 16.
     var loop1: Int = if (capacity2 < 16) {
@@ -48,7 +48,7 @@ public class SetStateStore {
       // When list1 repeats an id, the last item with it wins.
       byId.put(remote.id, remote)
     }
-    val merged = ArrayList<AnnotationItem>(CollectionHelpers.sizeOrDefault(list, 10))
+    val merged = ArrayList<AnnotationItem>(CollectionHelpers.collectionSizeOrDefault(list, 10))
     for (local in list) {
       var chosen = local
       val remote = byId.get(local.id)
@@ -83,7 +83,7 @@ public class SetStateStore {
       existing = oldValue as Set<*>
       val current = existing
       if (!list.all { element -> current.contains(element.id) }) {
-        val localList = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(list, 10))
+        val localList = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(list, 10))
         for (segments in list) {
           localList.add(segments.id)
         }

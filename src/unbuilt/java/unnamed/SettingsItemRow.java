@@ -58,7 +58,7 @@ public final class SettingsItemRow implements Function2 {
         // Bit 1 is set on the stored flags before ComposerUtils.mergeFlags. The int passed to
         // invoke is otherwise unused: it is only cast, so a null throws NullPointerException and a
         // non-Integer throws ClassCastException.
-        int i = ComposerUtils.mergeFlags(this.changedFlags | 1);
+        int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         AppUtils2.SendColorCard(this.label, this.onSelect, this.onDismiss, this.checked, this.enabled, this.onLongClick, this.shape, this.colors, this.iconFactory, this.iconStyle, this.onClick, this.visible, this.onPress, this.onRelease, this.onCancel, this.modifier, changedFlags2, i);
         return Unit.INSTANCE;
     }

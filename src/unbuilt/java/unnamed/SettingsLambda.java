@@ -242,7 +242,7 @@ public final class SettingsLambda implements Function4 {
                         // A local model is selected only when the location is LOCAL and the stored
                         // model string matches this option's value.
                         boolean selected = (StorageLocation) locationState.getValue() == StorageLocation.LOCAL
-                                && Strings.matches((String) selectedModelState.getValue(), option.value);
+                                && Strings.areEqual((String) selectedModelState.getValue(), option.value);
                         String label = option.label;
                         // Every changed call is evaluated, for the same reason as the
                         // non-short-circuit | in kind 1.

@@ -181,7 +181,7 @@ public final class SettingsPanelContent implements Function2 {
                         Integer boxedHash = hashCode;
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeProviderHelper.set(setHash, composer, boxedHash);
-                        ComposeProviderHelper.commitHash(composer);
+                        ComposeProviderHelper.reconcile(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, rootMaterialized);
                         // The ordinal selects the page, so reordering the SuggestionKind constants
@@ -232,7 +232,7 @@ public final class SettingsPanelContent implements Function2 {
                                         }
                                         ComposeProviderHelper.set(setPolicy, composer, rowPolicy);
                                         ComposeProviderHelper.set(setLocals, composer, rowLocals);
-                                        ComposeRuntime.setHash(rowHash, composer, setHash, composer);
+                                        ComposeRuntime.updateCompositeKeyHash(rowHash, composer, setHash, composer);
                                         ComposeProviderHelper.set(setModifier, composer, rowMaterialized);
                                         // The action is created only when nothing is stored yet,
                                         // with no changed() check. It therefore keeps the
@@ -253,7 +253,7 @@ public final class SettingsPanelContent implements Function2 {
                                             composer.updateRememberedValue(footerAction);
                                         }
                                         Function0 onFooterClick = (Function0) footerAction;
-                                        SettingsButtons.menuItem(3072, 1, ComposeHelpers.lambda(-1609378370, new TintedContent(color, (byte) 17), composer), composer, footerLabel,
+                                        SettingsButtons.menuItem(3072, 1, ComposeHelpers.rememberComposableLambda(-1609378370, new TintedContent(color, (byte) 17), composer), composer, footerLabel,
                                                 onFooterClick, false);
                                         // endGroup(true) closes a node opened with startNode, and
                                         // endGroup(false) closes a plain group. Every start in
@@ -277,12 +277,12 @@ public final class SettingsPanelContent implements Function2 {
                                         }
                                         ComposeProviderHelper.set(setPolicy, composer, rowPolicy);
                                         ComposeProviderHelper.set(setLocals, composer, rowLocals);
-                                        ComposeRuntime.setHash(rowHash, composer, setHash, composer);
+                                        ComposeRuntime.updateCompositeKeyHash(rowHash, composer, setHash, composer);
                                         // The command strip takes the remaining row width with
                                         // weight 1 and scrolls. A long command list then stays
                                         // inside the strip, and the divider and footer item after
                                         // it keep their place.
-                                        Modifier scrollModifier = ComposeHelpers.withScroll(ComposeRuntime.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), ComposeHelpers.rememberScroll(composer), false);
+                                        Modifier scrollModifier = ComposeHelpers.verticalScroll(ComposeRuntime.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), ComposeHelpers.rememberScrollState(composer), false);
                                         // Commands sit 2 apart and are centered vertically in the
                                         // strip.
                                         MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(2.0F), centerVertically, composer, 54);
@@ -297,7 +297,7 @@ public final class SettingsPanelContent implements Function2 {
                                         }
                                         ComposeProviderHelper.set(setPolicy, composer, spacedPolicy);
                                         ComposeProviderHelper.set(setLocals, composer, spacedLocals);
-                                        ComposeRuntime.setHash(spacedHash, composer, setHash, composer);
+                                        ComposeRuntime.updateCompositeKeyHash(spacedHash, composer, setHash, composer);
                                         // items must be non-null, because isEmpty is called on it
                                         // after the loop. An empty list gives an empty strip and
                                         // no trailing divider.
@@ -377,7 +377,7 @@ public final class SettingsPanelContent implements Function2 {
                                                     composer.updateRememberedValue(clickAction);
                                                 }
                                                 Function0 onClick = (Function0) clickAction;
-                                                SettingsButtons.menuItem(3072, 0, ComposeHelpers.lambda(1401423167, new ItemLabelContent(command, tint, (byte) 0), composer), composer, commandLabel,
+                                                SettingsButtons.menuItem(3072, 0, ComposeHelpers.rememberComposableLambda(1401423167, new ItemLabelContent(command, tint, (byte) 0), composer), composer, commandLabel,
                                                         onClick, enabled);
                                                 composer.endReplaceGroup();
                                             }
@@ -404,7 +404,7 @@ public final class SettingsPanelContent implements Function2 {
                                             composer.updateRememberedValue(footerAction);
                                         }
                                         Function0 onFooterClick = (Function0) footerAction;
-                                        SettingsButtons.menuItem(3072, 1, ComposeHelpers.lambda(-658256121, new TintedContent(color, (byte) 18), composer), composer, footerLabel, onFooterClick,
+                                        SettingsButtons.menuItem(3072, 1, ComposeHelpers.rememberComposableLambda(-658256121, new TintedContent(color, (byte) 18), composer), composer, footerLabel, onFooterClick,
                                                 false);
                                         composer.endNode();
                                         composer.endReplaceGroup();
@@ -428,7 +428,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, boxPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, boxLocals);
-                                    ComposeRuntime.setHash(boxHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(boxHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, boxMaterialized);
                                     boolean dismissChanged = composer.changed(onDismiss);
                                     Object closeAction = composer.rememberedValue();
@@ -443,7 +443,7 @@ public final class SettingsPanelContent implements Function2 {
                                     // The options area is limited to heights from 0 to 240 and
                                     // scrolls when its content is taller; kind 2 allows 360
                                     // instead.
-                                    Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
+                                    Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScrollState(composer), true);
                                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, innerPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, innerLocals);
-                                    ComposeRuntime.setHash(innerHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(innerHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, innerMaterialized);
                                     Function0 onAction = this.onAction;
                                     // In kind 1 every option handler captures onAction and
@@ -531,7 +531,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, boxPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, boxLocals);
-                                    ComposeRuntime.setHash(boxHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(boxHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, boxMaterialized);
                                     boolean dismissChanged = composer.changed(onDismiss);
                                     Object closeAction = composer.rememberedValue();
@@ -540,7 +540,7 @@ public final class SettingsPanelContent implements Function2 {
                                         composer.updateRememberedValue(closeAction);
                                     }
                                     MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
-                                    Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 360.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
+                                    Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeModifiers.sizeBetween(0.0F, 360.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScrollState(composer), true);
                                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, innerPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, innerLocals);
-                                    ComposeRuntime.setHash(innerHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(innerHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, innerMaterialized);
                                     // Kind 2 handlers capture only their own callback and
                                     // onDismiss, without onAction.
@@ -621,7 +621,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, boxPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, boxLocals);
-                                    ComposeRuntime.setHash(boxHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(boxHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, boxMaterialized);
                                     boolean dismissChanged = composer.changed(onDismiss);
                                     Object closeAction = composer.rememberedValue();
@@ -630,7 +630,7 @@ public final class SettingsPanelContent implements Function2 {
                                         composer.updateRememberedValue(closeAction);
                                     }
                                     MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
-                                    Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
+                                    Modifier scrollModifier = ComposeHelpers.verticalScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScrollState(composer), true);
                                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -643,7 +643,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, innerPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, innerLocals);
-                                    ComposeRuntime.setHash(innerHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(innerHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, innerMaterialized);
                                     String searchQuery = this.searchQuery;
                                     // Both counters start over whenever the query changes
@@ -652,10 +652,10 @@ public final class SettingsPanelContent implements Function2 {
                                     // Each counter starts at 5. The two counters have separate
                                     // changed(searchQuery) checks, so each remembered state keeps
                                     // its own comparison.
-                                    MutableIntState firstCounter = (MutableIntState) (firstQueryChanged || storedFirst == empty ? ComposeRuntime.newIntState(5, composer) : storedFirst);
+                                    MutableIntState firstCounter = (MutableIntState) (firstQueryChanged || storedFirst == empty ? ComposeRuntime.rememberIntState(5, composer) : storedFirst);
                                     boolean secondQueryChanged = composer.changed(searchQuery);
                                     Object storedSecond = composer.rememberedValue();
-                                    MutableIntState secondCounter = (MutableIntState) (secondQueryChanged || storedSecond == empty ? ComposeRuntime.newIntState(5, composer) : storedSecond);
+                                    MutableIntState secondCounter = (MutableIntState) (secondQueryChanged || storedSecond == empty ? ComposeRuntime.rememberIntState(5, composer) : storedSecond);
                                     QueryState queryState = PanelHelpers.rememberQueryState(searchQuery, composer);
                                     int firstValue = firstCounter.getIntValue();
                                     int secondValue = secondCounter.getIntValue();
@@ -703,7 +703,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, boxPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, boxLocals);
-                                    ComposeRuntime.setHash(boxHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(boxHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, boxMaterialized);
                                     boolean dismissChanged = composer.changed(onDismiss);
                                     Object closeAction = composer.rememberedValue();
@@ -767,7 +767,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, boxPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, boxLocals);
-                                    ComposeRuntime.setHash(boxHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(boxHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, boxMaterialized);
                                     boolean dismissChanged = composer.changed(onDismiss);
                                     Object closeAction = composer.rememberedValue();
@@ -808,7 +808,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     ComposeProviderHelper.set(setPolicy, composer, boxPolicy);
                                     ComposeProviderHelper.set(setLocals, composer, boxLocals);
-                                    ComposeRuntime.setHash(boxHash, composer, setHash, composer);
+                                    ComposeRuntime.updateCompositeKeyHash(boxHash, composer, setHash, composer);
                                     ComposeProviderHelper.set(setModifier, composer, boxMaterialized);
                                     boolean dismissChanged = composer.changed(onDismiss);
                                     Object closeAction = composer.rememberedValue();
@@ -862,7 +862,7 @@ public final class SettingsPanelContent implements Function2 {
                                 this.choices, onCancel, onValidate, onFirst, this.onSecond, this.footer, this.onLeading, onTrailing, onHeader, onFooter, onSecondaryChange, tertiaryContent, onTertiaryChange);
                         // The surface uses panelStyle at full width. Its content lambda is built
                         // around a ScreenConfig holding the current field values.
-                        AreaRegistry.surface(style, surfaceModifier, ComposeHelpers.lambda(-1455695086, content, composer), composer, 432);
+                        AreaRegistry.surface(style, surfaceModifier, ComposeHelpers.rememberComposableLambda(-1455695086, content, composer), composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -22,7 +22,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
         this.brush = brush;
         this.alpha = f;
         // Starts with the packed "unspecified" size until the span is measured.
-        this.size = ComposeUtils4.createState(SizeUtils.box(9205357640488583168L));
+        this.size = ComposeUtils4.mutableStateOf(SizeUtils.box(9205357640488583168L));
         this.shader = SnapshotStateKt.derivedStateOf(new SpanShaderLambda(this, (byte) 8));
     }
 

@@ -30,7 +30,7 @@ public final class ShapeDrawAction implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer comp = (Composer)composer;
       ((Number)changed).intValue();
-      int flags = ComposerUtils.toChangedFlags(this.changedFlags | 1);
+      int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       UiUtils.ShimmerCard(this.startOffset, this.endOffset, this.brush, this.elevation, comp, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

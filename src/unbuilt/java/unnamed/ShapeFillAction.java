@@ -26,7 +26,7 @@ public final class ShapeFillAction implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer comp = (Composer)composer;
       ((Number)changed).intValue();
-      int flags = ComposerUtils.toChangedFlags(this.changedFlags | 1);
+      int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       ShapeFillKt.fillShape(this.shape, this.strokeWidth, this.brush, comp, flags);
       return Unit.INSTANCE;
    }

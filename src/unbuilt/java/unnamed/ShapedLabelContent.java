@@ -82,7 +82,7 @@ public final class ShapedLabelContent implements Function2 {
             // clipped and painted.
             Modifier clippedModifier = AnnotationUtils.clip(sizeModifier.then(borderModifier), borderBrush);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-            Modifier backgroundModifier = ComposeLayoutHelper.withBackgroundModifier(clippedModifier, this.padding, backgroundShape);
+            Modifier backgroundModifier = ComposeLayoutHelper.background(clippedModifier, this.padding, backgroundShape);
             CanvasShape shape = this.shape;
             shape.getClass();
             Modifier shapeModifier;

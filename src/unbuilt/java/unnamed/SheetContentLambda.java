@@ -148,7 +148,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
+            long titleColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.Text(title, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
@@ -203,7 +203,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             q24.e(composer, SizeModifiers.height(companion, 20.0F));
             String intervalTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), composer, 0);
             TextStyle intervalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            long intervalColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
+            long intervalColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.Text(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 131064);
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
@@ -838,7 +838,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, a scheme colour at low
             // alpha fed to a divider (og0.e) as its colour, resolveHighContrast (WeekStripContent:171-173); (2) ContactComponentsKt
             // and ScreenContent3 feed the same outline-at-low-alpha tint to their dividers through it.
-            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
+            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
             ImageVector secondIcon = ObjectEquality.N();
             String secondText = AppHelpersKt.stringResource((StringResource) MenuStrings.secondAction.getValue(), composer, 0);
@@ -1050,7 +1050,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             s74.U(setModifier, composer, footerMaterialized);
                             String message = AppHelpersKt.stringResource((StringResource) ScannerStrings.message.getValue(), composer, 0);
                             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                            Text.Text(message, null, Color2.b(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
+                            Text.Text(message, null, Color2.copy(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
                                     TextAligns.box(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 384, 0, 130042);
                             q24.e(composer, SizeModifiers.height(companion, 12.0F));
@@ -1550,7 +1550,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast, as for the first divider of this menu above
                             // (the same og0.e divider, outline at 0.15F, same padding).
                             og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F,
-                                    ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 0, 2);
+                                    ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 0, 2);
                             String label = (String) extraAction.label;
                             Object click = composer.rememberedValue();
                             // The toggle lambda has no dependency test, so the first one built

@@ -125,7 +125,7 @@ public abstract class SliderDefaults {
             composer.startReplaceGroup(1768604058);
             Object remembered = composer.rememberedValue();
             // The density object is remembered once and reused across recompositions.
-            Density density = (Density) (remembered == Composer.Companion.getEmpty() ? ComposeRuntime.createAndRemember(composer) : remembered);
+            Density density = (Density) (remembered == Composer.Companion.getEmpty() ? ComposeRuntime.rememberDensity(composer) : remembered);
             composer.endReplaceGroup();
             // Toggle behaviour is attached only when a callback is given. Otherwise the bare
             // companion modifier adds nothing.

@@ -96,14 +96,14 @@ public final class SliderStepAction implements Function2 {
                 entry.consume();
                 // The delta is scaled by 1/step, added to the stored position and clamped to 0..1.
                 // With step 200, s 0.5 and delta 50, the result is 0.75.
-                float normalized = ComposeUtils2.coerceInFloat(delta / this.step + position.element, 0.0f, 1.0f);
+                float normalized = ComposeUtils2.coerceIn(delta / this.step + position.element, 0.0f, 1.0f);
                 position.element = normalized;
                 Float value = Float.valueOf(normalized);
 
                 // The stored position, onChange and the launched FitTextCoroutine all receive the
                 // same clamped value.
                 this.onChange.invoke(value);
-                ComposeUtils3.launchCoroutine((CoroutineScope) this.scope, null, null, new FitTextCoroutine((LazyListState) this.holder, normalized, this.items, (ValueHolder4) this.callback), 3);
+                ComposeUtils3.startCoroutineWithDefaults((CoroutineScope) this.scope, null, null, new FitTextCoroutine((LazyListState) this.holder, normalized, this.items, (ValueHolder4) this.callback), 3);
                 return unit;
         }
     }

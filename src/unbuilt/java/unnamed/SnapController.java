@@ -34,10 +34,10 @@ public final class SnapController {
      * packed zero.
      */
     public SnapController() {
-        MutableState m = ComposeUtils4.createState(null);
+        MutableState m = ComposeUtils4.mutableStateOf(null);
         this.pendingSnap = m;
-        this.selectedTarget = ComposeUtils4.createState(null);
-        this.scrollOffset = ComposeUtils4.createState(OffsetMath.boxPacked(0L));
+        this.selectedTarget = ComposeUtils4.mutableStateOf(null);
+        this.scrollOffset = ComposeUtils4.mutableStateOf(OffsetMath.boxPacked(0L));
         this.allowedKeys = EmptyList.INSTANCE;
         this.boundsMap = new LinkedHashMap<>();
     }
@@ -223,7 +223,7 @@ public final class SnapController {
                     // The target's own day shift is taken away before the date is moved.
                     dayShift -= target.dayShift;
                     DateTimeUnit.Companion.getClass();
-                    LocalDate shiftedDate = FlowUtils.shiftDays(date, dayShift, DateTimeUnit.Companion.getDAY());
+                    LocalDate shiftedDate = FlowUtils.plus(date, dayShift, DateTimeUnit.Companion.getDAY());
                     snap = new EventSnap(event, shiftedDate, allDay, false);
                 } else {
                     EventTimeRange current = EventDayRanges.toTimeRange(event);

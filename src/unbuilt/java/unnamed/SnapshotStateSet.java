@@ -253,7 +253,7 @@ public final class SnapshotStateSet implements Parcelable, androidx.compose.runt
             // Only retainAll checks for a null value; it fails with a message instead of building
             // from it.
             if (prev == null) {
-                CoroutineErrors.fail("No set to mutate");
+                CoroutineErrors.throwIllegalState("No set to mutate");
                 return false;
             }
 

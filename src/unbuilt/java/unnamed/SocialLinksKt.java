@@ -119,7 +119,7 @@ public abstract class SocialLinksKt {
         // 19 masks bits 1, 2 and 16. A result of 18 (2 | 16 with bit 0 clear) means both inputs
         // are unchanged, so the body is skipped.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            TooltipLayout.tooltip(socialLink.label, Position.Above, ComposableLambdas.rememberMutableState(2039164926, new SocialLinkContent(function0, socialLink), composer), composer, 432, 0);
+            TooltipLayout.tooltip(socialLink.label, Position.Above, ComposableLambdas.rememberComposableLambda(2039164926, new SocialLinkContent(function0, socialLink), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -106,7 +106,7 @@ public final class SocketSource implements Source {
                 return 0L;
             }
             if (byteCount < 0) {
-                CoroutineErrors.check(ShaderFactory.concatLong(byteCount, "byteCount < 0: "));
+                CoroutineErrors.throwIllegalArgument(ShaderFactory.concatLong(byteCount, "byteCount < 0: "));
                 return 0L;
             }
             SocketTimeoutCloser timeout = this.timeout;

@@ -132,13 +132,13 @@ public final class SpaceSettingsComposable implements QuadTransform {
                             composer2.updateRememberedValue(settingsCallback);
                             nextSlot2 = settingsCallback;
                         }
-                        ItemRow.item(numberFormatLabel, (Function0) nextSlot2, z4, null, ComposeHelpers.rememberMutableState(-780272586, new ContentLambda(format, numberStyle, (byte) 27), composer2), null, composer2, 24576, 40);
+                        ItemRow.item(numberFormatLabel, (Function0) nextSlot2, z4, null, ComposeHelpers.rememberComposableLambda(-780272586, new ContentLambda(format, numberStyle, (byte) 27), composer2), null, composer2, 24576, 40);
                     }
                     composer2.endReplaceGroup();
                     ItemRow.divider(0, composer2);
                     // The decimals group embeds a mode-0 SpaceSettingsComposable built from the
                     // same four values.
-                    ItemRow.renderGroup(AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE3_24.getValue(), composer2, 0), ComposeHelpers.rememberMutableState(-490767169, new OptionContent(format, (byte) 0), composer2), null, false, false, false, ComposeHelpers.rememberMutableState(-1443458413, new SpaceSettingsComposable(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0), composer2), composer2, 1572912, 60);
+                    ItemRow.renderGroup(AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE3_24.getValue(), composer2, 0), ComposeHelpers.rememberComposableLambda(-490767169, new OptionContent(format, (byte) 0), composer2), null, false, false, false, ComposeHelpers.rememberComposableLambda(-1443458413, new SpaceSettingsComposable(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0), composer2), composer2, 1572912, 60);
                     ItemRow.divider(0, composer2);
                     ItemRow.header(AppHelpersKt.stringResource((StringResource) ChartStrings.titleLabel.getValue(), composer2, 0), composer2, 0);
                     composer2.startReplaceableGroup(1712094466);
@@ -180,7 +180,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                     if (numberDisplay != NumberDisplay.NUMBER) {
                         composer2.startReplaceableGroup(1535635949);
                         ItemRow.header(AppHelpersKt.stringResource((StringResource) LabelStrings.displayLabel.getValue(), composer2, 0), composer2, 0);
-                        ItemRow.renderFooter(ComposeHelpers.rememberMutableState(-752510963, new ComposeContentLambda5(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 9), composer2), composer2, 6);
+                        ItemRow.renderFooter(ComposeHelpers.rememberComposableLambda(-752510963, new ComposeContentLambda5(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 9), composer2), composer2, 6);
                         String stringResource4 = AppHelpersKt.stringResource((StringResource) ChartStrings.footerLabel.getValue(), composer2, 0);
                         boolean changed5 = composer2.changed(widgetSyncController) | composer2.changed(databaseBlock) | composer2.changed(defaultSerializers) | composer2.changed(format);
                         Object nextSlot4 = composer2.rememberedValue();
@@ -190,7 +190,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                             nextSlot4 = new ActionCallback(format, widgetSyncController, databaseBlock, defaultSerializers, (byte) 0);
                             composer2.updateRememberedValue(nextSlot4);
                         }
-                        ItemRow.item(stringResource4, (Function0) nextSlot4, null, null, ComposeHelpers.rememberMutableState(1409285201, new SectionContent(format, (byte) 1), composer2), null, composer2, 24576, 44);
+                        ItemRow.item(stringResource4, (Function0) nextSlot4, null, null, ComposeHelpers.rememberComposableLambda(1409285201, new SectionContent(format, (byte) 1), composer2), null, composer2, 24576, 44);
                         composer2.endReplaceGroup();
                         return unit;
                     }

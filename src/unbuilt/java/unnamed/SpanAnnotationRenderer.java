@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextLayoutResult;
  * clickable layer for each non-empty span.
  */
 public final class SpanAnnotationRenderer {
-    public final MutableState spanState = ComposeUtils4.createState(null);
+    public final MutableState spanState = ComposeUtils4.mutableStateOf(null);
     public AnnotatedString spanText;
     public final androidx.compose.runtime.snapshots.SnapshotStateList spanCache;
 
@@ -99,7 +99,7 @@ public final class SpanAnnotationRenderer {
                     }
                     androidx.compose.foundation.interaction.MutableInteractionSource density = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                     DispatchFunction2Copies drawAction = new DispatchFunction2Copies(this, span, (byte) 7);
-                    Modifier drawModifier = ComposeUtils.onDrawModifier(Modifier.Companion, drawAction);
+                    Modifier drawModifier = ComposeUtils.layer(Modifier.Companion, drawAction);
                     // The wrap function has no inputs, so it is created once and reused on every
                     // recomposition.
                     Object wrapFunction = composer.rememberedValue();

@@ -159,13 +159,13 @@ public final class SpanStyle implements TextAnnotation {
      */
     public final boolean isSameStyle(SpanStyle other) {
         if (this != other) {
-            if (!LongBits.equal(this.fontSize, other.fontSize)
+            if (!LongBits.areEqual(this.fontSize, other.fontSize)
                     || !ObjectEquality.areEqual(this.fontWeight, other.fontWeight)
                     || !ObjectEquality.areEqual(this.fontStyle, other.fontStyle)
                     || !ObjectEquality.areEqual(this.fontSynthesis, other.fontSynthesis)
                     || !ObjectEquality.areEqual(this.fontFamily, other.fontFamily)
                     || !ObjectEquality.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)
-                    || !LongBits.equal(this.letterSpacing, other.letterSpacing)
+                    || !LongBits.areEqual(this.letterSpacing, other.letterSpacing)
                     || !ObjectEquality.areEqual(this.baselineShift, other.baselineShift)
                     || !ObjectEquality.areEqual(this.textGeometricTransform, other.textGeometricTransform)
                     || !ObjectEquality.areEqual(this.localeList, other.localeList)) {
@@ -273,12 +273,12 @@ public final class SpanStyle implements TextAnnotation {
     @Override
     public final String toString() {
         MediaSample color = this.color;
-        String colorText = HashSeeds.describe(color.getTimeMicros());
+        String colorText = HashSeeds.toColorString(color.getTimeMicros());
         Brush brush = color.getBuffer();
         float alpha = color.getPlaybackRate();
         String fontSizeText = LongBits.describe(fontSize);
         String letterSpacingText = LongBits.describe(letterSpacing);
-        String backgroundText = HashSeeds.describe(background);
+        String backgroundText = HashSeeds.toColorString(background);
         StringBuilder stringBuilder = new StringBuilder("SpanStyle(color=");
         stringBuilder.append(colorText);
         stringBuilder.append(", brush=");

@@ -43,7 +43,7 @@ public final class SqlTableReader2 implements Function1 {
                 case 2:
                     {
                         DrawScope scope = (DrawScope) o;
-                        float strokeWidth = CanvasScope.dpToPx(scope, ComposeComponents.strokeWidth);
+                        float strokeWidth = CanvasScope.toPx(scope, ComposeComponents.strokeWidth);
                         float halfStroke = strokeWidth / 2.0F;
                         // The rectangle is inset by half the stroke on each side and shrunk by a
                         // full stroke, so the stroke's outer edge sits on the bounds. Example:
@@ -55,11 +55,11 @@ public final class SqlTableReader2 implements Function1 {
                         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         // The corner radius is reduced by half the stroke, so the stroke's outer
                         // edge follows the ComposeComponents.textPadding radius.
-                        float cornerRadius = CanvasScope.dpToPx(scope, ComposeComponents.textPadding) - halfStroke;
+                        float cornerRadius = CanvasScope.toPx(scope, ComposeComponents.textPadding) - halfStroke;
                         long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
                         // The intervals are {dash length, gap length}. Phase 0 starts a dash at
                         // the start of the path.
-                        float[] intervals = {CanvasScope.dpToPx(scope, ComposeComponents.itemSpacing), CanvasScope.dpToPx(scope, ComposeComponents.iconSpacing)};
+                        float[] intervals = {CanvasScope.toPx(scope, ComposeComponents.itemSpacing), CanvasScope.toPx(scope, ComposeComponents.iconSpacing)};
                         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                         AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
                         Stroke style = Strokes.stroke(strokeWidth, pathEffect);
@@ -82,8 +82,8 @@ public final class SqlTableReader2 implements Function1 {
         DrawScope scope = (DrawScope) o;
         // Thickness is 4dp but never more than the height, which is the low 32 bits of the packed
         // size. Example: at density 2 with a 20px height, thickness is 8.
-        float thickness = Math.min(CanvasScope.dpToPx(scope, 4.0F), Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)));
-        float radius = CanvasScope.dpToPx(scope, 6.0F);
+        float thickness = Math.min(CanvasScope.toPx(scope, 4.0F), Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)));
+        float radius = CanvasScope.toPx(scope, 6.0F);
         // Continuing the example, (20 - 8) / 2 = 6. The 6dp radius (12px) is cut down to that, so
         // both corners fit in the height. With a 6px height, thickness is 6 and the radius becomes
         // 0.

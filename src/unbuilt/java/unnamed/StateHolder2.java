@@ -15,10 +15,10 @@ public final class StateHolder2 {
 
     public StateHolder2() {
         // The state starts as null, so getState returns null until a value is set.
-        MutableState initialState = ComposeUtils4.createState(null);
+        MutableState initialState = ComposeUtils4.mutableStateOf(null);
         this.state = initialState;
 
-        MutableState initialTab = ComposeUtils4.createState(EmptyList.INSTANCE);
+        MutableState initialTab = ComposeUtils4.mutableStateOf(EmptyList.INSTANCE);
         this.selectedTab = initialTab;
     }
 

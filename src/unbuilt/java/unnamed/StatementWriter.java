@@ -453,7 +453,7 @@ public abstract class StatementWriter {
     }
 
     public static final androidx.compose.ui.Modifier withBackgroundModifier(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
-        return ComposeLayoutHelper.withBackgroundModifier(modifier, color, shape);
+        return ComposeLayoutHelper.background(modifier, color, shape);
     }
 
     public static final void AlignedBox(androidx.compose.ui.Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {

@@ -568,7 +568,7 @@ final class StatementWriterCopies {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = ComposeUtils4.createState(Boolean.FALSE);
+                rememberedState = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState visibleState = (MutableState) rememberedState;

@@ -135,7 +135,7 @@ public final class StepFunction implements Function1 {
                 // input.
                 newList.getClass();
                 // Sized from the new list, 10 when its size is unknown, and never below 16.
-                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.sizeOrDefault(newList, 10));
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(newList, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -432,7 +432,7 @@ public final class StepFunction implements Function1 {
                             try {
                                 Paint nativePaint = paint.asFrameworkPaint();
                                 nativePaint.setAntiAlias(true);
-                                float noisePct = ComposeUtils2.coerceInFloat(noiseAlpha, 0.0f, 1.0f);
+                                float noisePct = ComposeUtils2.coerceIn(noiseAlpha, 0.0f, 1.0f);
                                 paint.setAlpha(noisePct);
                                 Context ctx = context2;
                                 Bitmap noise = ComposeExtensions.getNoiseBitmap(ctx);
@@ -480,7 +480,7 @@ public final class StepFunction implements Function1 {
                         try {
                             Paint nativePaint = paint.asFrameworkPaint();
                             nativePaint.setAntiAlias(true);
-                            float noisePct = ComposeUtils2.coerceInFloat(noiseAlpha, 0.0f, 1.0f);
+                            float noisePct = ComposeUtils2.coerceIn(noiseAlpha, 0.0f, 1.0f);
                             paint.setAlpha(noisePct);
                             Context ctx = context2;
                             Bitmap noise = ComposeExtensions.getNoiseBitmap(ctx);
@@ -544,7 +544,7 @@ public final class StepFunction implements Function1 {
                 // The extra layer is drawn last, over the noise and tints, and only when one was
                 // supplied.
                 if (layer != null) {
-                    CanvasScope.drawLayer(canvas, layer, 0L, CanvasScope.getSize(canvas), 0.0f, null, null, 6, 58);
+                    CanvasScope.drawImageDefault(canvas, layer, 0L, CanvasScope.getSize(canvas), 0.0f, null, null, 6, 58);
                 }
                 return unit;
         }

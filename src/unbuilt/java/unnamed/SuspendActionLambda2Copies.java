@@ -79,7 +79,7 @@ public final class SuspendActionLambda2Copies extends TaggedContinuation impleme
                     // further ordinal ends in noWhenBranchMatched.
                     String str2 = ordinal != 0 ? ordinal != 1 ? null : "textview" : "edittext";
                     if (str2 == null) {
-                        CoroutineErrors.noWhenBranchMatched();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                     }
                     TextClassifier textClassificationSessionCreateTextClassificationSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str2).build());

@@ -236,7 +236,7 @@ public final class SuspendBlock22 implements Function1 {
                             String text = StringUtils.trim((String) textState.getValue()).toString();
                             kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
+                            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
                             // The text is cleared and expandedState set to false only when
                             // something was queued.
                             expandedState.setValue(Boolean.FALSE);
@@ -578,7 +578,7 @@ public final class SuspendBlock22 implements Function1 {
                         NoteRepository2 repository = (NoteRepository2) third;
                         String key = (String) fourth;
                         String value = (String) arg;
-                        ComposeUtils3.launchCoroutine(scope, null, null, new NoteSaveBlock(repository, key, id, value, null, (byte) 12), 3);
+                        ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new NoteSaveBlock(repository, key, id, value, null, (byte) 12), 3);
                         return unit;
                     }
                 case 2:
@@ -591,7 +591,7 @@ public final class SuspendBlock22 implements Function1 {
                         textState.setValue(text);
                         // The index is set to -1 before the coroutine is launched.
                         indexState.setIntValue(-1);
-                        ComposeUtils3.launchCoroutine(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
+                        ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
                         return unit;
                     }
                 case 4:

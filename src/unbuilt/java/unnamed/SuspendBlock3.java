@@ -24,7 +24,7 @@ public final class SuspendBlock3 extends ContinuationImpl {
                 ResultKt.throwOnFailure(result);
                 return result;
             }
-            CoroutineErrors.illegalState("This coroutine had already completed");
+            CoroutineErrors.throwIllegalState("This coroutine had already completed");
             return null;
         }
         // Set to 1 before invoking, so a resume lands in the branch above.

@@ -164,7 +164,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 break@failed
                             }
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entry = first as ScopedEntry
@@ -245,7 +245,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 ComposeUtils2.throwOnFailure(result)
                                 break@resolved
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -300,7 +300,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 if (outcome !is LoginFailed) {
                     // Only succeeded, no-result and failed outcomes are handled; any other outcome
                     // ends in the no-when-branch error.
-                    Errors.noWhenBranch()
+                    Errors.noWhenBranchMatched()
                     return null
                 }
                 val failure = (outcome as LoginFailed).error
@@ -388,7 +388,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 ComposeUtils2.throwOnFailure(result)
                                 return Unit
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         blocks = first as NoteContent
@@ -469,7 +469,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = third as CoroutineScope
@@ -559,7 +559,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 if (state != 1) {
                     if (state != 2) {
                         if (state != 3) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -636,7 +636,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(result)
                     return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ComposeUtils2.throwOnFailure(result)
@@ -673,7 +673,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 start = first as Ref.LongRef
@@ -734,7 +734,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 ComposeUtils2.throwOnFailure(result)
                                 break@notify
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         onLoaded = first as (Any?) -> Any?
@@ -808,7 +808,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     Toast2.show(result as String)
                     return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ComposeUtils2.throwOnFailure(result)
@@ -857,7 +857,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         // Labels 2 and 3, for the unscoped and scoped save, resume the same way.
                         if (state != 2 && state != 3) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -948,7 +948,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             pendingItems.publish(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ComposeUtils2.throwOnFailure(result)
@@ -1104,7 +1104,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 Toast2.show(o as String)
                                 return unit
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         onLoaded = first as (Any?) -> Any?
@@ -1189,7 +1189,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                                                         ComposeUtils2.throwOnFailure(o)
                                                                         return unit
                                                                     }
-                                                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                                                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                                                     return null
                                                                 }
                                                                 scoped = second as List<*>
@@ -1415,7 +1415,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         step = 0
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1568,7 +1568,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ComposeUtils2.throwOnFailure(o)
@@ -1621,7 +1621,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scale = first as Ref.FloatRef?
@@ -1713,7 +1713,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             shown.value = null
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ComposeUtils2.throwOnFailure(o)
@@ -1764,7 +1764,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         lateinit var failure: Throwable
                         if (state != 1) {
                             if (state != 2) {
-                                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             lock = second as Mutex
@@ -1821,7 +1821,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         ComposeUtils2.throwOnFailure(o)
@@ -1875,7 +1875,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             (second as SheetState).setVisible(false)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ComposeUtils2.throwOnFailure(o)
@@ -1912,7 +1912,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             SyncTrigger.request()
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     changes = first as ChangeQueue
@@ -1965,7 +1965,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                             ComposeUtils2.throwOnFailure(o)
                                             return unit
                                         }
-                                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     secondRows = second as List<*>
@@ -2045,7 +2045,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                                         break@failed
                                                     }
                                                 }
-                                                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
                                             stale = third as List<*>
@@ -2160,7 +2160,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             ComposeUtils2.throwOnFailure(o)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ComposeUtils2.throwOnFailure(o)

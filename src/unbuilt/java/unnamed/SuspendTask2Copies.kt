@@ -99,7 +99,7 @@ class SuspendTask2Copies : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                 ComposeUtils2.throwOnFailure(result)
                                 return result
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         lock = first as Mutex

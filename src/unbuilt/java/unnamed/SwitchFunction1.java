@@ -111,7 +111,7 @@ public final class SwitchFunction1 implements Function1 {
                 DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();
                 // Diagonal line from bottom-left to top-right, inset by 24% of the smaller side.
-                float b2 = SizeUtils.getMinDimension(CanvasScope.getSize(canvasScope)) * 0.24f;
+                float b2 = SizeUtils.minDimension(CanvasScope.getSize(canvasScope)) * 0.24f;
                 long color = ColorValues.DEFAULT;
                 // getSize() packs the width float bits in the high 32 bits and the height in the
                 // low 32 bits. For a 100x100 canvas, b2 = 24, so the line runs from (24, 76) to
@@ -142,7 +142,7 @@ public final class SwitchFunction1 implements Function1 {
                 if (folderKey instanceof HomeNoteKey) {
                     return Long.valueOf(((HomeNoteKey) folderKey).note.itemId);
                 }
-                CoroutineErrors.noWhenBranchMatched();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
             case 13:
                 HomeListEntry folderKey2 = (HomeListEntry) obj;
@@ -153,7 +153,7 @@ public final class SwitchFunction1 implements Function1 {
                 if (folderKey2 instanceof HomeNoteKey) {
                     return Long.valueOf(((HomeNoteKey) folderKey2).note.itemId);
                 }
-                CoroutineErrors.noWhenBranchMatched();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
             case 14:
                 HomeListEntry folderKey3 = (HomeListEntry) obj;
@@ -167,7 +167,7 @@ public final class SwitchFunction1 implements Function1 {
                     // Pick: the note's counterpart of resolveTimeout (updatedAt, else createdAt) is its updatedAt.
                     return Long.valueOf(((HomeNoteKey) folderKey3).note.updatedAt);
                 }
-                CoroutineErrors.noWhenBranchMatched();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
             // Kinds 15 to 17 (the home's recents keys and span, the favourites' keys) moved line for line into
             // SwitchFunction1Home, which builds.
@@ -300,7 +300,7 @@ public final class SwitchFunction1 implements Function1 {
                         }
                         // A quality must lie in [0, 1]. Any other value ends in checkFailed.
                         if (!(0.0d <= ((double) floatValue) && ((double) floatValue) <= 1.0d)) {
-                            CoroutineErrors.checkFailed("Check failed.");
+                            CoroutineErrors.throwIllegalState("Check failed.");
                             return null;
                         }
                         // This rounds to two decimals: 0.856 becomes 85.6, then 86, then 0.86,

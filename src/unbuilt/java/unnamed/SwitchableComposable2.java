@@ -72,7 +72,7 @@ public final class SwitchableComposable2 implements Function2 {
                     // with the container color.
                     BorderStroke borderStroke = BorderLines.of(Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(localKey)), 0.2f), 1.0f);
                     MaterialSurface.Surface(AppUiKt.withLoadingOverlay(15, modifierCompanion, null, function0, false), shape, j, 0L, 0.0f, 0.0f, borderStroke,
-                            ComposeHelpers.rememberMutableState(157799972, new ContentLambda(drawableResource, str2, (byte) 26), composer), composer, 12582912, 56);
+                            ComposeHelpers.rememberComposableLambda(157799972, new ContentLambda(drawableResource, str2, (byte) 26), composer), composer, 12582912, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,19 +82,19 @@ public final class SwitchableComposable2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here and in the later delegating cases the Integer argument is only
                 // null-checked, and the helper receives key(1) instead.
-                UiUtils.actionItem(ComposerUtils.key(1), drawableResource, composer2, str2, function0);
+                UiUtils.actionItem(ComposerUtils.updateChangedFlags(1), drawableResource, composer2, str2, function0);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FileSettingsComposables.renderIconLabel(ComposerUtils.key(1), drawableResource, composer3, str2, function0);
+                FileSettingsComposables.renderIconLabel(ComposerUtils.updateChangedFlags(1), drawableResource, composer3, str2, function0);
                 return unit;
             // Kind 3 (PeopleScreenKt.ShowActionBanner's restart) moved line for line to SwitchableComposable3.
             // Kinds 4 and 5 (ContactComponentsKt.TextActionButton's icon and restart) moved line for line to SwitchableComposable4.
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PersonScreenKt.personAction(ComposerUtils.key(1), drawableResource, composer7, str2, function0);
+                PersonScreenKt.personAction(ComposerUtils.updateChangedFlags(1), drawableResource, composer7, str2, function0);
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class SwitchableContent implements Function2 {
                     // The flags are a constant, so every invocation passes the same value whatever
                     // changed in the captured fields. The int argument is only unboxed and then
                     // ignored.
-                    int changed = ComposerUtils.changedFlags(3073);
+                    int changed = ComposerUtils.updateChangedFlags(3073);
                     TabScreens.tabbedContent(this.$uiState, this.$tabs, this.$onTabSelected, this.$palette, this.$supportedTabs, this.$contentModifier, this.$contentPadding, composer, changed);
                     return unitValue;
                 }
@@ -51,7 +51,7 @@ public final class SwitchableContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = ComposerUtils.changedFlags(3073);
+                    int changed = ComposerUtils.updateChangedFlags(3073);
                     // The arguments must stay in this order, since tabbedContent takes them
                     // positionally.
                     TabScreens.tabbedContent(this.$uiState, this.$tabs, this.$onTabSelected, this.$palette, this.$supportedTabs, this.$contentModifier, this.$contentPadding, composer, changed);

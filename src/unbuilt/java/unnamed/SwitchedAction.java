@@ -239,7 +239,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeUtils3.launchCoroutine((CoroutineScope) obj, null, null, new SuspendWrapper((NoteStore) this.receiver$1, (String) this.receiver$2, (String) this.receiver$3, null, (byte) 10), 3);
+                ComposeUtils3.startCoroutineWithDefaults((CoroutineScope) obj, null, null, new SuspendWrapper((NoteStore) this.receiver$1, (String) this.receiver$2, (String) this.receiver$3, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             case 7:
                 SnapshotStateList entries = (SnapshotStateList) obj;
@@ -307,12 +307,12 @@ public final class SwitchedAction implements Function0 {
                     androidx.compose.material3.internal.DraggableAnchors anchors = hostView.getAnchoredDraggableState$material3().getAnchors();
                     SheetValue measureConfig = SheetValue.PartiallyExpanded;
                     if (anchors.hasAnchorFor(measureConfig)) {
-                        ComposeUtils3.launchCoroutine(scope, null, null, new AnimationWaitCoroutine(backCallbackOwner, null, (byte) 1), 3);
-                        ComposeUtils3.launchCoroutine(scope, null, null, new gk3(hostView, null, (byte) 2), 3);
+                        ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new AnimationWaitCoroutine(backCallbackOwner, null, (byte) 1), 3);
+                        ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new gk3(hostView, null, (byte) 2), 3);
                         return Unit.INSTANCE;
                     }
                 }
-                ComposeUtils3.launchCoroutine(scope, null, null, new gk3(hostView, null, (byte) 3), 3).H(new lu(function04, (byte) 9));
+                ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new gk3(hostView, null, (byte) 3), 3).H(new lu(function04, (byte) 9));
                 return Unit.INSTANCE;
             // Kinds 12 ("Move to trash") and 13 (the cover sheet's "Upload cover") moved line for line to SwitchedAction3.
             case 14:
@@ -333,7 +333,7 @@ public final class SwitchedAction implements Function0 {
                 // LoadingState.c receives its task before the repository coroutine is launched.
                 LoadingState.c(new LoadingTask(targetText, sourceText, null, (byte) 1));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                ComposeUtils3.launchCoroutine(launchScope, Dispatchers.getMain(), null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
+                ComposeUtils3.startCoroutineWithDefaults(launchScope, Dispatchers.getMain(), null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
                 return Unit.INSTANCE;
             case 18:
                 ((Function2) this.receiver$0).invoke(((androidx.compose.runtime.MutableIntState) this.receiver$2).getIntValue(), ((androidx.compose.runtime.MutableIntState) this.receiver$3).getIntValue());
@@ -345,13 +345,13 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope scope19 = (CoroutineScope) this.receiver$1;
                 ScrollState embeddingRunner = (ScrollState) this.receiver$2;
                 // The result has one element per group, kept in order.
-                ArrayList joined = new ArrayList<>(AppHelpers2.sizeOrDefault(groups, 10));
+                ArrayList joined = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(groups, 10));
                 for (List group : (Iterable<List>) groups) {
                     joined.add(CollectionsKt2.plus(group, ""));
                 }
                 // The joined list is delivered before the StartupTask coroutine is launched.
                 function15.invoke(joined);
-                ComposeUtils3.launchCoroutine(scope19, null, null, new StartupTask3((byte) 15, null, embeddingRunner), 3);
+                ComposeUtils3.startCoroutineWithDefaults(scope19, null, null, new StartupTask3((byte) 15, null, embeddingRunner), 3);
                 return Unit.INSTANCE;
             case 20:
                 // Pick: the picked item is the FilterCategory that DispatchFunction1 kind 13 reads from its

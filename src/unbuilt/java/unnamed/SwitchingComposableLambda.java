@@ -173,7 +173,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             null,
                             ComposableLambdas
                                     .composableLambda(-1442699436, new ResourceLambda((DrawableResource) state, (byte) 2), composer),
-                            ComposableLambdas.composableLambda(-1527508907,
+                            ComposableLambdas.rememberComposableLambda(-1527508907,
                                     new ActionLambda((ValueWrapper) extra, enabled, str, trailingAction, (byte) 6), composer),
                             null,
                             composer,
@@ -221,7 +221,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // into it.
                     NodeUpdater.set(layoutNodeKey4, composer2, outerPolicy);
                     NodeUpdater.set(layoutNodeKey3, composer2, localMap);
-                    ComposeRuntime.setKeyHash(hashCode, composer2, layoutNodeKey2, composer2);
+                    ComposeRuntime.updateCompositeKeyHash(hashCode, composer2, layoutNodeKey2, composer2);
 
                     NodeUpdater.set(layoutNodeKey, composer2, outerModifier);
 
@@ -248,7 +248,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         }
                         NodeUpdater.set(layoutNodeKey4, composer2, rowPolicy);
                         NodeUpdater.set(layoutNodeKey3, composer2, rowLocalMap);
-                        ComposeRuntime.setKeyHash(hashCode2, composer2, layoutNodeKey2, composer2);
+                        ComposeRuntime.updateCompositeKeyHash(hashCode2, composer2, layoutNodeKey2, composer2);
 
                         Iterator it = ComposeRuntime.beginItems(composer2, rowModifier, layoutNodeKey, 109931970, list);
                         while (it.hasNext()) {
@@ -274,7 +274,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             }
                             NodeUpdater.set(layoutNodeKey4, composer2, cellPolicy);
                             NodeUpdater.set(layoutNodeKey3, composer2, cellLocalMap);
-                            ComposeRuntime.setKeyHash(hashCode3, composer2, layoutNodeKey2, composer2);
+                            ComposeRuntime.updateCompositeKeyHash(hashCode3, composer2, layoutNodeKey2, composer2);
 
                             NodeUpdater.set(layoutNodeKey, composer2, cellMaterialized);
                             // The single | makes both changed checks run every time. The click
@@ -392,7 +392,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // Sets the minimum size local to 0 only for the toggle content, so the toggle
                     // is laid out without an enforced minimum size.
                     CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Dp2.box(0.0f)),
-                            ComposableLambdas.composableLambda(-1404278740,
+                            ComposableLambdas.rememberComposableLambda(-1404278740,
                                     new ToggleLambda(enabled, (Function1) extra, (byte) 6),
                                     composer4), composer4, 56);
                 } else {
@@ -535,7 +535,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             null,
                             null,
                             null,
-                            ComposableLambdas.composableLambda(-1155554668, new ConfirmLabelLambda(enabled), composer5),
+                            ComposableLambdas.rememberComposableLambda(-1155554668, new ConfirmLabelLambda(enabled), composer5),
                             composer5,
                             805306368,
                             448

@@ -102,7 +102,7 @@ public final class SwitchingLambda3 implements Function0 {
             // returns true either way.
             boolean expanded = ((Boolean)host.getConfirmValueChange$material3().invoke(SheetValue.Expanded)).booleanValue();
             if (expanded) {
-               ComposeUtils3.launchCoroutine(scope, null, null, new ExpandAction(target, null, (byte)8), 3);
+               ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ExpandAction(target, null, (byte)8), 3);
             }
 
             return Boolean.valueOf(true);
@@ -145,7 +145,7 @@ public final class SwitchingLambda3 implements Function0 {
             // The callback fills zoomView before it is compared with the values cached on node
             // (E0, H0, G0).
             function1.invoke(zoomView);
-            boolean sameSource = Strings.equal(node.E0, zoomView.shapeSource);
+            boolean sameSource = Strings.areEqual(node.E0, zoomView.shapeSource);
             byte clipChanged;
             if (node.H0 == zoomView.clip) {
                clipChanged = 0;
@@ -162,7 +162,7 @@ public final class SwitchingLambda3 implements Function0 {
                result = boundsRect.getRect();
             }
 
-            boolean sameRect = Strings.equal(node.G0, result);
+            boolean sameRect = Strings.areEqual(node.G0, result);
             // changed reflects only the rect, not source or clip changes.
             changed.element = sameRect ^ true;
             // The cached node fields are rewritten only when source, clip or rect differ.
@@ -258,7 +258,7 @@ public final class SwitchingLambda3 implements Function0 {
                String currentTitle = StringUtils.trim(text).toString();
                // The title is saved only when the trimmed text differs from plainText. Non-null
                // content is cleared either way.
-               if (!Strings.equal(currentTitle, (String)plainText.getValue())) {
+               if (!Strings.areEqual(currentTitle, (String)plainText.getValue())) {
                   String cleaned = StringUtils.trim(text).toString();
 
                   cleaned.getClass();
@@ -279,7 +279,7 @@ public final class SwitchingLambda3 implements Function0 {
             final LanSyncManager syncManager = (LanSyncManager)receiver;
             final MutableState pairingInfo = (MutableState)callback;
             MutableState isHosting = (MutableState)context;
-            ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(syncManager), syncManager.ioContext, null, new SyncLoopAction(syncManager, null, (byte)0), 2);
+            ComposeUtils3.startCoroutineWithDefaults(ViewModelKt.getViewModelScope(syncManager), syncManager.ioContext, null, new SyncLoopAction(syncManager, null, (byte)0), 2);
             // Each call makes a new token and a key built from IdGenerator.nextId() plus another
             // UUID, overwriting both stored values.
             String str = UUID.randomUUID().toString();
@@ -408,7 +408,7 @@ public final class SwitchingLambda3 implements Function0 {
 
              blockId2.getClass();
              itemNames.getClass();
-             ComposeUtils3.launchCoroutine(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, itemNames, null, (byte) 15), 3);
+             ComposeUtils3.startCoroutineWithDefaults(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, itemNames, null, (byte) 15), 3);
 
              watchlistState.reset();
             return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class SwitchingLambda3 implements Function0 {
              // Sends a one-name set through the same task as case 26.
              Set set = SetsKt.setOf(itemName);
 
-             ComposeUtils3.launchCoroutine(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, set, null, (byte) 15), 3);
+             ComposeUtils3.startCoroutineWithDefaults(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, set, null, (byte) 15), 3);
 
             return Unit.INSTANCE;
          }

@@ -151,7 +151,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -197,7 +197,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     return done
                 }
                 if (state != 0 && state != 1 && state != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -277,7 +277,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(result)
                     return done
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val task = MessageTask(text as String, null, 3)
@@ -292,7 +292,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             3 -> {
                 val state = label.toInt()
                 if (state != 0 && state != 1 && state != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -336,7 +336,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         // The group must still have work left when a worker starts. A non-positive
                         // counter fails the check instead of entering the loop.
                         if (remaining.get() <= 0) {
-                            Errors.illegalState("Check failed.")
+                            Errors.throwIllegalState("Check failed.")
                             return null
                         }
                     }
@@ -362,7 +362,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -410,7 +410,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                                     // Reading is refused once the store is Closed. Any other state
                                     // not handled above is ignored.
                                     if (current is ClosedState) {
-                                        Errors.illegalState("Can't read in final state.")
+                                        Errors.throwIllegalState("Can't read in final state.")
                                         return null
                                     }
                                     outcome = done
@@ -438,7 +438,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -460,7 +460,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -500,7 +500,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         return result as Set<*>
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -538,7 +538,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 if (state != 0 && state != 1 && state != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var blocks: List<*>? = null

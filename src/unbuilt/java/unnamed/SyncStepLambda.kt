@@ -143,11 +143,11 @@ class SyncStepLambda private constructor(
                 val writeDao = repository.database.snapshotDao()
                 androidx.room.util.performSuspending(writeDao.database, false, true, DaoListTask(writeDao, delta.rows, 6))
                 // The freshly built parts are appended to the lists of the given snapshot.
-                val entries = CollectionUtils.concat(built.notes, snapshot.notes)
-                val parts = CollectionUtils.concat(built.blocks, snapshot.blocks)
-                val logs = CollectionUtils.concat(built.canvasNodes, snapshot.canvasNodes)
-                val keys = CollectionUtils.concat(built.canvasEdges, snapshot.canvasEdges)
-                val tags = CollectionUtils.concat(built.canvasStrokes, snapshot.canvasStrokes)
+                val entries = CollectionUtils.concatenate(built.notes, snapshot.notes)
+                val parts = CollectionUtils.concatenate(built.blocks, snapshot.blocks)
+                val logs = CollectionUtils.concatenate(built.canvasNodes, snapshot.canvasNodes)
+                val keys = CollectionUtils.concatenate(built.canvasEdges, snapshot.canvasEdges)
+                val tags = CollectionUtils.concatenate(built.canvasStrokes, snapshot.canvasStrokes)
                 // Only entries, parts, logs, keys and tags change; every other field comes from
                 // the given snapshot unchanged.
                 val merged = FendatoBackupData(

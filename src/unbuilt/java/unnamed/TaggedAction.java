@@ -132,7 +132,7 @@ public final class TaggedAction implements Function0 {
                 SelectionPosition position;
                 if (pending != null) {
                     // A pending selection counts only if it targets this event.
-                    if (!Strings.matches(calendarEvent, pending.target)) {
+                    if (!Strings.areEqual(calendarEvent, pending.target)) {
                         pending = null;
                     }
                     if (pending != null) {
@@ -209,7 +209,7 @@ public final class TaggedAction implements Function0 {
                 MutableState mutableState25 = (MutableState) this.third;
                 MutableState mutableState24 = (MutableState) this.fourth;
                 // The single node id is wrapped as a set so the shared apply path can be reused.
-                Set set = SetUtils.toSet(canvasNode.nodeId);
+                Set set = SetUtils.setOf(canvasNode.nodeId);
                 EditorActions.apply(editorViewModel, mutableState25, mutableState24, new NodeIdSet(set));
                 return Unit.INSTANCE;
             }

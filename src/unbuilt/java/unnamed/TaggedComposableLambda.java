@@ -166,7 +166,7 @@ public final class TaggedComposableLambda implements Function2 {
                     for (Object entry : arrayList) {
                         // Keeps entries whose label contains the normalized text held in
                         // mutableState2. The text is re-read and normalized for every entry.
-                        if (StringUtils.containsIgnoreCase((String) ((Pair) entry).getSecond(), StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
+                        if (StringUtils.contains((String) ((Pair) entry).getSecond(), StringUtils.trim((String) mutableState2.getValue()).toString(), true)) {
                             filtered.add(entry);
                         }
                     }
@@ -188,13 +188,13 @@ public final class TaggedComposableLambda implements Function2 {
                             onColumnClick = new ClickActionLambda(function12, widgetSyncController, databaseBlock, columnType, defaultSerializers, (byte) 5);
                             composer2.updateRememberedValue(onColumnClick);
                         }
-                        ItemRow.ListItem$default(columnLabel, (Function0) onColumnClick, null, ComposeHelpers.rememberMutableState(1368546084, new TitleSlotLambda(columnType, (byte) 0), composer2), null, null, composer2, 3072, 52);
+                        ItemRow.ListItem$default(columnLabel, (Function0) onColumnClick, null, ComposeHelpers.rememberComposableLambda(1368546084, new TitleSlotLambda(columnType, (byte) 0), composer2), null, null, composer2, 3072, 52);
                     }
                     composer2.endReplaceGroup();
                     ArrayList items = EmptyTypeArgs.toPropertyRefs(databaseBlock);
                     ArrayList filtered2 = new ArrayList();
                     for (Object entry : items) {
-                        if (StringUtils.containsIgnoreCase(((DatabaseCustomProperty) entry).name, StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
+                        if (StringUtils.contains(((DatabaseCustomProperty) entry).name, StringUtils.trim((String) mutableState2.getValue()).toString(), true)) {
                             filtered2.add(entry);
                         }
                     }
@@ -217,8 +217,8 @@ public final class TaggedComposableLambda implements Function2 {
                             // follow the item when the filtered list changes.
                             composer2.startMovableGroup(520867585, isBefore.id);
                             String stringResource = StringResourcesKt.stringResource((StringResource) ExtraStrings.itemLabel.getValue(), composer2, 0);
-                            ComposableLambda v = ComposeHelpers.rememberMutableState(-939215415, new RenderLambda(isBefore, function12, widgetSyncController, databaseBlock, defaultSerializers, (byte) 1), composer2);
-                            ComposableLambda v2 = ComposeHelpers.rememberMutableState(795199645, new ValueSlotLambda(databaseBlock, isBefore, i, widgetSyncController), composer2);
+                            ComposableLambda v = ComposeHelpers.rememberComposableLambda(-939215415, new RenderLambda(isBefore, function12, widgetSyncController, databaseBlock, defaultSerializers, (byte) 1), composer2);
+                            ComposableLambda v2 = ComposeHelpers.rememberComposableLambda(795199645, new ValueSlotLambda(databaseBlock, isBefore, i, widgetSyncController), composer2);
                             ItemRow.ListItemCard(stringResource, v, null, false, false, false, v2, composer2, 1600560, 36);
                             composer2.endReplaceGroup();
                         }
@@ -232,7 +232,7 @@ public final class TaggedComposableLambda implements Function2 {
                     ArrayList items2 = EmptyTypeArgs.withPropertyRefs(databaseBlock, UiUtils.copyToList(composer2));
                     ArrayList filtered3 = new ArrayList();
                     for (Object entry : items2) {
-                        if (StringUtils.containsIgnoreCase(((DatabaseCustomProperty) entry).name, StringUtils.normalize((String) mutableState2.getValue()).toString(), true)) {
+                        if (StringUtils.contains(((DatabaseCustomProperty) entry).name, StringUtils.trim((String) mutableState2.getValue()).toString(), true)) {
                             filtered3.add(entry);
                         }
                     }
@@ -261,7 +261,7 @@ public final class TaggedComposableLambda implements Function2 {
                                 onRemoteClick = new PropertyClickLambda(function12, widgetSyncController, databaseBlock, remoteBinding, defaultSerializers, (byte) 0);
                                 composer2.updateRememberedValue(onRemoteClick);
                             }
-                            ItemRow.ListItem$default(remotePath, (Function0) onRemoteClick, null, ComposeHelpers.rememberMutableState(-1237060448, new ItemSlotLambda(remoteBinding, (byte) 0), composer2), null, null, composer2, 3072, 52);
+                            ItemRow.ListItem$default(remotePath, (Function0) onRemoteClick, null, ComposeHelpers.rememberComposableLambda(-1237060448, new ItemSlotLambda(remoteBinding, (byte) 0), composer2), null, null, composer2, 3072, 52);
                             composer2.endReplaceGroup();
                         }
                         composer2.endReplaceGroup();
@@ -271,7 +271,7 @@ public final class TaggedComposableLambda implements Function2 {
                     }
                     // The footer card is shown whatever the filter text, even when every section
                     // above is empty.
-                    ItemRow.ListItemCard(StringResourcesKt.stringResource((StringResource) ResourceStates.footerLabel.getValue(), composer2, 0), ComposeUtils3.softSpring, null, false, false, false, ComposeHelpers.rememberMutableState(-67046811, new ComposableFunction4Impl(databaseBlock, widgetSyncController, function12, defaultSerializers), composer2), composer2, 1575984, 52);
+                    ItemRow.ListItemCard(StringResourcesKt.stringResource((StringResource) ResourceStates.footerLabel.getValue(), composer2, 0), ComposeUtils3.softSpring, null, false, false, false, ComposeHelpers.rememberComposableLambda(-67046811, new ComposableFunction4Impl(databaseBlock, widgetSyncController, function12, defaultSerializers), composer2), composer2, 1575984, 52);
                     // This endGroup(true) pairs with startNode above. The other endGroup calls
                     // close replaceable groups.
                     composer2.endNode();

@@ -155,7 +155,7 @@ public final class TaggedLambda implements Function1 {
                                 case IS_AFTER:
                                     if (date != null) {
                                         DateTimeUnit.Companion.getClass();
-                                        date = FlowUtils.plusUnits(date, 1, DateTimeUnit.Companion.getDAY());
+                                        date = FlowUtils.plus(date, 1, DateTimeUnit.Companion.getDAY());
                                         break;
                                     }
                                     date = null;
@@ -781,7 +781,7 @@ public final class TaggedLambda implements Function1 {
                         result = new ImmutableFontResult(typeface, true);
                     }
                     if (result == null) {
-                        Checks.fail("Could not load font");
+                        Checks.illegalState("Could not load font");
                         result = null;
                     }
                 }

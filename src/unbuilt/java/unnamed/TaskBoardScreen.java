@@ -191,17 +191,17 @@ public final class TaskBoardScreen implements Function3 {
                 composer.useNode();
             }
             Function2 alignmentKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeProviderHelper.update(alignmentKey, composer, boxAlignment);
+            ComposeProviderHelper.set(alignmentKey, composer, boxAlignment);
             Function2 directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeProviderHelper.update(directionKey, composer, layoutDirection);
+            ComposeProviderHelper.set(directionKey, composer, layoutDirection);
             Integer boxedHash = originalHash;
             Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeProviderHelper.update(hashKey, composer, boxedHash);
+            ComposeProviderHelper.set(hashKey, composer, boxedHash);
             // Only the root box runs reconcile here, between the hash and the modifier; the column
             // and bar boxes write the hash with setCompositeHash instead.
             ComposeProviderHelper.reconcile(composer);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-            ComposeProviderHelper.update(modifierKey, composer, mergedModifier);
+            ComposeProviderHelper.set(modifierKey, composer, mergedModifier);
             HazeState modifier = this.modifier;
             // Pick: PageTiming.withGradient(m, HazeState, 6) -> PaddingModifiers.padding(m, HazeState, 6), the tree's
             // Modifier.hazeSource(state) holder (haze 1.7.2 HazeKt.hazeSource$default: mask 6 = zIndex and key defaulted);
@@ -223,10 +223,10 @@ public final class TaskBoardScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.update(alignmentKey, composer, columnMeasurePolicy);
-            ComposeProviderHelper.update(directionKey, composer, columnLayoutDirection);
+            ComposeProviderHelper.set(alignmentKey, composer, columnMeasurePolicy);
+            ComposeProviderHelper.set(directionKey, composer, columnLayoutDirection);
             HashUtils.setCompositeKeyHash(columnHash, composer, hashKey, composer);
-            ComposeProviderHelper.update(modifierKey, composer, columnModifier);
+            ComposeProviderHelper.set(modifierKey, composer, columnModifier);
             CalendarSettingsViewModel searchController = this.searchController;
             boolean searchChanged = composer.changedInstance(searchController);
             Object searchRemembered = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class TaskBoardScreen implements Function3 {
             Modifier dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
             Function0 onDismiss = this.onDismiss;
             State titleText = this.titleText;
-            ComposableLambda dialogContent = ComposableLambdas.rememberMutableState(-317823625,
+            ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(-317823625,
                     new DialogContentHolder(modifier, margin, onDismiss, titleText, this.sortOrder, tasks, onItemSelected,
                             selectedGroup, scrollPosition),
                     composer);
@@ -408,10 +408,10 @@ public final class TaskBoardScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.update(alignmentKey, composer, barAlignment);
-            ComposeProviderHelper.update(directionKey, composer, barLayoutDirection);
+            ComposeProviderHelper.set(alignmentKey, composer, barAlignment);
+            ComposeProviderHelper.set(directionKey, composer, barLayoutDirection);
             HashUtils.setCompositeKeyHash(barHash, composer, hashKey, composer);
-            ComposeProviderHelper.update(modifierKey, composer, barFinalModifier);
+            ComposeProviderHelper.set(modifierKey, composer, barFinalModifier);
             float zoom = ((Number) zoomLevel.getValue()).floatValue();
             CalendarViewMode modeForHeight = (CalendarViewMode) viewMode.getValue();
             CalendarViewMode month = CalendarViewMode.MONTH;
@@ -434,9 +434,9 @@ public final class TaskBoardScreen implements Function3 {
             PaddingValues barPadding = ShadowStyleKt.defaultInsets(0.0F, 0.0F, 16.0F, 3);
             Alignment.Vertical titleAlignment = Alignment.Companion.getTop();
             String title = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.titleString.getValue(), composer, 0);
-            ComposableLambda navigationContent = ComposableLambdas.rememberMutableState(-481375414,
+            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(-481375414,
                     new ComposeLambda8Calendar(selectedGroup, viewMode, (byte) 4), composer);
-            ComposableLambda actionsContent = ComposableLambdas.rememberMutableState(2002024681,
+            ComposableLambda actionsContent = ComposableLambdas.rememberComposableLambda(2002024681,
                     new ComposeContentFunction2Calendar(modifier, searchController, dragState, viewMode, selectedGroup, editingTask,
                             filter, currentMonth, selectedPage),
                     composer);
@@ -534,7 +534,7 @@ public final class TaskBoardScreen implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(false,
                     PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
                     listEnter, listExit, null,
-                    ComposableLambdas.rememberMutableState(-1698549134,
+                    ComposableLambdas.rememberComposableLambda(-1698549134,
                             new EntryListContent(items, searchController, selectedGroup, viewMode, tasks, dialogState,
                                     dialogMessage, scrollPosition),
                             composer),
@@ -579,7 +579,7 @@ public final class TaskBoardScreen implements Function3 {
             // CategoryScreenContent kind 0, the calendar's settings: the same constructor (the view model, the view mode, six
             // states, the panel's state). SearchStrings (in no file) are CalendarStrings' names.
             ChatPanelsKt.ToggleRow(toggleLabel, expanded, (Function0) onSortOrderCombined, LazyFactory.zIndex(baseModifier, 30.0F),
-                    ComposableLambdas.rememberMutableState(1155537720,
+                    ComposableLambdas.rememberComposableLambda(1155537720,
                             new CategoryScreenContent(searchController, viewMode, confirmAction, tasks, dialogState,
                                     dialogMessage, cancelAction, deleteAction, expandedState),
                             composer),

@@ -77,7 +77,7 @@ public final class TaskDispatcherFunction2 implements Function1 {
                 HttpRequestBuilder requestBuilder2 = (HttpRequestBuilder) obj;
                 requestBuilder2.getClass();
                 TimestampBody timestampValue = new TimestampBody(this.value);
-                WidgetUtils.setType(requestBuilder2, ContentType.Application.INSTANCE.getJson());
+                WidgetUtils.setContentType(requestBuilder2, ContentType.Application.INSTANCE.getJson());
                 requestBuilder2.setBody(timestampValue);
                 KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampBody.class);
                 KType byteArrayConverter2 = null;

@@ -128,7 +128,7 @@ public final class TextGroupCard implements Function2 {
             Modifier modifierSize = SizeModifiers.size(modifier, f, canvasNodeEntity.height);
             long background = this.backgroundColor;
             CornerBasedShape cornerBasedShape = this.shape;
-            Modifier modifierBackground = ComposeLayoutHelper.withBackgroundModifier(modifierSize, background, cornerBasedShape);
+            Modifier modifierBackground = ComposeLayoutHelper.background(modifierSize, background, cornerBasedShape);
             Modifier modifierBorder;
             // The highlighted state uses the accent color and highlightBorderWidth. The plain
             // state uses borderWidth and borderColor. Both use the same shape.

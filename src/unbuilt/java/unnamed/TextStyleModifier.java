@@ -49,15 +49,15 @@ public final class TextStyleModifier implements Function1 {
                     NamedStyle styleTag = line.style;
                     // The left edge moves right with row index and depth. For example, rowIndex 2
                     // and depth 1 give 28*2 + 20 + 24 = 100 dp.
-                    float xStart = CanvasScope.dpToPx(canvasScope, 28.0f * indexPrefix + 20.0f + (24.0f * depth));
+                    float xStart = CanvasScope.toPx(canvasScope, 28.0f * indexPrefix + 20.0f + (24.0f * depth));
                     // The packed size holds width in the high 32 bits and height in the low 32
                     // bits. The right edge is inset by 20 dp plus 24 dp per depth level.
-                    float xEnd = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) >> 32)) - CanvasScope.dpToPx(canvasScope, (24.0f * depth) + 20.0f);
+                    float xEnd = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope) >> 32)) - CanvasScope.toPx(canvasScope, (24.0f * depth) + 20.0f);
                     // A 4 dp gap is left at the top only when the line has a gap above, and
                     // likewise at the bottom.
-                    float yStart = hasAbove ? CanvasScope.dpToPx(canvasScope, 4.0f) : 0.0f;
+                    float yStart = hasAbove ? CanvasScope.toPx(canvasScope, 4.0f) : 0.0f;
                     long sizex = CanvasScope.getSize(canvasScope);
-                    float yEnd = hasBelow ? (Float.intBitsToFloat((int) (sizex & 4294967295L)) - CanvasScope.dpToPx(canvasScope, 4.0f)) : (Float.intBitsToFloat((int) (sizex & 4294967295L)));
+                    float yEnd = hasBelow ? (Float.intBitsToFloat((int) (sizex & 4294967295L)) - CanvasScope.toPx(canvasScope, 4.0f)) : (Float.intBitsToFloat((int) (sizex & 4294967295L)));
                     // Lanes with zero or negative width or height are not drawn.
                     if (xEnd <= xStart || yEnd <= yStart) {
                     } else {
@@ -66,13 +66,13 @@ public final class TextStyleModifier implements Function1 {
                         // Corners get a 12 dp radius only on the sides that have a gap; the other
                         // corners stay square.
                         if (hasAbove) {
-                            float radius = CanvasScope.dpToPx(canvasScope, 12.0f);
+                            float radius = CanvasScope.toPx(canvasScope, 12.0f);
                             topRadius = (long) Float.floatToRawIntBits(radius) << 32
                                     | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         }
                         long bottomRadius = 0L;
                         if (hasBelow) {
-                            float radius = CanvasScope.dpToPx(canvasScope, 12.0f);
+                            float radius = CanvasScope.toPx(canvasScope, 12.0f);
                             bottomRadius = (long) Float.floatToRawIntBits(radius) << 32
                                     | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         }

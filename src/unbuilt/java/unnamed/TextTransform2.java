@@ -173,7 +173,7 @@ public final class TextTransform2 implements Function1 {
                                 // the layout used for the offsets.
                                 float fHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext.getDrawContext()) & 4294967295L));
                                 long jLineEnd = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(fHeight) & 4294967295L;
-                                float fStrokeWidth = CanvasScope.dpToPx(measureContext, 2.0f);
+                                float fStrokeWidth = CanvasScope.toPx(measureContext, 2.0f);
                                 CanvasScope.drawLine$default(measureContext, j, jLineStart, jLineEnd, fStrokeWidth, 0, null, 496);
                             }
                         }

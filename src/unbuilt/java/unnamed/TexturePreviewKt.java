@@ -23,7 +23,7 @@ public abstract class TexturePreviewKt {
         // Skips only when the masked flags equal exactly 18. For example, i2 = 16 with i unchanged
         // gives 16 | 2 = 18.
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            AppHelpers2.ProvideCompositionLocal(AreaRegistry.DEFAULT.at(0), ComposeHelpers.composableLambda(1987072329, new LanguageFilters4(i, itemAreaLauncher), composer), composer, 56);
+            AppHelpers2.ProvideCompositionLocal(AreaRegistry.DEFAULT.at(0), ComposeHelpers.rememberComposableLambda(1987072329, new LanguageFilters4(i, itemAreaLauncher), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public abstract class TexturePreviewKt {
             ComposeHelpers.launchEffect((Function2) taskValue, composer, UnitValue.INSTANCE);
             // When hidden, the target is 0, so the value springs back to zero rather than jumping.
             State animatedStrength = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? strength.getIntValue() : 0.0f, SharedUtils.springSpec(1.0f, 400.0f, null, 4), 0.0F, "texture_preview_strength", null, composer, 3120, 20);
-            ContainerHelpers.container(false, ComposeHelpers.composableLambda(-614966930, new ContentLambda14(animatedStrength, visible, strength, (byte) 2), composer), composer, 48, 1);
+            ContainerHelpers.container(false, ComposeHelpers.rememberComposableLambda(-614966930, new ContentLambda14(animatedStrength, visible, strength, (byte) 2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -74,7 +74,7 @@ public abstract class TexturePreviewKt {
         // 2.
         int i2 = (composer.changed(z) ? 4 : 2) | i1 | (composer.changed(i) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            StatementWriter.box(SizeModifiers.FILL, null, ComposeHelpers.composableLambda(50726327, new PreviewToggleLambda(z, i, (byte) 0), composer), composer, 3078, 6);
+            StatementWriter.box(SizeModifiers.FILL, null, ComposeHelpers.rememberComposableLambda(50726327, new PreviewToggleLambda(z, i, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class ThemedComposeLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The context is provided as a composition local around the remembered block,
                     // so code inside reads ctx from there.
-                    AppHelpers2.provideCompositionLocalWithComposer(androidx.glance.CompositionLocalsKt.getLocalContext().provides(ctx), ComposeHelpers.rememberMutableState(-1363737697, new ComposeBlock(widget, this.timeMillis, content, (byte) 3), composer), composer, 56);
+                    AppHelpers2.provideCompositionLocalWithComposer(androidx.glance.CompositionLocalsKt.getLocalContext().provides(ctx), ComposeHelpers.rememberComposableLambda(-1363737697, new ComposeBlock(widget, this.timeMillis, content, (byte) 3), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ThemedComposeLambda2 implements Function2 {
                 // shouldUpdate receives the low flag bit and whether the flags differ from the
                 // unchanged value 2.
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    TextComponent.Text(text, Position.Above, ComposeHelpers.rememberMutableState(-1786628905, new ComposeBlock(modifier, icon, this.timeMillis, (byte) 0), composer2), composer2, 432, 0);
+                    TextComponent.Text(text, Position.Above, ComposeHelpers.rememberComposableLambda(-1786628905, new ComposeBlock(modifier, icon, this.timeMillis, (byte) 0), composer2), composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class ThemedContent2 implements Function2 {
                 }
                 PaddingValues unused = Surfaces.DEFAULT_PADDING;
                 Surfaces.render(
-                    ComposeHelpers.rememberMutableState(-459506658, (Object) new ThemedContent2(content, (byte) 0), (Object) $composer),
+                    ComposeHelpers.rememberComposableLambda(-459506658, (Object) new ThemedContent2(content, (byte) 0), (Object) $composer),
                     $composer,
                     438
                 );

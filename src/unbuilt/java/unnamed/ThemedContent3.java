@@ -59,7 +59,7 @@ public final class ThemedContent3 implements QuadTransform {
             composer.startReplaceableGroup(-1590741646);
             // Provides ContentDefaults.DEFAULT and a null overlay to everything inside. The lambda
             // key and the 48 flag must stay in step with the call.
-            AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{ContentLocals.LOCAL.provides(ContentDefaults.DEFAULT), OverlayLocals.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1838211670, new ComposableLambdaImpl2(this.content, this.brushSource, this.state, this.repository, this.title, this.subtitle, this.items, this.entries, this.onClose, this.onSelect, this.enabled, this.compact), composer), composer, 48);
+            AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{ContentLocals.LOCAL.provides(ContentDefaults.DEFAULT), OverlayLocals.LOCAL.provides(null)}, ComposableLambdas.rememberComposableLambda(1838211670, new ComposableLambdaImpl2(this.content, this.brushSource, this.state, this.repository, this.title, this.subtitle, this.items, this.entries, this.onClose, this.onSelect, this.enabled, this.compact), composer), composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ThreeVariantContent implements kotlin.jvm.functions.Function3
                     // second argument. The remember key differs per variant, so the three kinds
                     // keep separate state.
                     AppButtons.button(AppHelpersKt.stringResource((StringResource) IconSet.primaryLabel.getValue(), composer, 0), primaryAction, null, AuthTokenProvider.TONAL_STYLE,
-                            ComposeHelpers.rememberMutableState(-956239956, new ButtonContent(viewConfig, (byte) 5), composer), null, composer, ((intValue << 3) & 112) | 27648, 36);
+                            ComposeHelpers.rememberComposableLambda(-956239956, new ButtonContent(viewConfig, (byte) 5), composer), null, composer, ((intValue << 3) & 112) | 27648, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ThreeVariantContent implements kotlin.jvm.functions.Function3
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     AppButtons.button(AppHelpersKt.stringResource((StringResource) LabelStrings.secondaryLabel.getValue(), composer2, 0), primaryAction2, null, AuthTokenProvider.TOOLTIP_STYLE,
-                            ComposeHelpers.rememberMutableState(-690097432, new ButtonContent(viewConfig2, (byte) 6), composer2), null, composer2, ((intValue2 << 3) & 112) | 27648, 36);
+                            ComposeHelpers.rememberComposableLambda(-690097432, new ButtonContent(viewConfig2, (byte) 6), composer2), null, composer2, ((intValue2 << 3) & 112) | 27648, 36);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ThreeVariantContent implements kotlin.jvm.functions.Function3
                 }
                 if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     AppButtons.button(AppHelpersKt.stringResource((StringResource) LabelStrings.tertiaryLabel.getValue(), composer3, 0), primaryAction3, null, AuthTokenProvider.TEXT_STYLE,
-                            ComposeHelpers.rememberMutableState(-2003256104, new ButtonContent(viewConfig3, (byte) 3), composer3), null, composer3, ((intValue3 << 3) & 112) | 27648, 36);
+                            ComposeHelpers.rememberComposableLambda(-2003256104, new ButtonContent(viewConfig3, (byte) 3), composer3), null, composer3, ((intValue3 << 3) & 112) | 27648, 36);
                 } else {
                     composer3.skipToGroupEnd();
                 }

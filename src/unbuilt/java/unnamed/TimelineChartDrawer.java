@@ -58,7 +58,7 @@ public final class TimelineChartDrawer implements Function1 {
        String first=AnnotationUtils.firstValue((PointerSource)this.selectionState.getValue());
        // Holds the text id and, unless flagState is set, the first selected value. Nulls are
        // dropped, so the list has zero to two ids.
-       ArrayList shownIds=SetFactory.filterNotNull(new String[]{text,(AnnotationUtils.isSet(this.flagState) ? null : first)}); 
+       ArrayList shownIds=SetFactory.filterNotNull(new String[]{text,(AnnotationUtils.getFlag(this.flagState) ? null : first)}); 
        MutableState canvasState=this.canvasState;
        ArrayList visible;
        // In mode, handles go on every node except the node the mode belongs to. Otherwise they go

@@ -37,7 +37,7 @@ public final class TimelineState {
         this.scope = new LongObjectMap();
         this.revision = new AtomicLong(j);
         empty.getClass();
-        this.scopeHolder = ComposeUtils4.createState(empty);
+        this.scopeHolder = ComposeUtils4.mutableStateOf(empty);
     }
 
     public final LongObjectMap getScope() {

@@ -70,7 +70,7 @@ public final class TimestampedData2 implements TaskSource {
         if(sid != -1) {
             return sid;
         }
-        CoroutineErrors.fail("No timestamp is available.");
+        CoroutineErrors.throwIllegalState("No timestamp is available.");
         return 0L;
     }
 

@@ -24,7 +24,7 @@ public final class TrackedFloatProxy implements DensityConverter {
             this.target.j0 = weights;
         }
         // A negative index means line has no entry yet.
-        int l0 = SetUtils.l0((qq4[]) weights.b, line);
+        int l0 = SetUtils.indexOf((qq4[]) weights.b, line);
         if (l0 >= 0) {
             float[] fArr = (float[]) weights.c;
             if (fArr[l0] == f) {

@@ -92,7 +92,7 @@ public final class TransformLambda2 implements Function1 {
                 ComposeBlock composeBlock = new ComposeBlock(annotationItem, highlightConfig, this.timestamp, (byte) 6);
                 viewModel2.getClass();
                 List updatedItems = NoteEditorViewModel.mapMatching(list5, labelText, composeBlock);
-                ArrayList result = new ArrayList(CollectionHelpers.sizeOrDefault(updatedItems, 10));
+                ArrayList result = new ArrayList(CollectionHelpers.collectionSizeOrDefault(updatedItems, 10));
                 // Keeps the order of updatedItems. Items whose id is in clearedIds are replaced by
                 // their cleared copy.
                 for (AnnotationItem item : (List<AnnotationItem>) updatedItems) {

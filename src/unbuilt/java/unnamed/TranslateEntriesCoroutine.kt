@@ -98,7 +98,7 @@ class TranslateEntriesCoroutine(
                     // for "hi".
                     cache = LinkedHashMap()
                     val blocks = snapshot.blocks
-                    results = ArrayList(AppHelpers2.sizeOrDefault(blocks, 10))
+                    results = ArrayList(AppHelpers2.collectionSizeOrDefault(blocks, 10))
                     iterator = blocks.iterator() as Iterator<AnnotationItem>
                 }
                 while (true) {
@@ -185,7 +185,7 @@ class TranslateEntriesCoroutine(
                     ComposeUtils2.throwIfFailure(o)
                     cache = LinkedHashMap()
                     val blocks = snapshot.blocks
-                    results = ArrayList(AppHelpers2.sizeOrDefault(blocks, 10))
+                    results = ArrayList(AppHelpers2.collectionSizeOrDefault(blocks, 10))
                     iterator = blocks.iterator() as Iterator<AnnotationItem>
                 }
                 while (true) {

@@ -41,9 +41,9 @@ public final class TreeRowComposables2 {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // A 20 dp circle in primary at 18%, holding a 13 dp check icon.
-            Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), RoundedCornerShapeKt.getCircleShape());
+            Modifier circle = AnnotationUtils.clip(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier background = ComposeLayoutHelper.withBackgroundModifier(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
+            Modifier background = ComposeLayoutHelper.background(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class TreeRowComposables2 {
                 resolvedModifier = companion;
             }
             // A 36 dp clickable area that holds a 20 dp icon tinted onSurfaceVariant at 60%.
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), RoundedCornerShapeKt.getCircleShape()), null, onClick, false);
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.clip(SizeModifiers.size(resolvedModifier, 36.0f), RoundedCornerShapeKt.getCircleShape()), null, onClick, false);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -223,7 +223,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                     }
                     s74.U(setMeasurePolicy, composer7, column);
                     s74.U(setCompositionLocalMap, composer7, currentLocalMap);
-                    ComposeRuntime.applyKeyHash(hashCode, composer7, setCompositeKeyHash, composer7);
+                    ComposeRuntime.updateCompositeKeyHash(hashCode, composer7, setCompositeKeyHash, composer7);
                     s74.U(setModifier, composer7, resolveModifierWithKey);
                     // Each j0 opened here and per row must be balanced. The r(false)/r(true) pair
                     // inside the loop closes one row node. The pair after the loop closes the
@@ -249,7 +249,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                         }
                         s74.U(setMeasurePolicy, composer7, rowPolicy);
                         s74.U(setCompositionLocalMap, composer7, currentLocalMap2);
-                        ComposeRuntime.applyKeyHash(hashCode2, composer7, setCompositeKeyHash, composer7);
+                        ComposeRuntime.updateCompositeKeyHash(hashCode2, composer7, setCompositeKeyHash, composer7);
                         Iterator it = ComposeRuntime.keyedIterator(composer7, resolveModifierWithKey2, setModifier, -693424582, row);
                         while (it.hasNext()) {
                             LineStyle lineStyle2 = (LineStyle) it.next();
@@ -328,7 +328,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 List extra = Arrays.asList(strArr);
                 extra.getClass();
                 mutableListOf.addAll(extra);
-                ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(mutableListOf, 10));
+                ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(mutableListOf, 10));
                 int size = mutableListOf.size();
                 for (int i = 0; i < size; i++) {
                     // Every segment, the "v1" prefix included, passes through encodeURLPathPart
@@ -412,7 +412,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 if (deferredSource != null) {
                     deferredSource.cancel((java.util.concurrent.CancellationException) null);
                 }
-                accountStore2.refreshJob = ComposeUtils3.launchCoroutine(m26.D0(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
+                accountStore2.refreshJob = ComposeUtils3.startCoroutineWithDefaults(m26.D0(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             case 23:
                 String str6 = (String) this.captured0;

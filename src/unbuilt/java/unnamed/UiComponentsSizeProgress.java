@@ -99,7 +99,7 @@ public abstract class UiComponentsSizeProgress {
             } else {
                 composer.startReplaceGroup(455786642);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F);
+                long color = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F);
                 Text.Text(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -107,8 +107,8 @@ public abstract class UiComponentsSizeProgress {
             // Pick: su1.a -> SyncTextFormatter.resolve, as for the counts line above.
             ShowSubText(SyncTextFormatter.resolve(new ResourceText((StringResource) DescriptorRegistry.CLOUD_16.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-            long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
+            long indicatorColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
+            long trackColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
             Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // h6 captures stats, so it is rebuilt whenever stats' slot or check says it changed.
             int changed = (dirty & 0xe) == 4 || composer.changedInstance(stats) ? 1 : 0;

@@ -52,7 +52,7 @@ class UploadRequestBlock(
                 ComposeUtils2.throwOnFailure(o)
                 return o
             }
-            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ComposeUtils2.throwOnFailure(o)

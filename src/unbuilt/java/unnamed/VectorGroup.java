@@ -45,7 +45,7 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
         VectorGroup vectorGroup = (VectorGroup) obj;
         // Float fields compare with ==, so 0.0f matches -0.0f and NaN matches nothing. Children
         // compare element by element.
-        return Strings.isEqual(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translationX == vectorGroup.translationX && this.translationY == vectorGroup.translationY && Strings.isEqual(this.clipPathData, vectorGroup.clipPathData) && this.children.equals(vectorGroup.children);
+        return Strings.areEqual(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translationX == vectorGroup.translationX && this.translationY == vectorGroup.translationY && Strings.areEqual(this.clipPathData, vectorGroup.clipPathData) && this.children.equals(vectorGroup.children);
     }
 
     @Override

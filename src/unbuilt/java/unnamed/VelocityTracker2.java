@@ -29,14 +29,14 @@ public final class VelocityTracker2 {
         this.strategy = strategy;
         // Differential axes cannot be combined with Lsq2.
         if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
-            CoroutineErrors.illegalArgument("Lsq2 not (yet) supported for differential axes");
+            CoroutineErrors.throwIllegalArgument("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         this.degree = switch (strategy.ordinal()) {
             case 0 -> 3;
             case 1 -> 2;
             default -> {
-                CoroutineErrors.noWhenBranchMatched();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 throw null;
             }
         };
@@ -129,7 +129,7 @@ public final class VelocityTracker2 {
                     // Turns the accumulated energy back into a signed speed and scales it by 1000.
                     return Math.signum(work) * ((float) Math.sqrt(Math.abs(work) * 2.0f)) * 1000.0f;
                 default:
-                    CoroutineErrors.noWhenBranchMatched();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return 0.0f;
             }
         }

@@ -102,10 +102,10 @@ public final class WeekStripContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ComposeProviderHelper.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            ComposeProviderHelper.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeProviderHelper.set(setCompositionLocals, composer, columnLocals);
             ComposeRuntime.updateCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
-            ComposeProviderHelper.updateIfChanged(setModifier, composer, columnModifier);
+            ComposeProviderHelper.set(setModifier, composer, columnModifier);
             // The header row is composed only when showHeader is set. Otherwise an empty replace
             // group with its own key is emitted, so the group structure stays consistent when the
             // flag toggles.
@@ -123,10 +123,10 @@ public final class WeekStripContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                ComposeProviderHelper.updateIfChanged(setCompositionLocals, composer, rowLocals);
+                ComposeProviderHelper.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeProviderHelper.set(setCompositionLocals, composer, rowLocals);
                 ComposeRuntime.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
-                ComposeProviderHelper.updateIfChanged(setModifier, composer, rowModifier);
+                ComposeProviderHelper.set(setModifier, composer, rowModifier);
                 SpacerKt.Spacer(SizeModifiers.width(modifier, 56.0F), composer, 6);
                 composer.startReplaceGroup(1456311592);
                 Iterator iterator = weekDates.iterator();
@@ -156,10 +156,10 @@ public final class WeekStripContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, cellPolicy);
-                    ComposeProviderHelper.updateIfChanged(setCompositionLocals, composer, cellLocals);
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, cellPolicy);
+                    ComposeProviderHelper.set(setCompositionLocals, composer, cellLocals);
                     ComposeRuntime.updateCompositeKeyHash(cellHash, composer, setCompositeKeyHash, composer);
-                    ComposeProviderHelper.updateIfChanged(setModifier, composer, cellMaterialized);
+                    ComposeProviderHelper.set(setModifier, composer, cellMaterialized);
                     String label;
                     // Strips of 7 or more dates use short day names and narrower strips use full
                     // names. Both forms append a space and the day of month.

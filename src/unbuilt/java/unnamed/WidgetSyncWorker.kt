@@ -181,7 +181,7 @@ class WidgetSyncWorker private constructor(
             (reader.registration as ObserverRegistration?)?.unsubscribe(changes)
             val registration = reader.registration as ObserverRegistration?
             if (registration == null) {
-                Errors.illegalState("Called dispose on a manager that has been disposed of")
+                Errors.throwIllegalState("Called dispose on a manager that has been disposed of")
             }
             registration!!.dispose()
             reader.registration = null
@@ -496,7 +496,7 @@ class WidgetSyncWorker private constructor(
                 if (iterator.next() == null) {
                     throw NullPointerException()
                 }
-                Errors.unreachable()
+                Errors.noWhenBranchMatched()
                 return null
             }
             5 -> {

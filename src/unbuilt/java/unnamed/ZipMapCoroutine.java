@@ -60,7 +60,7 @@ public final class ZipMapCoroutine extends SuspendLambda implements Function3<Ob
                 List list4 = this.second;
                 ComposeUtils2.throwOnFailure(result);
                 Iterable indexed = CollectionsKt.withIndex(list4);
-                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.sizeOrDefault(indexed, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(indexed, 10));
                 // The map capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // Maps each key of the second list to its position

@@ -354,7 +354,7 @@ public abstract class ZoomControlsKt {
                     layerBlock = new SingleCaptureLambda(layer, (byte) 29);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier layerModifier = ComposeUtils.y(fillSize, (Function1) layerBlock);
+                Modifier layerModifier = ComposeUtils.layer(fillSize, (Function1) layerBlock);
                 // The drawer captures these four values, so it is rebuilt whenever any of them
                 // changes.
                 boolean drawChanged = composer.changed(image) | composer.changed(scale) | composer.changed(density) | composer.changed(intensity);

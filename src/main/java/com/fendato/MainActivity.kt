@@ -74,8 +74,8 @@ class MainActivity : ComponentActivity() {
     @JvmField val imagePickerLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 1) as androidx.activity.result.ActivityResultCallback<Uri?>)
 
-    @JvmField val is24HourFormat = ComposeUtils4.createState(false)
-    @JvmField val firstDayOfWeek = ComposeUtils4.createState(LocaleWeek.getFirstDayOfWeekItem())
+    @JvmField val is24HourFormat = ComposeUtils4.mutableStateOf(false)
+    @JvmField val firstDayOfWeek = ComposeUtils4.mutableStateOf(LocaleWeek.getFirstDayOfWeekItem())
 
     @JvmField val firstLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 3))
     @JvmField val secondLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 4))

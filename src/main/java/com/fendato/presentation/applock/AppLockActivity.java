@@ -52,7 +52,7 @@ public final class AppLockActivity extends FragmentActivity {
         this.viewModel = LazyFactory.lazy(threadSafetyMode, provider);
         this.keyguardPolicy = LazyFactory.lazy(threadSafetyMode, new AppLockProvider(this, (byte) 1));
         this.lockManager = LazyFactory.lazy(threadSafetyMode, new AppLockProvider(this, (byte) 2));
-        this.unlockRequest = ComposeUtils4.createState(null);
+        this.unlockRequest = ComposeUtils4.mutableStateOf(null);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class AppLockActivity extends FragmentActivity {
 
     public final void askToUnlock() {
         unlockRequest.setValue(null);
-        ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(this), null, null, new SuspendTask((byte) 4, null, this), 3);
+        ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(this), null, null, new SuspendTask((byte) 4, null, this), 3);
     }
 
     @Override // android.app.Activity
@@ -109,7 +109,7 @@ public final class AppLockActivity extends FragmentActivity {
             }
             promptShown = true;
             unlockRequest.setValue(null);
-            ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(this), null, null, new SuspendTask((byte) 4, null, this), 3);
+            ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(this), null, null, new SuspendTask((byte) 4, null, this), 3);
         } else {
             ((AppLockSettings) this.viewModel.getValue()).disableAppLock();
             ComposeUtils3.startCoroutineWithDefaults(GlobalScope.INSTANCE, null, null, new CoroutineTask(2, null, (byte) 0), 3);

@@ -36,7 +36,7 @@ public final class TodayTasksWidgetActionReceiver extends BroadcastReceiver {
         // The receiver's own context should not be kept past onReceive.
         Context applicationContext = context.getApplicationContext();
         // Toggle the task in the background; the coroutine finishes the pending broadcast result.
-        Coroutines.launch(Coroutines.create(ComposeUtils2.createEmpty().plus(Dispatchers.getIO())), null, null,
+        Coroutines.launch(Coroutines.createScope(ComposeUtils2.createEmpty().plus(Dispatchers.getIO())), null, null,
                 new SyncTaskCoroutine(stringExtra, booleanExtra, stringExtra2, applicationContext, goAsync, null), 3);
     }
 }
