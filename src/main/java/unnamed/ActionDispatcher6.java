@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Path;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -154,7 +155,7 @@ public final class ActionDispatcher6 implements Function1 {
                     boolean firstOption = ((Boolean) firstOptionState.getValue()).booleanValue();
                     boolean secondOption = ((Boolean) secondOptionState.getValue()).booleanValue();
                     BackupRequest backupRequest = new BackupRequest(selected, firstOption, secondOption);
-                    androidx.lifecycle.LifecycleCoroutineScope scope = WidgetUtils.lifecycleScopeOf(mainActivity);
+                    androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // The work runs in the activity's lifecycle scope on Dispatchers3.DEFAULT.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendTask4(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);

@@ -20,6 +20,7 @@ import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * One Function1 that covers many unrelated lambdas, with variant choosing the branch. Any variant
@@ -214,7 +215,7 @@ public final class DatabaseQuery implements Function1 {
                 mutate2.getClass();
                 // Variants 10 and 11 differ only in the payload text, "delete" or "password".
                 AccountEmailCodeRequest credentials2 = new AccountEmailCodeRequest(1, "delete", null);
-                WidgetUtils.setContentType(mutate2, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(mutate2, ContentType.Application.INSTANCE.getJson());
                 mutate2.setBody(credentials2);
                 KClass classRef2 = Reflection.getOrCreateKotlinClass(AccountEmailCodeRequest.class);
                 KType typeRef2 = null;
@@ -231,7 +232,7 @@ public final class DatabaseQuery implements Function1 {
                 HttpRequestBuilder mutate1 = (HttpRequestBuilder) it;
                 mutate1.getClass();
                 AccountEmailCodeRequest credentials1 = new AccountEmailCodeRequest(1, "password", null);
-                WidgetUtils.setContentType(mutate1, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(mutate1, ContentType.Application.INSTANCE.getJson());
                 mutate1.setBody(credentials1);
                 KClass classRef1 = Reflection.getOrCreateKotlinClass(AccountEmailCodeRequest.class);
                 KType typeRef1 = null;

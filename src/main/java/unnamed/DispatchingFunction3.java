@@ -6,6 +6,7 @@ import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * DispatchingFunction's kind 2, moved here line for line so that the gradient widgets' setup screen
@@ -38,7 +39,7 @@ public final class DispatchingFunction3 implements Function1 {
                 // The state is set synchronously, before the sync coroutine is launched on the
                 // main dispatcher.
                 widgetStateHolder.state.setValue(widgetGradient);
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(widgetStateHolder), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
+                ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(widgetStateHolder), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
                 return unitValue;
             case 5:
                 NoteCardWidgetPickerActivity noteCardWidgetPickerActivity = (NoteCardWidgetPickerActivity) subject;
@@ -47,27 +48,27 @@ public final class DispatchingFunction3 implements Function1 {
                 cardText.getClass();
                 // Kinds 5 to 8 follow one pattern: a sync coroutine on the main dispatcher,
                 // differing only in activity type and coroutine kind 4 to 7.
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(noteCardWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
+                ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(noteCardWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
                 return unitValue;
             case 6:
                 NoteListWidgetPickerActivity noteListWidgetPickerActivity = (NoteListWidgetPickerActivity) subject;
                 String listText = (String) obj;
                 int noListWidgetId = NoteListWidgetPickerActivity.NO_APP_WIDGET_ID;
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(noteListWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
+                ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(noteListWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
                 return unitValue;
             case 7:
                 NoteShortcutWidgetPickerActivity noteShortcutWidgetPickerActivity = (NoteShortcutWidgetPickerActivity) subject;
                 String shortcutText = (String) obj;
                 int noShortcutWidgetId = NoteShortcutWidgetPickerActivity.NO_APP_WIDGET_ID;
                 shortcutText.getClass();
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(noteShortcutWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteShortcutWidgetPickerActivity, this.index, shortcutText, null, (byte) 6), 2);
+                ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(noteShortcutWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteShortcutWidgetPickerActivity, this.index, shortcutText, null, (byte) 6), 2);
                 return unitValue;
             case 8:
                 NoteWidgetPickerActivity noteWidgetPickerActivity = (NoteWidgetPickerActivity) subject;
                 String noteText = (String) obj;
                 int noNoteWidgetId = NoteWidgetPickerActivity.NO_APP_WIDGET_ID;
                 noteText.getClass();
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(noteWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
+                ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(noteWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
                 return unitValue;
             default:
                 throw new IllegalStateException("No function of kind " + kind);

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class MainActivityEventHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final MainActivity activity;
@@ -81,7 +82,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 }
                 startedHolder.element = true;
                 // The job is kept in jobHolder so the ordinal-3 branch can cancel it.
-                jobHolder.value = ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(activity), null, null, new LockSchedule(
+                jobHolder.value = ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LockSchedule(
                         delay, syncManagerLazy, this.lockLazy, null, (byte) 3), 3);
                 return;
             case 3:
@@ -97,7 +98,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                     reconcileJob.cancel(null);
                 }
                 value2.reconcileJob = null;
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(activity), Dispatchers.getIO(), null, new ActivityInitCoroutine(activity, null, (byte) 1), 2);
+                ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), null, new ActivityInitCoroutine(activity, null, (byte) 1), 2);
                 return;
             case 4:
                 WindowController windowController = activity.systemUnlockPrompt;

@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 // Mode 0 writes the markdown text to the chosen file; any other mode hands the file to a background task.
 public final class MarkdownFileSaver implements Function1 {
@@ -83,7 +84,7 @@ public final class MarkdownFileSaver implements Function1 {
                 // Both the Uri and the current state are required; if either is null, nothing is
                 // scheduled.
                 if (uri2 != null && markdownState2 != null) {
-                    LifecycleCoroutineScope scope = WidgetUtils.lifecycleScopeOf(this.this$0);
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.this$0);
                     // The state read here is passed to the task, so later changes to the flow do
                     // not affect this save.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendTask4(this.$context, uri2, this.this$0, markdownState2, null, (byte) 8), 2);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * A single Function1 whose action is chosen by opcode. firstArg and secondArg reach that action in
@@ -491,7 +492,7 @@ public final class NoteSqlAction implements Function1 {
         final Object builder = receiver;
         ((HttpRequestBuilder)builder).getClass();
         final ChangeEmailRequest requestBody = new ChangeEmailRequest(newUsername, currentPassword);
-        WidgetUtils.setContentType((HttpRequestBuilder)builder, ContentType.Application.INSTANCE.getJson());
+        HttpMessagePropertiesKt.contentType((HttpRequestBuilder)builder, ContentType.Application.INSTANCE.getJson());
         ((HttpRequestBuilder)builder).setBody(requestBody);
         final KClass typeInfo = Reflection.getOrCreateKotlinClass(ChangeEmailRequest.class);
         KType sparkType = null;

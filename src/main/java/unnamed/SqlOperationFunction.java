@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * Runs one of many small operations, chosen by operationKind, each driven by the single string
@@ -143,7 +144,7 @@ public final class SqlOperationFunction implements Function1 {
                 // The request body is an AccountEmailCodeRequest whose purpose is always "change" and whose
                 // email is operationArg.
                 AccountEmailCodeRequest changeEvent = new AccountEmailCodeRequest(3, "change", operationArg);
-                WidgetUtils.setContentType(receiver8, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(receiver8, ContentType.Application.INSTANCE.getJson());
                 receiver8.setBody(changeEvent);
                 KClass bodyClass = Reflection.getOrCreateKotlinClass(AccountEmailCodeRequest.class);
                 KType bodyType = null;

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.collections.EmptyList;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * One Function1 whose behavior is chosen by kind. value is the only captured data, and its meaning
@@ -232,7 +233,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 requestBuilder.getClass();
                 EpochValue epochValue = new EpochValue(this.value);
-                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(epochValue);
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(EpochValue.class);
                 KType byteArrayConverter = null;

@@ -14,12 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import io.ktor.http.ContentType
-import io.ktor.http.HttpMessageBuilder
-import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -52,8 +46,6 @@ object WidgetUtils {
     @JvmStatic @Composable fun widgetString(resource: StringResource): String = LocalContext.current.let { context ->
         withCompositionLocals(LocalConfiguration provides context.resources.configuration, LocalDensity provides Density(context)) { stringResource(resource) }
     }
-    @JvmStatic fun lifecycleScopeOf(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
-    @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
     /**
      * The name a category, space or person shows under (CardRenderer, and MiniCalendarContent as e0 and i0). Pick: the
      * name as it is stored; what else the helper makes of it is in no file (no key for a stored default name is named).

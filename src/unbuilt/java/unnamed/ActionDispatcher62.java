@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Path;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -222,7 +223,7 @@ public final class ActionDispatcher62 implements Function1 {
                 AccountKeysJson accountKeysJson = new AccountKeysJson(encodedSalt, memLimit, opsLimit, ByteCodec.encode(codecCharset, keyData), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedMasterKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getMasterKeyEncryptedWithRecoveryKey()), ByteCodec.encode(codecCharset, settingsPayload.getMasterKeyEncryptedWithRecoveryKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getRecoveryKeyEncryptedWithMasterKey()), ByteCodec.encode(codecCharset, settingsPayload.getRecoveryKeyEncryptedWithMasterKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getPublicKey()), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedPrivateKey()), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedPrivateKeyNonce()));
                 AccountPayload accountPayload = new AccountPayload(thirdText, firstText, secondText, encodedBytes, accountKeysJson);
                 // The content type is set before the body is attached.
-                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(accountPayload);
                 KClass classOf = Reflection.getOrCreateKotlinClass(AccountPayload.class);
                 try {

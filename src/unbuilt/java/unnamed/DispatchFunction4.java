@@ -45,6 +45,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlinx.datetime.LocalDate;
 import androidx.glance.appwidget.lazy.LazyListScope;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
@@ -251,7 +252,7 @@ public final class DispatchFunction4 implements Function1 {
                 io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
                 EncryptedBlob2 credentials = (EncryptedBlob2) this.third;
                 QuadStringData quadStringData = new QuadStringData((String) this.first, ((Requirement) this.second).asString(), ByteCodec.encode(ByteCodec.DEFAULT, credentials.cipher), ByteCodec.encode(ByteCodec.DEFAULT, credentials.nonce));
-                WidgetUtils.setContentType(request, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(request, ContentType.Application.INSTANCE.getJson());
                 request.setBody(quadStringData);
                 KClass classRef = Reflection.getOrCreateKotlinClass(QuadStringData.class);
                 KType typeRef = null;
@@ -266,7 +267,7 @@ public final class DispatchFunction4 implements Function1 {
             case 17:
                 io.ktor.client.request.HttpRequestBuilder request2 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 EncodedPayload payload = new EncodedPayload((String) this.first, ByteText.format((byte[]) this.second), (String) this.third);
-                WidgetUtils.setContentType(request2, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(request2, ContentType.Application.INSTANCE.getJson());
                 request2.setBody(payload);
                 KClass classRef2 = Reflection.getOrCreateKotlinClass(EncodedPayload.class);
                 KType typeRef2 = null;
@@ -280,7 +281,7 @@ public final class DispatchFunction4 implements Function1 {
             case 18:
                 io.ktor.client.request.HttpRequestBuilder request3 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 PlainPayload plainPayload = new PlainPayload((String) this.first, (String) this.second, (String) this.third);
-                WidgetUtils.setContentType(request3, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(request3, ContentType.Application.INSTANCE.getJson());
                 request3.setBody(plainPayload);
                 KClass classRef3 = Reflection.getOrCreateKotlinClass(PlainPayload.class);
                 KType typeRef3 = null;

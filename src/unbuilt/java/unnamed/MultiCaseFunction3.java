@@ -36,6 +36,7 @@ import kotlin.collections.SetsKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * MultiCaseFunction2's kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 26, 27, 28 and its default, moved here line for
@@ -103,7 +104,7 @@ public final class MultiCaseFunction3 implements Function1 {
                 AuthAction hash = (AuthAction) secondArg;
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) arg;
                 RecordPayload recordPayload = new RecordPayload(payload, hash.value());
-                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(recordPayload);
                 KClass payloadType = Reflection.getOrCreateKotlinClass(RecordPayload.class);
                 // If typeOf throws, typeRef stays null and only the class reference describes the
@@ -120,7 +121,7 @@ public final class MultiCaseFunction3 implements Function1 {
                 String contentType = (String) secondArg;
                 HttpRequestBuilder builder = (HttpRequestBuilder) arg;
                 ByteBlob byteBlob = new ByteBlob(ByteConversions.fromBytes(jPEGBytes), contentType);
-                WidgetUtils.setContentType(builder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(builder, ContentType.Application.INSTANCE.getJson());
                 builder.setBody(byteBlob);
                 KClass payloadType = Reflection.getOrCreateKotlinClass(ByteBlob.class);
                 // If typeOf throws, typeRef stays null and only the class reference describes the

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import io.ktor.client.request.HttpRequestBuilder;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.graphics.ColorFilter;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * kind selects the branch in invoke and the types first, second and third are cast to. A
@@ -130,7 +131,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 String wdk = ByteCodec.encodeBytes(codecCharset, wrappedDek);
                 String ebs = ByteCodec.encodeBytes(codecCharset, (byte[]) extra1.getThird());
                 AuthPayload payload = new AuthPayload(sk, new TokenBundle(ek, wdk, ebs), z, deviceId2);
-                WidgetUtils.setContentType(iv, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(iv, ContentType.Application.INSTANCE.getJson());
                 iv.setBody(payload);
                 KClass kClass = Reflection.getOrCreateKotlinClass(AuthPayload.class);
                 KType sdaVar = null;

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Ref;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * Stores the captured values of several different lambdas in one class; tag picks the branch in
@@ -324,7 +325,7 @@ public final class StepFunction implements Function1 {
                 String file2Cipher = ByteCodec.encode(ByteCodec.charset, firstFile.cipher);
                 String file2Nonce = ByteCodec.encode(ByteCodec.charset, firstFile.nonce);
                 ElementInfo elementInfo = new ElementInfo(timestamp, typeName, sequenceNumber, file1Cipher, file1Nonce, file2Cipher, file2Nonce);
-                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(elementInfo);
                 kotlin.reflect.KClass elemClass = Reflection.getOrCreateKotlinClass(ElementInfo.class);
                 // If the constructor lookup throws, converter stays null and register receives

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.collections.EmptyList;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * Kinds 0, 1, 4, 7, 8, 9, 18 of TaskDispatcherFunction, moved here line for line: the shrinker had merged these lambdas with
@@ -77,7 +78,7 @@ public final class TaskDispatcherFunction2 implements Function1 {
                 HttpRequestBuilder requestBuilder2 = (HttpRequestBuilder) obj;
                 requestBuilder2.getClass();
                 TimestampBody timestampValue = new TimestampBody(this.value);
-                WidgetUtils.setContentType(requestBuilder2, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder2, ContentType.Application.INSTANCE.getJson());
                 requestBuilder2.setBody(timestampValue);
                 KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampBody.class);
                 KType byteArrayConverter2 = null;

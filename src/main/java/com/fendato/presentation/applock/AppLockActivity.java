@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class AppLockActivity extends FragmentActivity {
 
@@ -71,7 +72,7 @@ public final class AppLockActivity extends FragmentActivity {
 
     public final void askToUnlock() {
         unlockRequest.setValue(null);
-        ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(this), null, null, new SuspendTask((byte) 4, null, this), 3);
+        ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask((byte) 4, null, this), 3);
     }
 
     @Override // android.app.Activity
@@ -109,7 +110,7 @@ public final class AppLockActivity extends FragmentActivity {
             }
             promptShown = true;
             unlockRequest.setValue(null);
-            ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.lifecycleScopeOf(this), null, null, new SuspendTask((byte) 4, null, this), 3);
+            ComposeUtils3.startCoroutineWithDefaults(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask((byte) 4, null, this), 3);
         } else {
             ((AppLockSettings) this.viewModel.getValue()).disableAppLock();
             ComposeUtils3.startCoroutineWithDefaults(GlobalScope.INSTANCE, null, null, new CoroutineTask(2, null, (byte) 0), 3);
