@@ -24,8 +24,7 @@ object FailureFactory {
     @JvmStatic fun builderOf(a: Any?, b: Any?, c: Any?): StringBuilder = StringBuilder().append(a).append(b).append(c)
     @JvmStatic fun buildSpaced(last: Long, a: String, b: Any?, c: String): StringBuilder = StringBuilder(a).append(b).append(c).append(last)
 
-    private fun close(suffix: Any?, sb: StringBuilder, value: Any?): String = sb.append(value).append(suffix).toString()
-    @JvmStatic fun finishToString(suffix: Any?, sb: StringBuilder, value: Any?): String = close(suffix, sb, value)
+    @JvmStatic fun finishToString(suffix: Any?, sb: StringBuilder, value: Any?): String = sb.append(value).append(suffix).toString()
 
     @JvmStatic fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
     @JvmStatic fun combineHash(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
@@ -45,17 +44,15 @@ object FailureFactory {
         if (endNode) composer.endNode() else composer.endReplaceGroup()
     }
 
-    private fun restoreDraw(drawContext: DrawContext, previousSize: Long) {
+    @JvmStatic fun restore(drawContext: DrawContext, previousSize: Long) {
         drawContext.canvas.restore()
         drawContext.size = Size(Float.fromBits((previousSize shr 32).toInt()), Float.fromBits(previousSize.toInt()))
     }
-    @JvmStatic fun restore(drawContext: DrawContext, previousSize: Long) = restoreDraw(drawContext, previousSize)
     @JvmStatic fun restoreCanvas(canvas: android.graphics.Canvas, saveCount: Int) = canvas.restoreToCount(saveCount)
 
-    private fun bodyType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) {
+    @JvmStatic fun setBodyType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) {
         builder.bodyType = TypeInfo(type, kotlinType)
     }
-    @JvmStatic fun setBodyType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
 
     @JvmStatic fun buildInQuery(ids: Collection<*>, builder: StringBuilder, suffix: String): String {
         appendPlaceholders(builder, ids.size)

@@ -16,25 +16,21 @@ object HashUtils {
     @JvmStatic fun concat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun concat(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = "$a$b$c$d$e"
 
-    private fun builder(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder =
+    @JvmStatic fun startBuilder(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder =
         StringBuilder().append(a).append(b).append(c).append(d).append(e)
-    @JvmStatic fun startBuilder(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder = builder(a, b, c, d, e)
 
     @JvmStatic fun format(first: Int, second: Int, a: String, b: String): String = a + first + b + second
     @JvmStatic fun buildPrefix(first: Int, second: Int, a: String, b: String, c: String): StringBuilder =
         StringBuilder(a).append(first).append(b).append(second).append(c)
     @JvmStatic fun buildMessage(value: Int, a: String, b: String): StringBuilder = StringBuilder(a).append(value).append(b)
 
-    private fun close(sb: StringBuilder, a: Any?, b: Any?): String = sb.append(a).append(b).toString()
-    @JvmStatic fun finishString(sb: StringBuilder, a: Any?, b: Any?): String = close(sb, a, b)
+    @JvmStatic fun finishString(sb: StringBuilder, a: Any?, b: Any?): String = sb.append(a).append(b).toString()
 
-    private fun close(sb: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?): String = sb.append(a).append(b).append(c).append(d).toString()
-    @JvmStatic fun finishString(sb: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?): String = close(sb, a, b, c, d)
+    @JvmStatic fun finishString(sb: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?): String = sb.append(a).append(b).append(c).append(d).toString()
 
-    private fun append(sb: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?) {
+    @JvmStatic fun appendAll(sb: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?) {
         sb.append(a).append(b).append(c).append(d)
     }
-    @JvmStatic fun appendAll(sb: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?) = append(sb, a, b, c, d)
 
     @JvmStatic fun combineHash(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
     @JvmStatic fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
@@ -42,13 +38,12 @@ object HashUtils {
 
     @JvmStatic fun changedFlags(changed: Int, scope: Any, content: Any): Int = changed
 
-    private fun <T> setHash(hash: Int, composer: Composer, block: T.(Int) -> Unit) {
+    @JvmStatic fun <T> setCompositeKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, owner: Composer) {
         if (composer.inserting || composer.rememberedValue() != hash) {
             composer.updateRememberedValue(hash)
             composer.apply(hash, block)
         }
     }
-    @JvmStatic fun <T> setCompositeKeyHash(hash: Int, composer: Composer, block: T.(Int) -> Unit, owner: Composer) = setHash(hash, composer, block)
 
     private fun <T> setModifier(composer: Composer, modifier: Modifier, block: T.(Modifier) -> Unit) {
         if (composer.inserting || composer.rememberedValue() != modifier) {
@@ -70,19 +65,17 @@ object HashUtils {
         return items.iterator()
     }
 
-    private fun interactionSource(composer: Composer): MutableInteractionSource {
+    @JvmStatic fun rememberInteractionSource(composer: Composer): MutableInteractionSource {
         val source = MutableInteractionSource()
         composer.updateRememberedValue(source)
         return source
     }
-    @JvmStatic fun rememberInteractionSource(composer: Composer): MutableInteractionSource = interactionSource(composer)
 
-    private fun intState(value: Int, composer: Composer): MutableIntState {
+    @JvmStatic fun rememberIntState(value: Int, composer: Composer): MutableIntState {
         val state = mutableIntStateOf(value)
         composer.updateRememberedValue(state)
         return state
     }
-    @JvmStatic fun rememberIntState(value: Int, composer: Composer): MutableIntState = intState(value, composer)
 
     @JvmStatic fun permitsBody(method: Int): Boolean = method == 2 || method == 3 || method == 5
     @JvmStatic fun parseMethod(method: String): Int = when (method) {
