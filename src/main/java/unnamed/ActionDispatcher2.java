@@ -49,7 +49,7 @@ public final class ActionDispatcher2 implements Function1 {
                 ItemRef newSingleSerializer = (ItemRef) serializers;
                 newSingleSerializer.getClass();
                 // The serializer is wrapped in a one-element list before the update.
-                List list = AppHelpers2.singletonListOf(new RefWrapper(newSingleSerializer));
+                List list = AppHelpers2.listOf(new RefWrapper(newSingleSerializer));
                 String id = block.id;
                 String key = config.id;
                 id.getClass();

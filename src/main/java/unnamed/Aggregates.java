@@ -18,7 +18,7 @@ public abstract class Aggregates {
     static {
         // Every non-checkbox type gets this list. Numeric and date types put their own entries
         // before it.
-        defaultAggregates = AppHelpers2.listOfArgs(new AggregateType[]{
+        defaultAggregates = AppHelpers2.listOf(new AggregateType[]{
                 AggregateType.COUNT_ALL,
                 AggregateType.COUNT_VALUES,
                 AggregateType.COUNT_UNIQUE_VALUES,
@@ -274,7 +274,7 @@ public abstract class Aggregates {
         type.getClass();
 
         if (type.isCheckbox()) {
-            return AppHelpers2.listOfArgs(new AggregateType[]{
+            return AppHelpers2.listOf(new AggregateType[]{
                     AggregateType.COUNT_ALL,
                     AggregateType.CHECKED,
                     AggregateType.UNCHECKED,
@@ -287,7 +287,7 @@ public abstract class Aggregates {
         // non-summable types get only the defaults.
         if (!type.isNumeric() && !type.isSummable()) {
             if (type.isDate()) {
-                return CollectionsKt2.plus(AppHelpers2.listOfArgs(new AggregateType[]{
+                return CollectionsKt2.plus(AppHelpers2.listOf(new AggregateType[]{
                         AggregateType.MEDIAN,
                         AggregateType.MIN,
                         AggregateType.MAX,
@@ -298,7 +298,7 @@ public abstract class Aggregates {
             return defaultAggregates;
         }
 
-        return CollectionsKt2.plus(AppHelpers2.listOfArgs(new AggregateType[]{
+        return CollectionsKt2.plus(AppHelpers2.listOf(new AggregateType[]{
                 AggregateType.SUM,
                 AggregateType.AVERAGE,
                 AggregateType.MEDIAN,
@@ -331,13 +331,13 @@ public abstract class Aggregates {
         PropertyBlock property = row.getCellByColumn(column);
         Iterable visible;
         if (column.equals(NotesRef.INSTANCE)) {
-            visible = AppHelpers2.singletonListOf(row.title);
+            visible = AppHelpers2.listOf(row.title);
         } else {
             boolean formula = row.getFormulaResult(column) != null;
             // Checked before property, so a formula result wins even when the row has a cell for
             // this column.
             if (formula) {
-                visible = AppHelpers2.singletonListOf(DatabaseRowCells.rawValueFor(row, column));
+                visible = AppHelpers2.listOf(DatabaseRowCells.rawValueFor(row, column));
             } else if (property == null) {
                 visible = EmptyList.INSTANCE;
             } else {
@@ -356,7 +356,7 @@ public abstract class Aggregates {
                     if (is_person) {
                         visible = row.getVisiblePersonNames(column);
                     } else {
-                        visible = AppHelpers2.singletonListOf(DatabaseRowCells.rawValueFor(row, column));
+                        visible = AppHelpers2.listOf(DatabaseRowCells.rawValueFor(row, column));
                     }
                 }
             }

@@ -9,12 +9,8 @@ import org.jetbrains.compose.resources.StringResource
 
 object AppHelpers2 {
     @JvmStatic fun <T> collectionSizeOrDefault(iterable: Iterable<T>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
-    @JvmStatic fun <T> listOfArgs(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
-    @JvmStatic fun <T> listOfItems(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
-    @JvmStatic fun <T> singletonListOf(element: T): List<T> = kotlin.collections.listOf(element)
-    @JvmStatic fun <T> listOfSingle(element: T): List<T> = kotlin.collections.listOf(element)
     @JvmStatic fun <T> newArrayListOf(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
     @JvmStatic fun <T> arrayListOf(element: T): ArrayList<T> = kotlin.collections.arrayListOf(element)
     @JvmStatic fun <T> asList(elements: Array<out T>): List<T> = elements.asList()

@@ -105,7 +105,7 @@ public final class BlockInserter implements Function1 {
             case "credentials":
                 // Credentials start with two fields, username then password, each with its own
                 // random id.
-                block = new CredentialsBlock(newId, "", "", null, AppHelpers2.listOfArgs(new ExportRequest[]{new ExportRequest(ShaderFactory.generateId(), CredentialField.USERNAME, UiHelpers2.fieldLabel(CredentialField.USERNAME), null, null, null, 56), new ExportRequest(ShaderFactory.generateId(), CredentialField.PASSWORD, UiHelpers2.fieldLabel(CredentialField.PASSWORD), null, null, null, 56)}), indentationLevel, false, false, false, false, false, false, isPinned, this.timestamp);
+                block = new CredentialsBlock(newId, "", "", null, AppHelpers2.listOf(new ExportRequest[]{new ExportRequest(ShaderFactory.generateId(), CredentialField.USERNAME, UiHelpers2.fieldLabel(CredentialField.USERNAME), null, null, null, 56), new ExportRequest(ShaderFactory.generateId(), CredentialField.PASSWORD, UiHelpers2.fieldLabel(CredentialField.PASSWORD), null, null, null, 56)}), indentationLevel, false, false, false, false, false, false, isPinned, this.timestamp);
                 // Only credentials blocks are recorded in PendingCredentials.blockIds.
                 PendingCredentials.blockIds.add(newId);
                 break;

@@ -532,19 +532,19 @@ public abstract class ContactFormKt {
             // the preset chips and turns the free-text label on.
             switch (typeSwitch[type.ordinal()]) {
                 case 1:
-                    options = AppHelpers2.listOfArgs(new String[]{"Mobile", "Home", "Work"});
+                    options = AppHelpers2.listOf(new String[]{"Mobile", "Home", "Work"});
                     break;
                 case 2:
-                    options = AppHelpers2.listOfArgs(new String[]{"Personal", "Work"});
+                    options = AppHelpers2.listOf(new String[]{"Personal", "Work"});
                     break;
                 case 3:
-                    options = AppHelpers2.listOfArgs(new String[]{"Home", "Work"});
+                    options = AppHelpers2.listOf(new String[]{"Home", "Work"});
                     break;
                 case 4:
-                    options = AppHelpers2.listOfArgs(new String[]{"Portfolio", "Blog"});
+                    options = AppHelpers2.listOf(new String[]{"Portfolio", "Blog"});
                     break;
                 case 5:
-                    options = AppHelpers2.listOfArgs(new String[]{"Instagram", "X", "LinkedIn", "GitHub", "Mastodon"});
+                    options = AppHelpers2.listOf(new String[]{"Instagram", "X", "LinkedIn", "GitHub", "Mastodon"});
                     break;
                 default:
                     options = EmptyList.INSTANCE;

@@ -246,7 +246,7 @@ public abstract class DetailsKt {
         rows[7] = budgetRow;
         rows[8] = revenueRow;
         rows[9] = originalLanguageRow;
-        Iterable iterable = AppHelpers2.listOfArgs(rows);
+        Iterable iterable = AppHelpers2.listOf(rows);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             Pair row = (Pair) element;
@@ -321,7 +321,7 @@ public abstract class DetailsKt {
         String networksLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_networks.getValue(), composer, 0);
         List networks = item.networks;
         sections[1] = new Pair(networksLabel, networks);
-        Iterable iterable = AppHelpers2.listOfArgs(sections);
+        Iterable iterable = AppHelpers2.listOf(sections);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             // A section is dropped when its list is empty, so an item with neither companies nor
@@ -1688,7 +1688,7 @@ public abstract class DetailsKt {
             px0.x(buttonsKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonsMaterialized);
             composer.startReplaceGroup(72921326);
-            Iterator widths = AppHelpers2.listOfArgs(new Dp[]{Dp2.box(76.0F), Dp2.box(52.0F), Dp2.box(64.0F), Dp2.box(92.0F)})
+            Iterator widths = AppHelpers2.listOf(new Dp[]{Dp2.box(76.0F), Dp2.box(52.0F), Dp2.box(64.0F), Dp2.box(92.0F)})
                     .iterator();
             int buttonIndex = 0;
             while (widths.hasNext()) {
@@ -1720,7 +1720,7 @@ public abstract class DetailsKt {
             px0.x(linesKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, linesMaterialized);
             composer.startReplaceGroup(1362959560);
-            Iterator fractions = AppHelpers2.listOfArgs(new Float[]{full, full, full, 0.95F, 0.6F}).iterator();
+            Iterator fractions = AppHelpers2.listOf(new Float[]{full, full, full, 0.95F, 0.6F}).iterator();
             int lineIndex = 0;
             while (fractions.hasNext()) {
                 Object fraction = fractions.next();
@@ -2140,7 +2140,7 @@ public abstract class DetailsKt {
             String buyLabel = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb20.getValue(), composer, 0);
             List buy = providers.buy;
             groups[2] = new Pair(buyLabel, buy);
-            Iterable iterable = AppHelpers2.listOfArgs(groups);
+            Iterable iterable = AppHelpers2.listOf(groups);
             ArrayList list = new ArrayList<>();
             for (Object element : iterable) {
                 if (!((List) ((Pair) element).getSecond()).isEmpty()) {
@@ -2259,7 +2259,7 @@ public abstract class DetailsKt {
                     px0.x(halvesKeyHash, composer, setKeyHash, composer);
                     s74.U(setModifier, composer, halvesMaterialized);
                     composer.startReplaceGroup(-116726379);
-                    Iterator halves = AppHelpers2.listOfArgs(new Integer[]{1, 2}).iterator();
+                    Iterator halves = AppHelpers2.listOf(new Integer[]{1, 2}).iterator();
                     while (halves.hasNext()) {
                         Object[] args = new Object[1];
                         // Each star has two tap targets worth 1 + offset and 2 + offset. Star 0

@@ -6,17 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object FlowStates {
-    @JvmStatic fun <T> collect(flow: StateFlow<T>, composer: Composer): State<T> = ComposeUtilKt.observeState(flow, composer)
-
     @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = ComposeUtilKt.observeState(flow, composer)
 
-    @JvmStatic fun <T> observe(flow: StateFlow<T>, composer: Composer): State<T> = ComposeUtilKt.observeState(flow, composer)
-
-    @JvmStatic fun <T> collectStateFlow(flow: StateFlow<T>, composer: Composer): State<T> = ComposeUtilKt.observeState(flow, composer)
-
     @JvmStatic fun <T : R, R> collectAsState(flow: Flow<T>, initial: R, composer: Composer, changed: Int, defaults: Int): State<R> =
-        ComposeUtilKt.rememberStateValue(flow, initial, composer, changed, defaults)
-
-    @JvmStatic fun <T : R, R> collectPref(flow: Flow<T>, initial: R, composer: Composer, changed: Int, defaults: Int): State<R> =
         ComposeUtilKt.rememberStateValue(flow, initial, composer, changed, defaults)
 }

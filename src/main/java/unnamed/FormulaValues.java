@@ -13,7 +13,7 @@ public abstract class FormulaValues {
       // Bracketed text is tried first so literal segments stay whole. Longer tokens precede
       // shorter ones (MMMM before M) because alternation takes the first match.
       tokenPattern = new Regex("\\[[^\\]]*]|YYYY|YY|MMMM|MMM|MM|M|DD|D|dddd|ddd");
-      units = AppHelpers2.listOfArgs(new String[]{"day", "week", "month", "year"});
+      units = AppHelpers2.listOf(new String[]{"day", "week", "month", "year"});
    }
 
    public static final String formatNumber(double number) {

@@ -11,7 +11,7 @@ public final class LineEnding {
     public static final List values;
 
     static {
-        values = AppHelpers2.listOfArgs(new LineEnding[]{new LineEnding(1), new LineEnding(2), new LineEnding(4)});
+        values = AppHelpers2.listOf(new LineEnding[]{new LineEnding(1), new LineEnding(2), new LineEnding(4)});
     }
 
     public final byte flags;

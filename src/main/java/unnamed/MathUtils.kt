@@ -5,7 +5,6 @@ import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 object MathUtils {
-    @JvmStatic fun roundFloatToInt(value: Float): Int = value.roundToInt()
     @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
     @JvmStatic fun roundToInt(value: Double): Int = value.roundToInt()
     @JvmStatic fun roundToLong(value: Double): Long = value.roundToLong()

@@ -232,7 +232,7 @@ public abstract class NoteEditorScreenKt {
                     recordingScope, null);
             // Recording, sync and editor view models are each resolved from the current owner in
             // the same way as the home view model.
-            State recordingState = FlowStates.collectStateFlow(recordingViewModel.controller.state, composer);
+            State recordingState = FlowStates.collectAsState(recordingViewModel.controller.state, composer);
             Object[] savedInputs = new Object[0];
             Object rememberedSaved = composer.rememberedValue();
             if (rememberedSaved == empty) {
@@ -302,10 +302,10 @@ public abstract class NoteEditorScreenKt {
             Scope syncScope = KoinApplicationKt.currentKoinScope(composer, 0);
             SyncStateViewModel syncViewModel = (SyncStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getViewModelStore(), null, syncExtras, null, syncScope, null);
-            State queryState = FlowStates.collectStateFlow(syncViewModel.query, composer);
-            State resultsState = FlowStates.collectStateFlow(syncViewModel.results, composer);
-            State statusState = FlowStates.collectStateFlow(syncViewModel.suggestions, composer);
-            State selectionState = FlowStates.collectStateFlow(syncViewModel.history, composer);
+            State queryState = FlowStates.collectAsState(syncViewModel.query, composer);
+            State resultsState = FlowStates.collectAsState(syncViewModel.results, composer);
+            State statusState = FlowStates.collectAsState(syncViewModel.suggestions, composer);
+            State selectionState = FlowStates.collectAsState(syncViewModel.history, composer);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = ComposeHelpers.mutableStateOf(null);

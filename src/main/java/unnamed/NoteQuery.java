@@ -852,7 +852,7 @@ public final class NoteQuery implements Function1 {
                     // The argument is wrapped in a one-element list before being stored. It is
                     // stored under SemanticsProperties.ContentDescription in valueMap, and the case returns
                     // Unit.
-                    List list = AppHelpers2.singletonListOf(this.argument);
+                    List list = AppHelpers2.listOf(this.argument);
                     valueMap.set(valueKey, list);
                     return UnitValue.INSTANCE;
                 case 14:

@@ -693,7 +693,7 @@ public abstract class OnboardingContentKt {
         boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
         long startColor = darkTheme ? darkTopColor : lightTopColor;
         long endColor = darkTheme ? darkBottomColor : lightBottomColor;
-        List colors = AppHelpers2.listOfArgs(new Color[]{HashSeeds.box(startColor), HashSeeds.box(endColor)});
+        List colors = AppHelpers2.listOf(new Color[]{HashSeeds.box(startColor), HashSeeds.box(endColor)});
         // offsets packed as (x << 32 | y): start (0, 0), end (infinity, 0)
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
@@ -737,7 +737,7 @@ public abstract class OnboardingContentKt {
 
 
     static {
-        darkGradientColors = AppHelpers2.listOfArgs(new Color[]{
+        darkGradientColors = AppHelpers2.listOf(new Color[]{
                 HashSeeds.box(ComposeUtils3.shiftLongHigh(4294936455L)),
                 HashSeeds.box(ComposeUtils3.shiftLongHigh(4294945101L)),
                 HashSeeds.box(ComposeUtils3.shiftLongHigh(4294956091L)),
@@ -747,7 +747,7 @@ public abstract class OnboardingContentKt {
                 HashSeeds.box(ComposeUtils3.shiftLongHigh(4292507634L))
         });
 
-        lightGradientColors = AppHelpers2.listOfArgs(new Color[]{
+        lightGradientColors = AppHelpers2.listOf(new Color[]{
                 HashSeeds.box(ComposeUtils3.shiftLongHigh(4292882737L)),
                 HashSeeds.box(ComposeUtils3.shiftLongHigh(4293417228L)),
                 HashSeeds.box(ComposeUtils3.shiftLongHigh(4293954560L)),

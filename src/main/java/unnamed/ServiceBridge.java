@@ -300,7 +300,7 @@ public final class ServiceBridge implements MapConsumer {
         accountStore2.applyEdit(new FolderEdit(accountStore2, id, (byte) 0));
         // The folder edit is applied first, then the id is added to the folders. A single persist
         // covers both.
-        this.$service.addFolders(AppHelpers2.singletonListOf(id));
+        this.$service.addFolders(AppHelpers2.listOf(id));
         this.$service.persist();
     }
 

@@ -239,7 +239,7 @@ public final class TableSerializer implements GeneratedSerializer {
     composite.encodeStringElement(descriptor, 0, id_);
     // Elements equal to their defaults are skipped unless defaults are to be encoded.
     if (composite.shouldEncodeElementDefault(descriptor, 1)
-        || !ObjectEquality.areEqual(rows_, AppHelpers2.listOfArgs(new List[] {AppHelpers2.listOfArgs(new String[] {"", ""}), AppHelpers2.listOfArgs(new String[] {"", ""})}))) {
+        || !ObjectEquality.areEqual(rows_, AppHelpers2.listOf(new List[] {AppHelpers2.listOf(new String[] {"", ""}), AppHelpers2.listOf(new String[] {"", ""})}))) {
       // Reached when defaults are encoded or rows differs from the two-by-two list built in the
       // condition. Keep that list, the empty map and the zero or false checks below in step with what a
       // node holds when the element is absent, or a round trip changes the value.

@@ -1226,8 +1226,8 @@ public abstract class UiComponents {
             int reactionsCount = mediaDetails.filesDone;
             nums[0] = viewsCount;
             nums[1] = reactionsCount;
-            List interactionsCount = AppHelpers2.listOfArgs(nums);
-            List distributionCount = AppHelpers2.listOfArgs(new Integer[]{forwardsCount, downloadsCount});
+            List interactionsCount = AppHelpers2.listOf(nums);
+            List distributionCount = AppHelpers2.listOf(new Integer[]{forwardsCount, downloadsCount});
             ResourceText infoLineText;
             // Only the two totals pick the resource. Both above zero uses both lists, one above
             // zero uses that side's list, and zero or negative on both sides shows no line.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class VideoFilters {
-    public static final List excludedTitles = AppHelpers2.listOfArgs(new String[]{"Trailer", "Teaser"});
+    public static final List excludedTitles = AppHelpers2.listOf(new String[]{"Trailer", "Teaser"});
 
     /**
      * The IDs are boxed Integers, so contains() with a Long never matches.

@@ -194,7 +194,7 @@ public final class CategoryScreenContent2 implements Function3 {
           String dialogDescription = AppHelpersKt.stringResource((StringResource) StringCatalog.dialogMenuDescription.getValue(), composer, 0);
           items[1] = new MenuItemData(dialogIcon, dialogLabel, openDialog, dialogDescription);
           PointerMath.renderChart(
-              AppHelpers2.listOfArgs(items),
+              AppHelpers2.listOf(items),
               tint,
               contentColor0,
               holder,

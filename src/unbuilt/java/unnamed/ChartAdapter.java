@@ -117,7 +117,7 @@ public final class ChartAdapter
                 // Kind 1: the page distance in pixels, minus the current page fraction, passed
                 // through updatePropertyValues with minScroll and maxScroll and then taken
                 // relative to computeByteSize again.
-                int roundedOffset = MathUtils.roundFloatToInt(bg.getPageSizeWithSpacing$foundation() * pageDelta - bg.getCurrentPageOffsetFraction() * bg.getPageSizeWithSpacing$foundation() + 0.0f);
+                int roundedOffset = MathUtils.roundToInt(bg.getPageSizeWithSpacing$foundation() * pageDelta - bg.getCurrentPageOffsetFraction() * bg.getPageSizeWithSpacing$foundation() + 0.0f);
                 return (int) (RefreshState.updatePropertyValues(UiHelpers.computeByteSize(bg) + roundedOffset, bg.getMinScrollOffset$foundation(), bg.getMaxScrollOffset$foundation()) - UiHelpers.computeByteSize(bg));
         }
     }

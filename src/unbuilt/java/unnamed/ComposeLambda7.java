@@ -364,7 +364,7 @@ public final class ComposeLambda7 implements Function3 {
                     switch (viewMode) {
                         case DAY:
                         case MONTH:
-                            dates = AppHelpers2.singletonListOf((LocalDate) selectedDateState.getValue());
+                            dates = AppHelpers2.listOf((LocalDate) selectedDateState.getValue());
                             break;
                         default:
                             break;

@@ -70,7 +70,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     }
     val status = FlowStates.collectAsState(
         statusFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val queuedKeyChanged = composer.changed(key)
     var queuedFlow = composer.rememberedValue()
@@ -80,7 +80,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     }
     val queued = FlowStates.collectAsState(
         queuedFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.queued, composer).value as Set<*>).contains(key), composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.queued, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     val currentStatus = status.value as TransferStatus?
     val effectChanged = composer.changed(exists) or composer.changed(path)
@@ -124,7 +124,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     }
     val status = FlowStates.collectAsState(
         statusFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val progressKeyChanged = composer.changed(key)
     var progressFlow = composer.rememberedValue()
@@ -142,7 +142,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     }
     val marked = FlowStates.collectAsState(
         markedFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.marked, composer).value as Set<*>).contains(key), composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.marked, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     // Downloading is checked before the marked label, so a marked file that is downloading shows
     // progress. Without byte counts yet, this returns null.

@@ -95,7 +95,7 @@ public final class ContentLambda14 implements Function3 {
                float elapsed = ((Number)progress.getValue()).floatValue();
                // The float progress value becomes an int slot through roundFloatToInt, and that
                // slot picks what the preview shows.
-               int slot = MathUtils.roundFloatToInt(elapsed);
+               int slot = MathUtils.roundToInt(elapsed);
                TexturePreviewKt.preview(
                   slot,
                   ComposeHelpers.rememberComposableLambda(-258483360, new ComposeContentLambda4(state, counter, (byte)11), composer),

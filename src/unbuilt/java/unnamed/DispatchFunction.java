@@ -716,7 +716,7 @@ public final class DispatchFunction implements Function1 {
                         // With e false the newline goes in as input. With e true nothing is
                         // inserted and the flag is set from the lookup at the cursor.
                         if (!keyInput.e) {
-                            keyInput.a(AppHelpers2.singletonListOf(new n22("\n", 1)));
+                            keyInput.a(AppHelpers2.listOf(new n22("\n", 1)));
                             return unit;
                         }
                         cc2 x = keyInput.a.x;
@@ -725,7 +725,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 45:
                         if (!keyInput.e) {
-                            keyInput.a(AppHelpers2.singletonListOf(new n22("\t", 1)));
+                            keyInput.a(AppHelpers2.listOf(new n22("\t", 1)));
                             return unit;
                         }
                         // With e true the tab is not inserted and the flag is cleared.

@@ -123,7 +123,7 @@ public final class DispatchFunction0 implements Function0 {
                 // With no existing work under this name, the request is enqueued as new with the
                 // KEEP policy.
                 if (existing == null) {
-                    List list = AppHelpers2.singletonListOf(worker);
+                    List list = AppHelpers2.listOf(worker);
                     // Pick: EnqueueTask/TaskLauncher.launch -> WorkContinuationImpl + EnqueueRunnable.enqueue, as the
                     // library's enqueueUniquelyNamedPeriodic$lambda$6$lambda$5 does (javap -c).
                     androidx.work.impl.WorkContinuationImpl task = new androidx.work.impl.WorkContinuationImpl(wtCom, workSpecName, androidx.work.ExistingWorkPolicy.KEEP, list, null);
@@ -144,7 +144,7 @@ public final class DispatchFunction0 implements Function0 {
                 // not updated in place.
                 if (existing.state == WorkInfo.State.CANCELLED) {
                     dao.delete(id);
-                    List list = AppHelpers2.singletonListOf(worker);
+                    List list = AppHelpers2.listOf(worker);
                     // Pick: EnqueueTask/TaskLauncher.launch -> WorkContinuationImpl + EnqueueRunnable.enqueue, as the
                     // library's enqueueUniquelyNamedPeriodic$lambda$6$lambda$5 does (javap -c).
                     androidx.work.impl.WorkContinuationImpl task = new androidx.work.impl.WorkContinuationImpl(wtCom, workSpecName, androidx.work.ExistingWorkPolicy.KEEP, list, null);

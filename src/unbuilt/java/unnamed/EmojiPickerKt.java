@@ -1118,22 +1118,22 @@ public abstract class EmojiPickerKt {
                 resolvedInteraction = finalInteraction;
             }
             Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.getLocalClipboard());
-            MutableState itemsState = FlowStates.collect(vm.itemsFlow(), composer);
-            MutableState documentState = FlowStates.collect(vm.documentFlow, composer);
-            MutableState selectedIdsState = FlowStates.collect(vm.selectedIds, composer);
-            MutableState textSizeState = FlowStates.collect(vm.textSizeFlow, composer);
-            MutableState alignmentState = FlowStates.collect(vm.alignmentFlow, composer);
-            MutableState coverState = FlowStates.collect(vm.coverFlow, composer);
-            MutableState iconState = FlowStates.collect(vm.iconFlow, composer);
-            MutableState exportState = FlowStates.collect(vm.exportFlow, composer);
-            MutableState previewState = FlowStates.collect(vm.previewFlow, composer);
-            MutableState historyState = FlowStates.collect(vm.historyFlow, composer);
-            MutableState tagsState = FlowStates.collect(vm.tagsFlow, composer);
-            MutableState loadingState = FlowStates.collect(vm.loadingFlow, composer);
-            MutableState undoState = FlowStates.collect(vm.undoFlow, composer);
-            MutableState redoState = FlowStates.collect(vm.redoFlow, composer);
-            MutableState wordCountState = FlowStates.collect(vm.wordCountFlow, composer);
-            MutableState focusState = FlowStates.collect(vm.focusFlow, composer);
+            MutableState itemsState = FlowStates.collectAsState(vm.itemsFlow(), composer);
+            MutableState documentState = FlowStates.collectAsState(vm.documentFlow, composer);
+            MutableState selectedIdsState = FlowStates.collectAsState(vm.selectedIds, composer);
+            MutableState textSizeState = FlowStates.collectAsState(vm.textSizeFlow, composer);
+            MutableState alignmentState = FlowStates.collectAsState(vm.alignmentFlow, composer);
+            MutableState coverState = FlowStates.collectAsState(vm.coverFlow, composer);
+            MutableState iconState = FlowStates.collectAsState(vm.iconFlow, composer);
+            MutableState exportState = FlowStates.collectAsState(vm.exportFlow, composer);
+            MutableState previewState = FlowStates.collectAsState(vm.previewFlow, composer);
+            MutableState historyState = FlowStates.collectAsState(vm.historyFlow, composer);
+            MutableState tagsState = FlowStates.collectAsState(vm.tagsFlow, composer);
+            MutableState loadingState = FlowStates.collectAsState(vm.loadingFlow, composer);
+            MutableState undoState = FlowStates.collectAsState(vm.undoFlow, composer);
+            MutableState redoState = FlowStates.collectAsState(vm.redoFlow, composer);
+            MutableState wordCountState = FlowStates.collectAsState(vm.wordCountFlow, composer);
+            MutableState focusState = FlowStates.collectAsState(vm.focusFlow, composer);
             Object cachedPanel = composer.rememberedValue();
             if (cachedPanel == empty) {
                 cachedPanel = ComposeProviderHelper.mutableStateOf(EditorPanel.MAIN);
@@ -1158,7 +1158,7 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedPanelSetter);
             }
             Function1 setPanel = (Function1) cachedPanelSetter;
-            MutableState pinnedState = FlowStates.collect(vm.pinnedFlow, composer);
+            MutableState pinnedState = FlowStates.collectAsState(vm.pinnedFlow, composer);
             // The vm slot of dirty2 is bits 0x70, and XOR with 0x30 sorts its patterns. 0x10
             // (unchanged) becomes 32, 0x20 (changed) becomes 16 and 0x30 becomes 0, so none of
             // these exceed 32. Any pattern with 0x40 set gives at least 0x40, and an empty slot
@@ -1287,7 +1287,7 @@ public abstract class EmojiPickerKt {
             AppSettingsStore preferences = (AppSettingsStore) (FeatureOwner) cachedSettings;
             // The layout mode is stored as a string, and "SIDE_PANEL" is the initial value until
             // the preference flow delivers one.
-            State layoutModeState = FlowStates.collectPref(preferences.subnoteOpenModeFlow, "SIDE_PANEL", composer, 48, 2);
+            State layoutModeState = FlowStates.collectAsState(preferences.subnoteOpenModeFlow, "SIDE_PANEL", composer, 48, 2);
             Object parsedLayout;
             // PanelPlacement.valueOf throws for a name with no matching constant and for null. The
             // catch turns either into a failure value, which the next lines map to SIDE_PANEL.
@@ -1299,7 +1299,7 @@ public abstract class EmojiPickerKt {
             PanelPlacement sidePanel = PanelPlacement.SIDE_PANEL;
             PanelPlacement panelLayout = (PanelPlacement) (parsedLayout instanceof kotlin.Result.Failure ? sidePanel : parsedLayout);
             // 1400.0F is the initial panel width before the stored preference arrives.
-            State panelWidthState = FlowStates.collectPref(preferences.defaultWindowWidthState, 1400.0F, composer, 0, 2);
+            State panelWidthState = FlowStates.collectAsState(preferences.defaultWindowWidthState, 1400.0F, composer, 0, 2);
             Object cachedWidthOverride = composer.rememberedValue();
             if (cachedWidthOverride == empty) {
                 cachedWidthOverride = ComposeProviderHelper.mutableStateOf(null);
@@ -1435,7 +1435,7 @@ public abstract class EmojiPickerKt {
             // Enabled only while a panel other than MAIN is open. The block is built once around
             // setPanel, which never changes.
             BackHandlerKt.BackHandler(panelOpen, (Function0) cachedPanelBack, composer, 48, 0);
-            MutableState syncState = FlowStates.collect(vm.syncFlow, composer);
+            MutableState syncState = FlowStates.collectAsState(vm.syncFlow, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposeHelpers.rememberScope(composer);

@@ -625,7 +625,7 @@ final class GlanceHelpersCopies {
                         // Each item gets a fresh counter starting at 1048576, so values drawn
                         // inside one item do not depend on the items before it.
                         RemoteViews itemView = buildRemoteViewsChild(TranslationContext.copy(listContext, 0, new AtomicInteger(1048576), null,
-                                null, 0L, position, null, 64447), AppHelpers2.singletonListOf(child), translationContext.layoutIds.forItem(child));
+                                null, 0L, position, null, 64447), AppHelpers2.listOf(child), translationContext.layoutIds.forItem(child));
                         itemIds.add(Long.valueOf(itemId));
                         itemViews.add(itemView);
                         // hasStableIds turns true at the first id above -4611686018427387904L and

@@ -342,7 +342,7 @@ public final class GridTableContent implements Function2 {
                 // The list always holds exactly three entries in the order cell, row, column. Each
                 // iteration reads two remembered slots in sequence, so a changed count or order
                 // would hand one kind's callbacks to another.
-                for (Pair entry : (List<Pair>) AppHelpers2.listOfArgs(flowCollector3Arr)) {
+                for (Pair entry : (List<Pair>) AppHelpers2.listOf(flowCollector3Arr)) {
                     String kindLabel = (String) entry.getFirst();
                     CellKind kind = (CellKind) entry.getSecond();
                     // The key is derived from the index state holders and the kind. Cell, row and

@@ -45,7 +45,7 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public abstract class ItemSlot {
     // Tokens that can be inserted into the formula text.
-    public static final List OPERATOR_TOKENS = AppHelpers2.listOfArgs(new OperatorToken[] {
+    public static final List OPERATOR_TOKENS = AppHelpers2.listOf(new OperatorToken[] {
             new OperatorToken("+", " + "),
             new OperatorToken("\u2212", " - "),
             new OperatorToken("\u00d7", " * "),
@@ -175,7 +175,7 @@ public abstract class ItemSlot {
             if (remember || list == emptyMarker) {
                 // Pick: ItemRef's kinds are NotesRef, PropertyColumn and CustomProperty2 (StatementWriter.buildCacheKey's when fails on
                 // any other), and NotesRef is the one singleton.
-                List placeholders = AppHelpers2.singletonListOf(NotesRef.INSTANCE);
+                List placeholders = AppHelpers2.listOf(NotesRef.INSTANCE);
                 ArrayList candidates = CollectionsKt2.plus(block.columns, placeholders);
                 ArrayList newList = new ArrayList<>();
                 list = newList;

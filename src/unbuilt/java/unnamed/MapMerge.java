@@ -810,7 +810,7 @@ public abstract class MapMerge {
                     // timeOnly ignores the config and shows only the current time and date
                     // actions.
                     if (timeOnly) {
-                        actions = AppHelpers2.listOfArgs(new EditorCommand[]{EditorCommand.CURRENT_TIME, EditorCommand.CURRENT_DATE});
+                        actions = AppHelpers2.listOf(new EditorCommand[]{EditorCommand.CURRENT_TIME, EditorCommand.CURRENT_DATE});
                     } else {
                         Iterable parsed = ToolbarConfig.parseItems((String) toolbarConfig.getValue());
                         parsed.getClass();

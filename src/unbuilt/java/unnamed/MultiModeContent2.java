@@ -100,7 +100,7 @@ public final class MultiModeContent2 implements Function2 {
                         rememberedValue = new SelectNoneLambda(function1, (byte) 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    List listOf = AppHelpers2.singletonListOf(new NamedItem(stringResource2, (Function0) rememberedValue, null, z2, HashSeeds.box(j), 4));
+                    List listOf = AppHelpers2.listOf(new NamedItem(stringResource2, (Function0) rememberedValue, null, z2, HashSeeds.box(j), 4));
                     // The loop remembers one callback per calendar, so it sits in its own replace
                     // group to keep slots aligned as the list changes.
                     composer.startReplaceGroup(268529996);

@@ -627,7 +627,7 @@ public abstract class NoteChatRenderer {
       // 32/16, onSend 256/128, modifier 2048/1024.
       int dirty = changed | (composer.changed(accentColor) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         dev.chrisbanes.haze.HazeStyle fieldColors = HazeStyles.copyStyle(b5b.B(composer), accentColor, AppHelpers2.singletonListOf(HazeStyles.tint(Color2.copy(accentColor, 0.45F))), HazeStyles.tint(accentColor));
+         dev.chrisbanes.haze.HazeStyle fieldColors = HazeStyles.copyStyle(b5b.B(composer), accentColor, AppHelpers2.listOf(HazeStyles.tint(Color2.copy(accentColor, 0.45F))), HazeStyles.tint(accentColor));
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -1099,7 +1099,7 @@ public abstract class NoteChatRenderer {
       TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
       TextDecoration underlineDecoration = TextDecoration.Companion.getUnderline();
       if (underline && strikethrough) {
-         List decorations = AppHelpers2.listOfArgs(new TextDecoration[]{underlineDecoration, lineThrough});
+         List decorations = AppHelpers2.listOf(new TextDecoration[]{underlineDecoration, lineThrough});
          Number mask = 0;
          int size = decorations.size();
          for (int index = 0; index < size; index++) {

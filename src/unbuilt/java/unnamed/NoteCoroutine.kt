@@ -1370,7 +1370,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             attachmentId = UUID.randomUUID().toString()
                             // Pick: ia3 is DocumentBlock: its (id, localFilePath, ...) mask constructor, and case 5
                             // passes the same attachment's a as ImageBlock's localFilePath.
-                            val added = AppHelpers2.singletonListOf(
+                            val added = AppHelpers2.listOf(
                                 DocumentBlock(
                                     attachmentId, attachment.a, attachment.b, attachment.c, attachment.a(),
                                     0, false, 0L, 16320
@@ -1646,7 +1646,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val content = pair.second as NoteContent
                             attachmentId = UUID.randomUUID().toString()
                             // This is the same flow as case 2 but adds an ImageBlock.
-                            val added = AppHelpers2.singletonListOf(ImageBlock(0, 4084, 0L, attachmentId, attachment.a, null, false))
+                            val added = AppHelpers2.listOf(ImageBlock(0, 4084, 0L, attachmentId, attachment.a, null, false))
                             val blocks = CollectionsKt2.plus(content.blocks, added)
                             val repository = owner.b
                             val updated = NoteMetadataEntity.`copy$default`(

@@ -274,7 +274,7 @@ object QueryParams2 {
         pn0.e(context)
         eia.d(context)
         sd3.T(context)
-        val iterator = AppHelpers2.listOfArgs(
+        val iterator = AppHelpers2.listOf(
             arrayOf<androidx.glance.appwidget.GlanceAppWidget>(
                 v47(),
                 gt6(),
@@ -677,7 +677,7 @@ object QueryParams2 {
                 title = pluralStringResource(gt7.J.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
                 composer.endReplaceGroup()
             }
-            val parts: Iterable<*> = AppHelpers2.singletonListOf(joined)
+            val parts: Iterable<*> = AppHelpers2.listOf(joined)
             // Pick: a list of String (each part is cast to String below), the List<String> bullets BulletListCard takes.
             val lines = ArrayList<String>()
             for (part in parts) {

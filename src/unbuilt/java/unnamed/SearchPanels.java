@@ -576,7 +576,7 @@ public abstract class SearchPanels {
             // Pick: ListPicker/NoteSearchItem = ComposeUtils2.sectionedMenu/MenuSection: the same (sections, int, float,
             // float, composer, changed, defaults) call as ContentLambda14's, whose sections also hold
             // AnimationHelper.menuItem entries, as the items built here do.
-            ComposeUtils2.sectionedMenu(AppHelpers2.singletonListOf(new MenuSection(confirmLabel, items)), 0, 300.0F,
+            ComposeUtils2.sectionedMenu(AppHelpers2.listOf(new MenuSection(confirmLabel, items)), 0, 300.0F,
                     SearchPanels.panelHeight, composer, 3464, 2);
             // Closes the list box node. The outer box stays open for the bottom row.
             composer.endNode();

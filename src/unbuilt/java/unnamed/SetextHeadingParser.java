@@ -54,7 +54,7 @@ public final class SetextHeadingParser implements BlockParser {
                 }
             }
             if (extractText != null && SetextHeadingParser.SETEXT_UNDERLINE_PATTERN.matches(extractText)) {
-                obj2 = AppHelpers2.singletonListOf(new SetextHeading(markdownConstraints, parserContext));
+                obj2 = AppHelpers2.listOf(new SetextHeading(markdownConstraints, parserContext));
             }
         }
         return obj2;

@@ -1023,7 +1023,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             topGradient[0] = Color2.box(scrim);
                             long clearColor = Color2.h;
                             topGradient[1] = Color2.box(clearColor);
-                            Text.Text(hint, AppUiKt.paddingLtrb(ComposeUtils.background(hintModifier, SolidColors.createBrush(AppHelpers2.listOfArgs(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
+                            Text.Text(hint, AppUiKt.paddingLtrb(ComposeUtils.background(hintModifier, SolidColors.createBrush(AppHelpers2.listOf(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
                                     textColor, null, 0L,
                                     null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                                     384, 0,
@@ -1031,7 +1031,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             Modifier footerBase = SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F);
                             bottomGradient[0] = Color2.box(clearColor);
                             bottomGradient[1] = Color2.box(scrim);
-                            Modifier footerModifier = AppUiKt.paddingLtrb(ComposeUtils.background(footerBase, SolidColors.createBrush(AppHelpers2.listOfArgs(bottomGradient))), 20.0F, 40.0F,
+                            Modifier footerModifier = AppUiKt.paddingLtrb(ComposeUtils.background(footerBase, SolidColors.createBrush(AppHelpers2.listOf(bottomGradient))), 20.0F, 40.0F,
                                     20.0F, 20.0F);
                             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);

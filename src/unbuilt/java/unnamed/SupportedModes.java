@@ -7,5 +7,5 @@ public abstract class SupportedModes {
     /**
      * The order is fixed: PRIMARY, then SECONDARY.
      */
-    public static final List modes = AppHelpers2.listOfArgs(new SupportedMode[]{SupportedMode.PRIMARY, SupportedMode.SECONDARY});
+    public static final List modes = AppHelpers2.listOf(new SupportedMode[]{SupportedMode.PRIMARY, SupportedMode.SECONDARY});
 }

@@ -463,7 +463,7 @@ public final class TaskBoardScreen implements Function3 {
                 // Day mode gives the strip a one-element list holding the selected date; other
                 // modes get the full items list.
                 if (stripMode == day) {
-                    dialogAllEntries = AppHelpers2.singletonListOf((LocalDate) selectedGroup.getValue());
+                    dialogAllEntries = AppHelpers2.listOf((LocalDate) selectedGroup.getValue());
                 } else {
                     dialogAllEntries = items;
                 }

@@ -51,9 +51,9 @@ public final class TextLayoutNavigator {
         // start.
         if (TextRanges.isCollapsed(this.selection)) {
             EditCommand command = (EditCommand)commandFactory.invoke(this);
-            return command != null ? AppHelpers2.listOfSingle(command) : null;
+            return command != null ? AppHelpers2.listOf(command) : null;
         } else {
-            return AppHelpers2.listOfItems(new EditCommand[]{new CommitEdit("", 0), new SelectionEdit(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
+            return AppHelpers2.listOf(new EditCommand[]{new CommitEdit("", 0), new SelectionEdit(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
         }
     }
 

@@ -319,7 +319,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 urlBuilderState.getClass();
                 urlBuilderState2.getClass();
                 io.ktor.http.URLParserKt.takeFrom(urlBuilderState, (String) accountStore.getServerAddress().invoke());
-                Collection prefix = AppHelpers2.singletonListOf("v1");
+                Collection prefix = AppHelpers2.listOf("v1");
                 strArr.getClass();
                 // Capacity is exact. With the one "v1" prefix and two extra strings it is 1 + 2 =
                 // 3. The order is always "v1" first, then strArr in array order.

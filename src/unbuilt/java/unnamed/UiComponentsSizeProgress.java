@@ -105,7 +105,7 @@ public abstract class UiComponentsSizeProgress {
             }
             int marker = su1.b;
             // Pick: su1.a -> SyncTextFormatter.resolve, as for the counts line above.
-            ShowSubText(SyncTextFormatter.resolve(new ResourceText((StringResource) DescriptorRegistry.CLOUD_16.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
+            ShowSubText(SyncTextFormatter.resolve(new ResourceText((StringResource) DescriptorRegistry.CLOUD_16.getValue(), AppHelpers2.listOf(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long indicatorColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             long trackColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);

@@ -42,7 +42,7 @@ public abstract class ZoomControlsKt {
     /**
      * Zoom factors as fractions of full size, in ascending order, from a quarter up to 1.0.
      */
-    public static final List<Float> zoomLevels = AppHelpers2.listOfArgs(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
+    public static final List<Float> zoomLevels = AppHelpers2.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
     public static final List<Color> swatches;
     public static final ProvidableCompositionLocal layoutState;
     public static final ProvidableCompositionLocal isEnabled;
@@ -55,7 +55,7 @@ public abstract class ZoomControlsKt {
         Color[] colors = new Color[2];
         colors[0] = Color2.box(Color2.black);
         colors[1] = Color2.box(Color2.d);
-        swatches = AppHelpers2.listOfArgs(colors);
+        swatches = AppHelpers2.listOf(colors);
         layoutState = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory2((byte) 4));
         isEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
         defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
