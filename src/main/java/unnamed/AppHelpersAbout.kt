@@ -39,7 +39,7 @@ object AppHelpersAbout {
                 NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy)
                 NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, implicitReceiverStack)
                 NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, i0)
-                NodeUpdater.finishKeyHash(composer)
+                NodeUpdater.reconcile(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource, composer, 0)
                 val copyWithColor = ThemeValues.bodyLarge(composer)

@@ -233,7 +233,7 @@ public abstract class CanvasSection {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, ep);
             Integer integer = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, integer);
-            NodeUpdater.pushEmptyValue(fe);
+            NodeUpdater.reconcile(fe);
             // Pick: the first commit sets the materialized modifier here (ChannelBuffer.SET_MODIFIER), not the locals.
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), fe, local15);
             // Content and scrim are emitted only while state2 is false. Each branch has its own
@@ -401,7 +401,7 @@ public abstract class CanvasSection {
             Integer integer = v14;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, fe, integer);
-            NodeUpdater.pushEmptyValue(fe);
+            NodeUpdater.reconcile(fe);
             // Pick: the first commit sets the modifier here (ChannelBuffer.SET_MODIFIER), as compose-ui's Layout does last.
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, fe, local3);

@@ -110,7 +110,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             String title = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb7.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) IconCatalog.list_sort_descending.getValue();

@@ -58,7 +58,7 @@ public final class ComposeBlockLambda2Account implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberMeasurer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(currentCompositeKeyHash));
-                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey);
                     brushSource.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     // Closes the node started above; every path that starts a node must reach this

@@ -166,7 +166,7 @@ public final class ComposeLambda4 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, spec);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(primary);
+                    NodeUpdater.reconcile(primary);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
 
                     long color5;

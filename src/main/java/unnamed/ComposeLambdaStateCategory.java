@@ -97,7 +97,7 @@ public final class ComposeLambdaStateCategory implements Function4 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, persistentMap);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(hash));
-                    NodeUpdater.pushEmptyValue(composer4);
+                    NodeUpdater.reconcile(composer4);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierWithKey);
                     // Each branch opens a group with its own key, so the null case still leaves
                     // exactly one group here.

@@ -98,7 +98,7 @@ public final class ComposeScreensBackup implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The options are the keys of frequencyOptions, in that map's iteration order.
                     SettingsComponentsKt.optionSelector(CollectionsKt2.toList((Iterable)SettingsComponentsKt.frequencyOptions.keySet()), statusMsg, new OptionLabel((byte)10), cancelQuery,

@@ -77,12 +77,12 @@ public final class ContentLambda10 implements Function2 {
 
                // The measure policy, locals and key hash are set before finishUpdate, and the
                // modifier after it. Keep this order.
-               NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hash = keyHash;
-               NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-               NodeUpdater.finishUpdate(composer);
-               NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+               NodeUpdater.reconcile(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                composer.endNode();
             } else {
@@ -106,12 +106,12 @@ public final class ContentLambda10 implements Function2 {
                   composer.useNode();
                }
 
-               NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
-               NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hash = keyHash;
-               NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-               NodeUpdater.finishUpdate(composer);
-               NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+               NodeUpdater.reconcile(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
                composer.endNode();
             } else {

@@ -102,7 +102,7 @@ public final class ContentLambda3Panel implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.x.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);

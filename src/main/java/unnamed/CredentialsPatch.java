@@ -108,8 +108,8 @@ public final class CredentialsPatch implements Function1 {
             String str7 = z ? null : credentialsBlock.iconUrl;
             // Resulting field order is addedFields, then new patched requests, then
             // the kept existing fields.
-            ArrayList arrayListConcatLists = CollectionsKt2.concatLists(arrayList6, arrayList3);
-            CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy$default(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concatLists(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
+            ArrayList arrayListConcatLists = CollectionsKt2.concat(arrayList6, arrayList3);
+            CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy$default(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concat(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
             // The second copy stamps j onto the already merged block, and the result
             // is also published through valueHolder4.
             credentialsBlock = CredentialsBlock.copy$default(credentialsBlockCopy, null, null, null, null, null, 0, false, j, 8191);

@@ -70,7 +70,7 @@ public abstract class FavoriteLineUtils {
             s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Full-width bar 3 high with 2 of padding, clipped, tinted with the accent colour at
             // the current animated alpha.

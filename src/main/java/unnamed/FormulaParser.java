@@ -167,7 +167,7 @@ public final class FormulaParser {
         // prop needs a string literal argument, as in prop("Name"). It becomes a property
         // reference rather than a function call.
         if (str.equalsIgnoreCase("prop")) {
-            Object argument = CollectionsKt2.elementOrNull(arguments);
+            Object argument = CollectionsKt2.firstOrNull(arguments);
             LiteralExpression literal = argument instanceof LiteralExpression ? (LiteralExpression) argument : null;
             JsonValue value = literal != null ? literal.value : null;
             TextValue textValue = value instanceof TextValue ? (TextValue) value : null;

@@ -161,7 +161,7 @@ public abstract class FormulaParser2 {
         if (expression instanceof Operation) {
             Operation operation = (Operation) expression;
             List<String> leftTokens = FormulaParser2.flattenTokens(operation.left);
-            return CollectionsKt2.plusAll(FormulaParser2.flattenTokens(operation.right), leftTokens);
+            return CollectionsKt2.concat(FormulaParser2.flattenTokens(operation.right), leftTokens);
         }
         // Any expression type not handled above ends in the unreachable path.
         if (!(expression instanceof FunctionCall)) {

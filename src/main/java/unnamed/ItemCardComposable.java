@@ -161,7 +161,7 @@ public final class ItemCardComposable implements Function3 {
             Integer integer = iHashCode;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, integer);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, modifierY);
             Object objQ7 = composer.rememberedValue();

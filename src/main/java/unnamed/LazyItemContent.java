@@ -223,7 +223,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
             Integer integer = iHashCode;
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             boolean isFolder = entry instanceof HomeFolderKey;
             List list = this.onSortingChanged;

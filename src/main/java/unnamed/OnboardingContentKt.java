@@ -205,7 +205,7 @@ public abstract class OnboardingContentKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer identityValue = identityHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             // Only the current statement (depth 0) gets the active icon with the vibration.
             OnboardingIconBlock(statement.icon, depth == 0, composer, 0);
@@ -357,7 +357,7 @@ public abstract class OnboardingContentKt {
             Integer identityValue = identityHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashSetter, composer, identityValue);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifierSetter, composer, layoutModifier);
             Modifier baseModifier = Modifier.Companion;
@@ -648,7 +648,7 @@ public abstract class OnboardingContentKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer identityValue = identityHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, identityValue);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             ColoredBackground(backgroundColor, null, composer, 0);
             if (active) {

@@ -145,7 +145,7 @@ public final class PageItemContent
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentC);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierRGf);
                     // Reads the state value while composing, so a change to the id set recomposes
                     // this row.

@@ -162,7 +162,7 @@ public final class PageItemContent2 implements QuadTransform {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurerG);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(iHashCode2));
-                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierRGf2);
                     // A divider is drawn above every row except the first of its letter group.
                     // The else branch opens an empty group so both paths keep a group at this

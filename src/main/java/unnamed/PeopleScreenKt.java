@@ -185,7 +185,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, modifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -268,7 +268,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             long labelColor = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ProgressIndicators.circular(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
@@ -327,7 +327,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
@@ -403,7 +403,7 @@ public abstract class PeopleScreenKt {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                 Integer keyHashValue = keyHash;
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 Painter imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
@@ -558,7 +558,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier0);
             // Top padding is the caller's offset plus SmallSpacing (12), so a topOffset of 64
             // gives 76. The index bar reuses f2 and f1, so it spans the same vertical range as the
@@ -614,7 +614,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ContactComponentsColors.secondaryTextColor(composer);
@@ -1026,7 +1026,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, modifier0);
             Modifier contentModifier = ComposeLayoutHelper.background(PaddingModifiers.padding(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
@@ -1413,7 +1413,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, modifier0);
             Modifier modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -1635,7 +1635,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             if(selected) {

@@ -79,7 +79,7 @@ public final class ReminderTimeContent implements Function3 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
                 Integer valueOf = Integer.valueOf(i);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                 DrawableResource resId2 = (DrawableResource) IconCatalog.clock_circle.getValue();
                 Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);

@@ -98,7 +98,7 @@ public final class ResourceInitializer2 implements Function0 {
                 ArrayList letters = CollectionsKt2.concat(new ff1('A', 'Z'), new ff1('a', 'z'));
                 // ASCII letters are added so plain letters are grouped too, even when foldTable
                 // has no key for them. Any char this lists twice is dropped later by toSet.
-                ArrayList all = CollectionsKt2.plusAll((Iterable) ((Map) Diacritics.foldTable.getValue()).keySet(), letters);
+                ArrayList all = CollectionsKt2.concat((Iterable) ((Map) Diacritics.foldTable.getValue()).keySet(), letters);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it = all.iterator();
                 while (it.hasNext()) {

@@ -118,7 +118,7 @@ public final class ScheduleContent implements Function3 {
          Integer keyHashValue = keyHash;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
-         NodeUpdater.pushEmptyValue(composer);
+         NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, columnModifier);
          ScrollState scrollState = this.scrollState;

@@ -145,7 +145,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3ResolveModifier);
             String strStringResource = AppHelpersKt.stringResource((StringResource) SecondaryTokens.inputLabel.getValue(), composer, 0);
             androidx.compose.foundation.layout.PaddingValues insetsDf = InsetsHelper.padding(0.0f, 0.0f, 16.0f, 3);

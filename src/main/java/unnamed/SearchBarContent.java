@@ -141,7 +141,7 @@ public final class SearchBarContent implements Function3 {
          Integer rowKeyHashValue = rowKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
-         NodeUpdater.initialize(composer);
+         NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          RoundedCornerShape cornerShape = CornerShapes.rounded(4.0F);

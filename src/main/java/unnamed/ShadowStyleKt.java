@@ -687,7 +687,7 @@ public abstract class ShadowStyleKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Strength occupies bits 10 to 12, and 2048 means it differs.
             int strengthChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -742,7 +742,7 @@ public abstract class ShadowStyleKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The draw lambda is rebuilt when strength differs (bits 7–9 equal 256) or the brush
             // differs (bits 1–3 equal 4).
@@ -856,7 +856,7 @@ public abstract class ShadowStyleKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (leading != null) {
                 // Each branch has its own group key, so adding or dropping the slot swaps groups

@@ -157,7 +157,7 @@ public final class SliderContent implements Function2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, providerValues);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdater.pushEmptyValue($composer);
+            NodeUpdater.reconcile($composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             // Both modes open a keyed group, and so does every branch inside them, even an empty
             // one. This keeps the group structure stable when a flag flips between compositions.

@@ -81,7 +81,7 @@ public final class SwitchableComposable4 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentCompositionLocalScope);
                     Integer num = hashCode;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
-                    NodeUpdater.applyKeyHash(composer5);
+                    NodeUpdater.reconcile(composer5);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
                     Painter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
                     long tint = SchemeColors.onSurface((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -78,7 +78,7 @@ public final class ThemedComposeLambda implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, alignment);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(keyHash));
-                    NodeUpdater.pushEmptyValue(composer3);
+                    NodeUpdater.reconcile(composer3);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier);
                     DiagramPanels.shapePreview(canvasShape, this.timeMillis, composer3, 0);
                     composer3.endNode();

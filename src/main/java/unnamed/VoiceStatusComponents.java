@@ -489,7 +489,7 @@ public abstract class VoiceStatusComponents {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
             Integer keyHashBoxed = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, keyHashBoxed);
-            NodeUpdater.afterKeyHash(composer3);
+            NodeUpdater.reconcile(composer3);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
             long iconTint = Color2.withAlpha(contentColor, 0.6F);
             // hasEmbedding stays in slot 0. 0x1b8 sets 6 in slots 1 and 2, which take the null
@@ -694,7 +694,7 @@ public abstract class VoiceStatusComponents {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
-            NodeUpdater.afterKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             BoxKt.Box(BorderModifiers.border(SizeModifiers.size(ModifierOps.paddingEdges(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),

@@ -370,7 +370,7 @@ abstract class AppUtils3 {
                 NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val boxedHash: Int = keyHash
                 NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.finishKeyHash(composer)
+                NodeUpdater.reconcile(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 val stateChanged = (dirty and 0xe) == 4
                 var dismiss = composer.rememberedValue()

@@ -779,7 +779,7 @@ class AppUtils3Copies {
                 NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val boxedHash: Int = keyHash
                 NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.finishKeyHash(composer)
+                NodeUpdater.reconcile(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 ComposeHelpers.invokeAndEndNode(0, combined, composer, true)
             } else {

@@ -116,7 +116,7 @@ public final class CalendarGrid implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
-            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1950529184, list);
             AllDayDragState highlight = highlightState;
             Object empty = Composer.Companion.getEmpty();

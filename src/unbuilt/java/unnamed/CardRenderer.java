@@ -89,7 +89,7 @@ public abstract class CardRenderer {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SettingsComponentsKt.SettingsItem(
                     ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.plus.getValue(), composer, 0),
@@ -142,7 +142,7 @@ public abstract class CardRenderer {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             // Pick: the type is FontWeight, as titleWeight fills Text's fontWeight slot (Text.kt order);
@@ -224,7 +224,7 @@ public abstract class CardRenderer {
             Integer keyHash = hashCode;
             Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashKey, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifierKey, composer, boxMaterialized);
             Modifier rowModifier = AppUiKt.paddingLtrb(

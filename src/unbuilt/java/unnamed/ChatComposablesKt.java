@@ -69,7 +69,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i3));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             String string = null;
             String str = noteMetadata != null ? noteMetadata.icon : null;
@@ -196,7 +196,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i4));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             if (linkMetadata == null || (strReplace$default = linkMetadata.a) == null) {
                 UrlPattern urlPattern = LinkPreviews.a;
@@ -373,7 +373,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment2C);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i7));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             // Pick: raw Function2 cast: ComposableLambda is a Function2<Composer, Integer, Object>; Popup's content is
             // typed Function2<..., Unit> (same cast as MapMerge:1692, ComposeContentFunction:175).

@@ -201,7 +201,7 @@ public final class ComposableContent implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose, compose_semantics_click_compose);
                     Integer keyHashValue = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), compose, keyHashValue);
-                    NodeUpdater.pushEmptyValue(compose);
+                    NodeUpdater.reconcile(compose);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), compose, except_levels);
                     SettingsComponentsKt.SubtitleText(text, compose, 0);
                     compose.endNode();

@@ -129,7 +129,7 @@ public final class ComposableContent3 implements Function2 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,center);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,cLocalMap);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(),composer, hash);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(),composer,modifier);
                 DrawableResource iconResource = (DrawableResource) IconCatalog.stateIcon.getValue();
                 Painter icon = ComposeResourceLoader.load(iconResource, composer, 0);
@@ -210,7 +210,7 @@ public final class ComposableContent3 implements Function2 {
                     composer2, 
                     keyHash
                 );
-                NodeUpdater.pushEmptyValue(composer2);
+                NodeUpdater.reconcile(composer2);
                 NodeUpdater.set(
                     ComposeUiNode.Companion.getSetModifier(), 
                     composer2, 

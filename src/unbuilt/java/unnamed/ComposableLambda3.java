@@ -121,7 +121,7 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This group holds every category row and stays open across the loop. The end(false)
             // after the loop closes it, before the close button is emitted.
@@ -252,7 +252,7 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Throws ClassCastException when model is not an EditableEventModel.
             EditableEventModel editable = (EditableEventModel) model;
@@ -313,7 +313,7 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             // sets the modifier, opens the list group and returns the options' iterator
             Iterator iterator = HashUtils.iterateAfterModifier(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
             Object empty;
@@ -402,7 +402,7 @@ public final class ComposableLambda3 implements Function4 {
             Integer hash = hashCode;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeHash, composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             // The file's ContentLambda here is the type rememberLambda returns (ComposableLambdas.kt:26), not the tree's
@@ -483,7 +483,7 @@ public final class ComposableLambda3 implements Function4 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer hash = hashCode;
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 content.invoke(header, composer, 48);
                 // The first end closes the column node; the second closes group 2143588287 opened
@@ -601,7 +601,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ContentLambda settingsIcon = MenuIcons.settingsIcon;
                         String settingsLabel = StringLoader.stringResource((StringResource) SettingStrings.labelTitle.getValue(), composer, 0);
@@ -676,7 +676,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // This group wraps every field row and is closed after the loop.
                         composer.startReplaceableGroup(-1767551523);
@@ -754,7 +754,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String actionLabel = StringLoader.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
                         int dismissBits = changed & 0x70;
@@ -984,7 +984,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The content is emitted before the close button. onClose is passed
                         // directly, so the button does not go through onDismiss.

@@ -92,15 +92,15 @@ public final class ComposableLambdaImpl implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.update(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.update(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.update(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier filled = SizeModifiers.fillMax(modifier3, 1.0f);
             HazeState stateHolder5 = this.modifier;
             Modifier interactive = InteractionModifiers.withInteraction(filled, stateHolder5, 6);
@@ -119,10 +119,10 @@ public final class ComposableLambdaImpl implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setPolicy, composer, columnPolicy);
-            NodeUpdater.update(setLocalMap, composer, localMap2);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
             ComposeRuntime.updateCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdater.update(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, materialized2);
             DerivedStateHolder derivedStateHolder;
             androidx.compose.material3.SheetState itemState;
             Function0 onClick;

@@ -123,7 +123,7 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon is sized to 20 dp before the caller's modifier is applied.
                     IconViews.icon(icon, (String) null, SizeModifiers.sizeDp(modifierCompanion, 20.0f).then(modifier32), this.timeMillis, composer, 56, 0);
@@ -158,7 +158,7 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, centerAlignment);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals1);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash1));
-                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized1);
                     // Optional content is drawn behind the panel
                     if (content == null) {

@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         BoxContent.render(0, content, composer, true);
                     } else {
@@ -216,7 +216,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Painter painter = VectorPainterKt.rememberVectorPainter((ImageVector) VectorIcons.FIELD.getValue(), composer, 0);
                         StringResource hint;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_26.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), SchemeColors.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer,
                                 384, 0);
@@ -400,7 +400,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Painter icon = ThemeViews.iconFor(settings.current(), composer);
                         String optionLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.OPTION.getValue(), composer, 0);
@@ -466,7 +466,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         boolean callbackChanged = composer.changed(onBack);
                         Object onClick = composer.rememberedValue();

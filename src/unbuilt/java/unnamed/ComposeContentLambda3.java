@@ -518,7 +518,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, numValueOf);
                     // Setters run in a fixed order: measurer, locals, key, then modifier. The
                     // final endReplaceGroup(true) closes the node opened by startReusableNode.
-                    NodeUpdater.pushEmptyValue(composer13);
+                    NodeUpdater.reconcile(composer13);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer13, modifierResolveModifierWithKey);
                     WidgetUtils.spacer(composer13, SizeModifiers.height(modifierCompanion, 14.0f));
                     // A null captured progress draws as 0.

@@ -129,7 +129,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // While loading, a spinner replaces the icon. Each branch sits in its own replace
             // group with a distinct key, so switching branches swaps the content rather than
@@ -189,7 +189,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
@@ -530,7 +530,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                    NodeUpdater.finishKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // With a null path the box stays empty but keeps its size.
                     if (path != null) {
@@ -902,7 +902,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer hash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setKeyHash, composer, hash);
-                    NodeUpdater.finishKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
                     // The steps are numbered 1 and 2; only the second one goes through the

@@ -344,7 +344,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void pushEmptyValue(Composer composer) {
-        NodeUpdater.pushEmptyValue(composer);
+        NodeUpdater.reconcile(composer);
     }
 
     public static final Uuid generateUuid() {
@@ -411,15 +411,15 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void applyKeyHash(Composer composer) {
-        NodeUpdater.applyKeyHash(composer);
+        NodeUpdater.reconcile(composer);
     }
 
     public static final void sync(Composer composer) {
-        NodeUpdater.applyKeyHash(composer);
+        NodeUpdater.reconcile(composer);
     }
 
     public static final void commitKey(Composer composer) {
-        NodeUpdater.applyKeyHash(composer);
+        NodeUpdater.reconcile(composer);
     }
 
     // expandWeekly and formatWithWeekStart are in ComposeHelpers3Recurrence.

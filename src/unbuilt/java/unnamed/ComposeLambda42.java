@@ -310,7 +310,7 @@ public final class ComposeLambda42 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                        NodeUpdater.pushEmptyValue(primary);
+                        NodeUpdater.reconcile(primary);
                         Iterator it = ComposeRuntime.keyedIterator(primary, effectiveModifier, ComposeUiNode.Companion.getSetModifier(), -1754503536, watchDateList);
                         while (it.hasNext()) {
                             // Every element of watchDateList must be a ChatThread; any other type
@@ -461,7 +461,7 @@ public final class ComposeLambda42 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(primary);
+                    NodeUpdater.reconcile(primary);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
                     String selectText = AppHelpersKt.stringResource((StringResource) ActionLabels.select.getValue(), primary, 0);
 
@@ -621,7 +621,7 @@ public final class ComposeLambda42 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     // The header renders before the content in the same node, and the content
                     // receives clickListener.
@@ -690,7 +690,7 @@ public final class ComposeLambda42 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     String secondaryText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.secondaryActionText.getValue(), composer, 0);
                     LayoutWeightElement secondaryPadding = new LayoutWeightElement(1f, true);

@@ -239,7 +239,7 @@ public final class ComposeLambda9 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = hash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) ImageResources.menuIcon.getValue(), composer, 0);
                     boolean active = this.flag;

@@ -139,7 +139,7 @@ public final class ComposeLambdaState implements Function4 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash));
-                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, keyedModifier);
 
                     // Each callback is rebuilt when any value it captures changes. The first

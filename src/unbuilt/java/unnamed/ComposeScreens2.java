@@ -114,7 +114,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setLocals, composer, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, composer, Integer.valueOf(compositeHash));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier.Companion companion = Modifier.Companion;
@@ -197,7 +197,7 @@ public abstract class ComposeScreens2 {
                 // Pick: COMMANDS -> ToolbarConfig.defaultItems, the holder's only static EditorCommand list (it holds the
                 // DIVIDERs tested below). This toolbar takes no settings and all its clicks are ResourceInitializer2
                 // kinds 17-19, which return Unit, so it is a fixed preview and can only show the default order.
-                for (EditorCommand editorCommand : (List<EditorCommand>) CollectionsKt2.firstItems(ToolbarConfig.defaultItems, 12)) {
+                for (EditorCommand editorCommand : (List<EditorCommand>) CollectionsKt2.take(ToolbarConfig.defaultItems, 12)) {
                     if (editorCommand == EditorCommand.DIVIDER) {
                         composer.startReplaceGroup(-1293650914);
                         ToolbarWidgets.divider(accentColor, composer, 0);
@@ -280,7 +280,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, locals);
             NodeUpdater.set(setHash, composer, Integer.valueOf(compositeHash));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             composer.startReplaceGroup(929574164);
             // One row of placeholder bars per entry of tabSizes.
@@ -308,7 +308,7 @@ public abstract class ComposeScreens2 {
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 NodeUpdater.set(setHash, composer, Integer.valueOf(rowHash));
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(setModifier, composer, resolvedRowModifier);
                 composer.startReplaceGroup(-466525967);
                 // barCount bars, each 30 wide and full row height with corners of 6. A count of
@@ -336,7 +336,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setMeasurePolicy, composer, lastRowPolicy);
             NodeUpdater.set(setLocals, composer, lastRowLocals);
             NodeUpdater.set(setHash, composer, Integer.valueOf(lastRowHash));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(setModifier, composer, resolvedLastRowModifier);
             BoxKt.Box(ComposeLayoutHelper.background(AnnotationUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 200.0f), 1.0f), smallSpacing), barColor, shapeKind), composer, 0);
             composer.endNode();
@@ -504,7 +504,7 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setLocals, composer, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, composer, Integer.valueOf(compositeHash));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier.Companion companion = Modifier.Companion;

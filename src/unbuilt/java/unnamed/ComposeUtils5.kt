@@ -537,7 +537,7 @@ fun SearchButton(
         NodeUpdater.set(setLocals, composer, boxLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.set(setKeyHash, composer, boxKeyHash)
-        NodeUpdater.markInitialized(composer)
+        NodeUpdater.reconcile(composer)
         val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(setModifier, composer, boxMaterialized)
         val rowModifier = base.padding(4.0f.dp, 2.0f.dp)

@@ -176,7 +176,7 @@ public final class ContentBlock implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerInstance, align);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerInstance, direction);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerInstance, Integer.valueOf(compositeHash));
-            NodeUpdater.pushEmptyValue(composerInstance);
+            NodeUpdater.reconcile(composerInstance);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composerInstance, mod);
             List valuesList = (List) this.values.getValue();
             FocusRequest focus = shouldExecute ? (FocusRequest) this.headerItem.getValue() : null;

@@ -137,7 +137,7 @@ public final class ContentRenderer implements Function3 {
 						NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
 						// Commit sits between the key hash and the modifier, so the modifier is
 						// set last.
-						NodeUpdater.commit(composer);
+						NodeUpdater.reconcile(composer);
 						NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
 						// Pick: SettingsCard is CardRenderer.renderSectionTitle, its only (String, Function0) composable, uncalled
 						// otherwise; its body (title row, optional action, spacer) is the header drawn above renderCategorySheet.
@@ -229,7 +229,7 @@ public final class ContentRenderer implements Function3 {
 					Integer keyHash = compoundKeyHash2;
 					Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					NodeUpdater.set(keyHashKey, composer3, keyHash);
-					NodeUpdater.commit(composer3);
+					NodeUpdater.reconcile(composer3);
 					Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey2);
 					// The stroke is 1 wide, and its second argument is true only when a text

@@ -70,7 +70,7 @@ public final class DateHeaderContent implements Function4 {
         Integer hashValue = boxHash;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(setCompositeKeyHash, composer, hashValue);
-        NodeUpdater.pushEmptyValue(composer);
+        NodeUpdater.reconcile(composer);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(setModifier, composer, boxModifier);
         CalendarViewMode month = CalendarViewMode.MONTH;

@@ -183,7 +183,7 @@ public final class DatePickerContent2 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        NodeUpdater.updateNode(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Object rememberedHandler = composer.rememberedValue();
                         if (rememberedHandler == empty) {

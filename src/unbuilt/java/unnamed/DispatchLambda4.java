@@ -147,7 +147,7 @@ public final class DispatchLambda4 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // rememberedValue returns this marker for a slot never written, so each
                     // callback below is built on first composition.

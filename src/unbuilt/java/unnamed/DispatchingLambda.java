@@ -325,7 +325,7 @@ public final class DispatchingLambda implements Function2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashObj = hash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // Holds the per-option remembered slots of the loop and is closed by endGroup(false)
@@ -487,7 +487,7 @@ public final class DispatchingLambda implements Function2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashObj = hash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // Render ClickableLabels for each option

@@ -87,7 +87,7 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
                         remainingIds.add(cardId);
                     }
                 }
-                List baseOrder = CollectionsKt2.concatOrdered(remainingIds, draggedIds);
+                List baseOrder = CollectionsKt2.concat(remainingIds, draggedIds);
                 List currentOrder = view.cardIds;
                 ArrayList mergedOrder = FilterUtils.reorderWithAnchor(draggedCardId, toGroup.beforeEntryId, toGroup.lastEntryId, draggedIds, currentOrder);
                 // A merged order equal to baseOrder counts as no reorder, so null is stored and no

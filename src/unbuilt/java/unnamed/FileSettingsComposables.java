@@ -154,7 +154,7 @@ public abstract class FileSettingsComposables {
             Integer columnHashValue = columnHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKeyHash, composer, columnHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedRootModifier);
             Modifier emptyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -354,7 +354,7 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
             Integer groupHashValue = groupHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, groupHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, mergedModifier);
             // flags & 14 forwards only the icon's slot, which sits at the same position as the
             // loader's first parameter.

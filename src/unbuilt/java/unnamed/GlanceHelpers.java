@@ -162,12 +162,12 @@ public abstract class GlanceHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-            NodeUpdater.pushEmptyValue(composer);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
             TextStyle style = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             long textColor;
@@ -217,15 +217,15 @@ public abstract class GlanceHelpers {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.update(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.update(setHash, composer, boxedHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(setHash, composer, boxedHash);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -244,10 +244,10 @@ public abstract class GlanceHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, stepperPolicy);
-            NodeUpdater.update(setLocals, composer, stepperLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, stepperPolicy);
+            NodeUpdater.set(setLocals, composer, stepperLocals);
             HashUtils.setCompositeKeyHash(stepperHash, composer, setHash, composer);
-            NodeUpdater.update(setModifier, composer, stepperMaterialized);
+            NodeUpdater.set(setModifier, composer, stepperMaterialized);
             Painter decreaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.minus.getValue(), composer, 0);
             String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
             int valueBits = dirty & 0x70;
@@ -428,12 +428,12 @@ public abstract class GlanceHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-            NodeUpdater.pushEmptyValue(composer);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
             AppHelpersKt.spacer(composer, SizeModifiers.width(root, 12.0F));
             Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

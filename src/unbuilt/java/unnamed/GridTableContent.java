@@ -305,7 +305,7 @@ public final class GridTableContent implements Function2 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
                 Integer valueOf = $changed$iv$iv;
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, valueOf);
-                NodeUpdater.pushEmptyValue($composer);
+                NodeUpdater.reconcile($composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
                 String text = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC10$delegate.getValue(), $composer, 0);
                 // The byte selects which indicator variant IndicatorContent draws. Both variants

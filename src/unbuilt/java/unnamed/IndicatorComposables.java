@@ -80,7 +80,7 @@ public abstract class IndicatorComposables {
          NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
          NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-         NodeUpdater.pushEmptyValue(composer);
+         NodeUpdater.reconcile(composer);
          NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
          // The 6 fills the first field. Example: content field 256 gives contentFlags 2048, then
          // 32, then 38.
@@ -218,7 +218,7 @@ public abstract class IndicatorComposables {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, keyHashValue);
-         NodeUpdater.pushEmptyValue(composer);
+         NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, resolvedModifier);
          if(icon == null) {

@@ -414,7 +414,7 @@ public abstract class ItemCalloutContent {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The sheet is composed only while sheetVisible is true. It is capped at 380 in
@@ -537,7 +537,7 @@ public abstract class ItemCalloutContent {
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxArea = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (isEditable) {

@@ -119,7 +119,7 @@ public final class ItemListContent implements Function3 {
             NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
             NodeUpdater.set(layoutDirectionKey, composer, layoutDirection);
             NodeUpdater.set(hashKey, composer, Integer.valueOf(hashCode));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(modifierKey, composer, columnModifier);
             composer.startReplaceGroup(-1780229027);
             // Only the number of hours matters here; each value from nextInt() is discarded. Every
@@ -142,7 +142,7 @@ public final class ItemListContent implements Function3 {
                 NodeUpdater.set(measurePolicyKey, composer, boxPolicy);
                 NodeUpdater.set(layoutDirectionKey, composer, rowLayoutDirection);
                 NodeUpdater.set(hashKey, composer, Integer.valueOf(rowHashCode));
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(modifierKey, composer, rowResolved);
                 // Each hour row ends in a 1 dp divider drawn in the content color at 20 % alpha.
                 ComposeUtils3.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2f), composer), composer, 48, 1);
@@ -202,7 +202,7 @@ public final class ItemListContent implements Function3 {
                                 break;
                             }
                             bucket = bucketIterator.next();
-                            lastEvent = (CalendarEvent) CollectionsKt2.lastElement((List) bucket);
+                            lastEvent = (CalendarEvent) CollectionsKt2.last((List) bucket);
                             lastStart = lastEvent.reminderTimestamp;
                         } while (lastEvent.durationMinutes * 60000L + lastStart > event.reminderTimestamp);
                         List openBucket = (List) bucket;

@@ -74,7 +74,7 @@ public final class LazyContentWrapper extends ByteValue implements Function4  {
 
       ComposeHelpers3.emitIfActive(composer, hashCode);
 
-      NodeUpdater.pushEmptyValue(composer);
+      NodeUpdater.reconcile(composer);
       NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
 
       // Only the item's change bits, under mask 0xe, are forwarded to content.

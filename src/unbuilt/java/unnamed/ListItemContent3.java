@@ -196,7 +196,7 @@ public final class ListItemContent3 implements QuadTransform {
             ComposeProviderHelper.set(setLocals, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeProviderHelper.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeProviderHelper.set(setModifier, composer, resolvedModifier);
             boolean layerChanged = composer.changed(reorder) | composer.changed(str);

@@ -104,7 +104,7 @@ public final class PageContentLambda implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            NodeUpdater.syncNode(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Modifier listModifier = ComposeLayoutHelper.background(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.defaultShape);
             kotlin.Lazy clientHolder = AppControlKt.enabledFlag;

@@ -136,7 +136,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.cardIcon.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 22.0F);
@@ -213,7 +213,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 16.0F);
@@ -262,7 +262,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // Flags 6 and 4 fix the text and mark the padding as omitted, so the card gets zero
             // padding.
@@ -314,7 +314,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             androidx.compose.foundation.ImageKt.Image(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), f2), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     25016, 104);
@@ -399,7 +399,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionKeyM);
             Integer keyHash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             IdGenerator.writeNested(6, brushSource, composer, true);
         } else {
@@ -438,7 +438,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // Flag 390 marks the text and the padding as static, so the card uses 4 of padding.
             drawItemCard(str, fontFamilyDefaultsA, 4.0F, composer, 390, 0);

@@ -109,7 +109,7 @@ public final class ScreenContent3 implements Function3 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
                 Integer hashValue = Integer.valueOf(hashCode);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
                 // The dismiss action captures only the state field, which never changes for this
@@ -197,7 +197,7 @@ public final class ScreenContent3 implements Function3 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, map2);
                 Integer hashValue2 = Integer.valueOf(hashCode2);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hashValue2);
-                NodeUpdater.pushEmptyValue(composer3);
+                NodeUpdater.reconcile(composer3);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materializedModifier2);
                 String cancelLabel2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer3, 0);
                 Object dismissAction2 = composer3.rememberedValue();
@@ -275,7 +275,7 @@ public final class ScreenContent3 implements Function3 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, map3);
                 Integer hashValue3 = Integer.valueOf(hashCode3);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, hashValue3);
-                NodeUpdater.pushEmptyValue(composer4);
+                NodeUpdater.reconcile(composer4);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer4, materializedModifier3);
                 // The icon is built once and then cached
                 ImageVector imageVector = Toast2.cachedIcon;

@@ -73,7 +73,7 @@ public final class ScreenContent8 implements Function3 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                // Q returns the remembered value; the setter is built and stored with p0 only while
@@ -133,7 +133,7 @@ public final class ScreenContent8 implements Function3 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                Object onSettings = composer.rememberedValue();

@@ -72,7 +72,7 @@ public final class ScreenContent9 implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m0);
                     Integer valueOf = Integer.valueOf(i);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, c2);
                     // Kind 1 of this class becomes the section content, remembered under a fixed
                     // key that must stay the same across compositions.

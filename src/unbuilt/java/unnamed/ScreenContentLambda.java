@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer boxedKeyHash = keyHash;
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-               NodeUpdater.commitKeyHash(composer);
+               NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                Painter firstIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.firstItem.getValue(), composer, 0);
                String firstLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.firstItemLabel.getValue(), composer, 0);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                Integer boxedKeyHash = keyHash;
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-               NodeUpdater.commitKeyHash(composer);
+               NodeUpdater.reconcile(composer);
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                NodeUpdater.set(setModifier, composer, materialized);
                Modifier headerBase = SizeModifiers.fillWidth(modifier, 1.0F);

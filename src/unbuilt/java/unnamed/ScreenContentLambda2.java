@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements Function2 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                // Both children get the same LayoutWeightElement(1.0F, true).
                AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss, new LayoutWeightElement(1.0F, true), false, false, composer, 0,
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements Function2 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                kotlin.Lazy calendarIcon = IconCatalog.calendar;
                Painter firstIcon = ImageResourcesKt.painterResource((DrawableResource) calendarIcon.getValue(), composer, 0);

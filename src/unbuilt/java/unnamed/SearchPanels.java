@@ -551,7 +551,7 @@ public abstract class SearchPanels {
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, outerKeyHashValue);
-            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, outerModifier);
             // Suggestion list box

@@ -182,7 +182,7 @@ public final class SettingsContent2 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer compositeKey = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
-                        NodeUpdater.syncCompositeKey(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         // A null state still opens and closes a group under its own key, so the
                         // node's slot layout stays the same shape on every composition.

@@ -110,7 +110,7 @@ public final class SettingsLambda implements Function4 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
-                    NodeUpdater.pushEmptyValue($composer);
+                    NodeUpdater.reconcile($composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, resolvedModifier);
                     String primaryTitle = AppHelpersKt.stringResource((StringResource) StringStates.primaryTitle.getValue(), $composer, 0);
                     String primaryHint;
@@ -235,7 +235,7 @@ public final class SettingsLambda implements Function4 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
-                    NodeUpdater.pushEmptyValue($composer);
+                    NodeUpdater.reconcile($composer);
                     Iterator iterator = HashUtils.iterateAfterModifier($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier(), -1034852890, localModels);
                     while (iterator.hasNext()) {
                         ModelOption option = (ModelOption) iterator.next();

@@ -221,16 +221,16 @@ public abstract class SliderDefaults {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.update(setPolicy, composer, trackPolicy);
+            NodeUpdater.set(setPolicy, composer, trackPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.update(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
                 FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment thumbPosition = CipherHelpers.THUMB_POSITION;
             // The thumb's ripple radius is half the state-layer size. Its background uses
@@ -247,12 +247,12 @@ public abstract class SliderDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setPolicy, composer, thumbPolicy);
-            NodeUpdater.update(setLocalMap, composer, thumbLocalMap);
+            NodeUpdater.set(setPolicy, composer, thumbPolicy);
+            NodeUpdater.set(setLocalMap, composer, thumbLocalMap);
             if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), thumbKeyHash)) {
                 FailureFactory.updateKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
-            NodeUpdater.update(setModifier, composer, thumbMaterialized);
+            NodeUpdater.set(setModifier, composer, thumbMaterialized);
             // An empty replace group is opened and closed before the thumb node and the track node
             // are ended, innermost first.
             composer.startReplaceGroup(1236071411);

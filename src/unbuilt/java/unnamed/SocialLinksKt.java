@@ -62,7 +62,7 @@ public abstract class SocialLinksKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, finalizerHelper);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, companion);
             String title = AppHelpersKt.stringResource((StringResource) ComposeUtils3.SECTION_TITLE.getValue(), composer, 0);
             TextStyle style = ((AppTypography) composer.consume(ThemeConfig.LOCAL)).style;

@@ -86,7 +86,7 @@ public final class SplitTextComposable implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
             Integer integer = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             // When expanded the list gets 0, otherwise -1.
             ComposeScreens2.ItemList(singleLine, items, ((Boolean) expandedState.getValue()).booleanValue() ? 0 : -1, AppUiKt.paddingLtrbDefault(companion, 8.0f, 0.0f, 8.0f, 8.0f, 2), composer, 3072);

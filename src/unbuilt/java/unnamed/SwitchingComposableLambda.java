@@ -496,7 +496,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, buttonLocalMap);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, hashCode4);
 
-                    NodeUpdater.syncKeyHash(composer5);
+                    NodeUpdater.reconcile(composer5);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, buttonRowModifier);
                     OptionalContent.secondaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new LayoutWeightElement(1.0f, true), !enabled, false, composer5, 0, 16);
                     // Confirm is enabled only when enabled is false and the current text is

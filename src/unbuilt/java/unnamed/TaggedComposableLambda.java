@@ -150,7 +150,7 @@ public final class TaggedComposableLambda implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(keyHash));
-                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, resolvedModifier);
                     composer2.startReplaceableGroup(1389474016);
                     // Column entries pair each type with its resolved label, so they can be

@@ -85,7 +85,7 @@ public final class TextGroupCard implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.size(modifier, f, 32.0F), 4.0F, 0.0F, 0.0F, 4.0F, 6);

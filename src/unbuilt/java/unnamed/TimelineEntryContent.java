@@ -229,7 +229,7 @@ public final class TimelineEntryContent implements QuadTransform {
          s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHash = hashCode;
          s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-         NodeUpdater.applyKeyHash(composer);
+         NodeUpdater.reconcile(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
          markers = (List)this.itemMarkers.get(index);
          int convertedIndex = item.getIndentationLevel();

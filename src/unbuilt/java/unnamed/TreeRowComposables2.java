@@ -59,7 +59,7 @@ public final class TreeRowComposables2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             androidx.compose.ui.graphics.vector.ImageVector icon = IntegerRange.getMdiCheck();
             String label = AppHelpersKt.stringResource((StringResource) DarkTheme.label.getValue(), composer, 0);
@@ -111,7 +111,7 @@ public final class TreeRowComposables2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             long tint = HashSeeds.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f);
             IconViews.painterIcon(composeIcon, label, SizeModifiers.size(companion, 20.0f), tint, composer, dirty & 0xe | 0x188 | dirty & 0x70, 0);
