@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class DiagramLoader {
     public static final DiagramLoader INSTANCE = new DiagramLoader();
-    public static final kotlinx.serialization.json.Json JSON = FlowUtils.buildJson(new PropertyExtractor((byte) 25));
+    public static final kotlinx.serialization.json.Json JSON = FlowUtils.create(new PropertyExtractor((byte) 25));
 
     /**
      * Converts canvas JSON into a board plus the list of image nodes to import. Every element and

@@ -26,9 +26,7 @@ object FlowUtils {
     @JvmStatic fun checkUnit(unit: Long) = require(unit and 0xFF00000000L != 0L) { "Cannot perform operation for Unspecified type." }
     @JvmStatic fun create(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
     @JvmStatic fun <T> create(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
-    @JvmStatic fun buildJson(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
     @JvmStatic fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
-    @JvmStatic fun <T> createLazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     @JvmStatic fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
     @JvmStatic fun plus(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
     @JvmStatic fun minusUnits(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.minus(value, unit)

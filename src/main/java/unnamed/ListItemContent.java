@@ -230,7 +230,7 @@ public final class ListItemContent implements Function2 {
          // padding.
          if (placement == start) {
             composer.startReplaceGroup(1113923772);
-            Modifier titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.weight(base, 1.0F, true), 0.0F,
+            Modifier titleModifier = PaddingModifiers.padding(rowScope.weight(base, 1.0F, true), 0.0F,
                   0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());

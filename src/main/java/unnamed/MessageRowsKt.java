@@ -184,11 +184,11 @@ public abstract class MessageRowsKt {
                 AnnotatedString snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = ThemeValues.onSurfaceVariant(composer);
-                Text.rowText(snippetText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(snippetText, PaddingModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
-            Modifier dateRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier dateRowPadding = PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public abstract class MessageRowsKt {
                         trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long secondaryColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
-                Text.rowText(detailText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(detailText, PaddingModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
@@ -561,7 +561,7 @@ public abstract class MessageRowsKt {
                 AnnotatedString subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = ThemeValues.onSurfaceVariant(composer);
-                Text.rowText(subtitleText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(subtitleText, PaddingModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             } else {
@@ -579,7 +579,7 @@ public abstract class MessageRowsKt {
                         new Object[]{matchText}, composer, 0);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long fadedColor = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
-                Text.Text(matchLine, PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
+                Text.Text(matchLine, PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 48,
                         24960, 110584);
                 composer.endReplaceGroup();
@@ -587,7 +587,7 @@ public abstract class MessageRowsKt {
             if (pinnedLabel != null) {
                 composer.startReplaceGroup(-1465290830);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier pinnedRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier pinnedRowPadding = PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy pinnedRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int pinnedRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -921,7 +921,7 @@ public abstract class MessageRowsKt {
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long captionColor = Color2
                     .withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
-            Text.Text(text, PaddingModifiers.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            Text.Text(text, PaddingModifiers.padding(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                     composer, dirty & 0xe, 0, 131064);
         } else {

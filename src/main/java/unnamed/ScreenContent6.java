@@ -121,7 +121,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             // The input group and the empty group below use different keys. This keeps the slot
             // layout consistent when showInput toggles.
             composer.startReplaceableGroup(1565807268);
-            Modifier modifier3R3 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, Alignment.Companion.getTopCenter()), 1.0f), 10.0f);
+            Modifier modifier3R3 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, Alignment.Companion.getTopCenter()), 1.0f), 10.0f);
             Object rememberedValue = composer.rememberedValue();
             // The position listener is remembered without keys and is kept while this branch stays
             // composed.

@@ -23,7 +23,7 @@ public final class TableLayoutStore {
 
     public TableLayoutStore(FeatureOwner featureOwner) {
         this.settings = featureOwner;
-        this.json = FlowUtils.buildJson(new DataQueryFunction((byte) 7));
+        this.json = FlowUtils.create(new DataQueryFunction((byte) 7));
         this.layouts = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     }
 

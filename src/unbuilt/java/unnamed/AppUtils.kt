@@ -198,7 +198,7 @@ class AppUtils(@JvmField val mode: Byte) {
             if (composer.shouldExecute(changed != 0, changed and 1)) {
                 val alignment = Alignment.CenterVertically
                 val navigationStyle = Modifier
-                val spacing = PaddingModifiers.paddingEdges(navigationStyle, 4.0f, 2.0f, 0.0f, 4.0f, 4)
+                val spacing = PaddingModifiers.padding(navigationStyle, 4.0f, 2.0f, 0.0f, 4.0f, 4)
                 val rowStyle = rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
                 val verticalFactor = composer.compositeKeyHashCode.hashCode()
                 val positionedEndpoint = composer.currentCompositionLocalMap
@@ -284,7 +284,7 @@ class AppUtils(@JvmField val mode: Byte) {
             val accent = ColorCodes.fromArgb(4294956367L)
             if (node is CodeNode) {
                 composer.startReplaceableGroup(-608952831)
-                val modifier = PaddingModifiers.paddingAll(
+                val modifier = PaddingModifiers.padding(
                     ComposeEffects.background(
                         PaddingModifiers.paddingSymmetricDefault(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true)),
                         (composer.consume(ColorLocals.colors) as ColorPalette).containerColor,
@@ -305,7 +305,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     drawValue = QuoteAccentDrawer(accent, 13.toByte())
                     composer.updateRememberedValue(drawValue)
                 }
-                val modifier = PaddingModifiers.paddingEdges(weighted.drawBehind(drawValue as DrawScope.() -> Unit), 16.0f, 4.0f, 0.0f, 4.0f, 4)
+                val modifier = PaddingModifiers.padding(weighted.drawBehind(drawValue as DrawScope.() -> Unit), 16.0f, 4.0f, 0.0f, 4.0f, 4)
                 composer.endReplaceGroup()
                 return modifier
             }

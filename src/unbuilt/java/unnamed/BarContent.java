@@ -78,7 +78,7 @@ public final class BarContent implements Function3 {
             ColorDefaults.createWithDefaults(
                 0.0F, 14, 0L, 0L,
                 ModifierDecorations.decorate(
-                    PaddingModifiers.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                    PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     padding, 0L, composer, 2),
                 padding),
             padding);

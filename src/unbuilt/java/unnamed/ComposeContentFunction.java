@@ -189,7 +189,7 @@ public final class ComposeContentFunction implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier left = PaddingModifiers.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
+                    Modifier left = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                             0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the two halves with XOR. Worked example: 0x1_00000002

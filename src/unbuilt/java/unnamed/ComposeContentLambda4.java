@@ -110,7 +110,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 onClick = new MenuStateToggle(dialogState, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+            Modifier rowModifier = PaddingModifiers.padding(
                     PaddingModifiers.clickable(14, background, null, (Function0) onClick, enabled), 14.0F, 15.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     boolean isEmpty = items.isEmpty();
                     Modifier base = Modifier.Companion;
                     SectionTexts.sectionText(text,
-                            !isEmpty ? PaddingModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13) : base, composer, 0, 0);
+                            !isEmpty ? PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13) : base, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

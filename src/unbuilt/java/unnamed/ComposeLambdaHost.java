@@ -133,7 +133,7 @@ public final class ComposeLambdaHost implements Function3 {
                     }
                     androidx.compose.animation.ExitTransition exitTransition = EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset)
                             .plus(ComposeInternal.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing())));
-                    Modifier modifierPaddingLtrbDefault = PaddingModifiers.paddingWithDefaults(
+                    Modifier modifierPaddingLtrbDefault = PaddingModifiers.padding(
                             ModifierExtensions.outerInsetPadding(ModifierExtensions.insetPadding(
                                     composeScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()))),
                             6.0f, 0.0f, 6.0f, 8.0f, 2);

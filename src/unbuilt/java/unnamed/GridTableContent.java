@@ -281,7 +281,7 @@ public final class GridTableContent implements Function2 {
                 AppUiUtils.Divider(0, $composer);
                 AppUiUtils.Caption(AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC3$delegate.getValue(), $composer, 0), $composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier modifierPadding = PaddingModifiers.paddingLtrbDefault(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                Modifier modifierPadding = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(16.0F), horizontal, $composer, 54);
                 // The composer's long key hash is folded to an int, because the node stores its

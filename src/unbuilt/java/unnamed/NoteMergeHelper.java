@@ -23,8 +23,8 @@ public abstract class NoteMergeHelper {
     public static final Json encoder;
 
     static {
-        decoder = FlowUtils.buildJson(new NoteDatabaseQuery((byte) 27));
-        encoder = FlowUtils.buildJson(new NoteDatabaseQuery((byte) 28));
+        decoder = FlowUtils.create(new NoteDatabaseQuery((byte) 27));
+        encoder = FlowUtils.create(new NoteDatabaseQuery((byte) 28));
     }
 
     /**

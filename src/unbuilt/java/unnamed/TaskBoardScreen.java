@@ -211,7 +211,7 @@ public final class TaskBoardScreen implements Function3 {
             State paddingState = this.paddingState;
             // The first padding value is read from paddingState on every composition; mask 14
             // leaves the other three at their defaults.
-            Modifier finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
+            Modifier finalModifier = PaddingModifiers.padding(paddedModifier,
                     ((Dp) paddingState.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -320,7 +320,7 @@ public final class TaskBoardScreen implements Function3 {
                     CalendarPanels.monthContent(monthGroupValue, monthPosition, searchController, monthEntries,
                             monthTasks, (Function0) monthOnBackToWeek, (Function0) monthOnBackToMonth,
                             (Function1) monthOnTaskSelected, onItemSelected,
-                            PaddingModifiers.paddingWithDefaults(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true),
+                            PaddingModifiers.padding(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true),
                                     0.0F, margin, 0.0F, 0.0F, 13),
                             composer, 115016192);
                     composer.endReplaceGroup();
@@ -489,7 +489,7 @@ public final class TaskBoardScreen implements Function3 {
                 }
                 // The strip stacks above the bar at z-index 11; its first padding comes from
                 // paddingState and its second from margin, and mask 12 defaults the last two.
-                Modifier quickModifier = PaddingModifiers.paddingWithDefaults(
+                Modifier quickModifier = PaddingModifiers.padding(
                         LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 11.0F),
                         ((Dp) paddingState.getValue()).getValue(), margin, 0.0F, 0.0F, 12);
                 Object modifierCallback = composer.rememberedValue();
@@ -532,7 +532,7 @@ public final class TaskBoardScreen implements Function3 {
             ExitTransition listExit = EnterExitTransitionKt.slideOut(slideOutSpec, slideOutOffset)
                     .plus(ComposeInternal.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, EasingKt.getFastOutSlowInEasing())));
             AnimatedVisibilityKt.AnimatedVisibility(false,
-                    PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
+                    PaddingModifiers.padding(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
                     listEnter, listExit, null,
                     ComposableLambdas.rememberComposableLambda(-1698549134,
                             new EntryListContent(items, searchController, selectedGroup, viewMode, tasks, dialogState,

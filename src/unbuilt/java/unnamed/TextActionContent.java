@@ -93,7 +93,7 @@ public final class TextActionContent implements Function2 {
                     // The modifier order matters. The outer 8-unit padding lies outside the
                     // clipped background, the click area shares the background's clipped bounds
                     // including the 7/5 padding, and the icon itself is sized 18.
-                    Modifier modifier = SizeModifiers.size(PaddingModifiers.paddingSymmetric(PaddingModifiers.clickable(14,
+                    Modifier modifier = SizeModifiers.size(PaddingModifiers.padding(PaddingModifiers.clickable(14,
                             ComposeUtils.background(ClipKt.clip(PaddingModifiers.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), SectionViewsKt.sectionPadding), SectionViewsKt.dividerColor, AlignmentHelper.defaultShape), null,
                             function0, z), 7.0f, 5.0f), 18.0f);
                     IconViews.icon(painter, this.text, modifier, tint, composer7, 3080, 0);
