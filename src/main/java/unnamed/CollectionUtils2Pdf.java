@@ -228,7 +228,7 @@ public final class CollectionUtils2Pdf {
                                         // separately, so a page break can fall between two wrapped
                                         // lines of the same source line.
                                         for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                                            String wrapped = StringBytes.replaceAll(line.substring(
+                                            String wrapped = StringBytes.replace(line.substring(
                                                     lineLayout.getLineStart(lineIndex),
                                                     lineLayout.getLineEnd(lineIndex)), "\n", "");
                                             Layout wrappedLayout = StaticLayout.Builder.obtain(wrapped, 0,

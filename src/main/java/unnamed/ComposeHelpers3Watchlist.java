@@ -31,7 +31,7 @@ public final class ComposeHelpers3Watchlist {
         lowerCase.getClass();
         // Runs of spaces yield blank pieces. Dropping them keeps an empty or all-space query from
         // filtering anything out.
-        Iterable splitOnChars = StringUtils.splitOnChars(lowerCase, new char[]{' '});
+        Iterable splitOnChars = StringUtils.split(lowerCase, new char[]{' '});
         ArrayList arrayList = new ArrayList();
         for (Object obj : splitOnChars) {
             if (!StringUtils.isBlank((String) obj)) {

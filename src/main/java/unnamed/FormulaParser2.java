@@ -33,7 +33,7 @@ public abstract class FormulaParser2 {
         str.getClass();
         // Backslashes are escaped before quotes; the reverse order would double the backslash
         // added for each quote. For example, a"b\ becomes "a\"b\\".
-        String strReplaceAll = StringBytes.replaceAll(StringBytes.replaceAll(str, "\\", "\\\\"), "\"", "\\\"");
+        String strReplaceAll = StringBytes.replace(StringBytes.replace(str, "\\", "\\\\"), "\"", "\\\"");
         return LanguageSets.concat("\"", strReplaceAll, "\"");
     }
 

@@ -16,19 +16,10 @@ object SetUtils {
     @JvmStatic fun <T> copyInto(
         source: Array<out T>, destination: Array<T>, destinationOffset: Int, startIndex: Int, endIndex: Int,
     ): Array<T> = source.copyInto(destination, destinationOffset, startIndex, endIndex)
-    @JvmStatic fun <T> copyObjectsInto(
-        source: Array<out T>, destination: Array<T>, destinationOffset: Int, startIndex: Int, endIndex: Int,
-    ): Array<T> = source.copyInto(destination, destinationOffset, startIndex, endIndex)
     @JvmStatic fun <T> copyIntoDefault(
         source: Array<out T>, destination: Array<T>, destinationOffset: Int, endIndex: Int, mask: Int,
     ): Array<T> = source.copyInto(destination, if (mask and 2 != 0) 0 else destinationOffset, 0, endIndex)
-    @JvmStatic fun copyIntsInto(
-        destinationOffset: Int, startIndex: Int, endIndex: Int, source: IntArray, destination: IntArray,
-    ): IntArray = source.copyInto(destination, destinationOffset, startIndex, endIndex)
     @JvmStatic fun copyInto(
-        destinationOffset: Int, startIndex: Int, endIndex: Int, source: IntArray, destination: IntArray,
-    ): IntArray = source.copyInto(destination, destinationOffset, startIndex, endIndex)
-    @JvmStatic fun arraycopy(
         destinationOffset: Int, startIndex: Int, endIndex: Int, source: IntArray, destination: IntArray,
     ): IntArray = source.copyInto(destination, destinationOffset, startIndex, endIndex)
     @JvmStatic fun <T> copyOfRange(elements: Array<T>, fromIndex: Int, toIndex: Int): Array<T> = elements.copyOfRange(fromIndex, toIndex)

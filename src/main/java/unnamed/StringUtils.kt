@@ -24,7 +24,6 @@ object StringUtils {
     @JvmStatic fun padStart(length: Int, text: String): String = text.padStart(length, '0')
     @JvmStatic fun split(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
     @JvmStatic fun split(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
-    @JvmStatic fun splitOnChars(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
     @JvmStatic fun lines(text: CharSequence): List<String> = text.lines()
     @JvmStatic fun substringAfterLast(delimiter: Char, text: String, missing: String): String = text.substringAfterLast(delimiter, missing)
     @JvmStatic fun substringAfterLast(text: String, delimiter: String): String = text.substringAfterLast(delimiter)

@@ -130,7 +130,7 @@ public final class CaseSelectingLambda implements Function1 {
                     MutableState mutableState2 = (MutableState) this.f$2;
                     TextFieldValue update = (TextFieldValue) obj;
                     // Newlines and carriage returns become spaces, so "a\nb" becomes "a b".
-                    String replace = StringBytes.replaceChars(update.getText(), '\n', ' ').replace('\r', ' ');
+                    String replace = StringBytes.replace(update.getText(), '\n', ' ').replace('\r', ' ');
                     TextFieldValue newValue = TextFieldValues.copyText(update, replace, 0L, 6);
                     String newText = newValue.getText();
                     // This must be compared before setValue. After it, the stored text would

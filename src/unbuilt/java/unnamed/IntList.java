@@ -79,7 +79,7 @@ public final class IntList
                 final int[] elements = this.elements;
                 final int removed = elements[index];
                 if (index != size - 1) {
-                    SetUtils.arraycopy(index, index + 1, size, elements, elements);
+                    SetUtils.copyInto(index, index + 1, size, elements, elements);
                 }
                 --this.size;
                 return;

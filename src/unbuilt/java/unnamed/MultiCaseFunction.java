@@ -121,14 +121,14 @@ public final class MultiCaseFunction implements Function1 {
                 // An index outside the list yields an empty cell instead of throwing.
                 String str5 = (String) CollectionsKt2.getOrNull((Integer) obj, list);
                 // escape the cell text for a markdown table
-                String escaped = StringBytes.replaceAll(str5 == null ? "" : str5, "\\", "\\\\");
+                String escaped = StringBytes.replace(str5 == null ? "" : str5, "\\", "\\\\");
                 // Backslashes are doubled before pipes are escaped, so the backslash added before
                 // each pipe is not doubled again. For example, a|b becomes a\|b.
-                String escaped2 = StringBytes.replaceAll(escaped, "|", "\\|");
+                String escaped2 = StringBytes.replace(escaped, "|", "\\|");
                 // Carriage returns are dropped before newlines are converted, so a CRLF ending
                 // yields a single <br>.
-                String escaped3 = StringBytes.replaceAll(escaped2, "\r", "");
-                return StringBytes.replaceAll(escaped3, "\n", "<br>");
+                String escaped3 = StringBytes.replace(escaped2, "\r", "");
+                return StringBytes.replace(escaped3, "\n", "<br>");
             }
             case 10: {
                 androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;

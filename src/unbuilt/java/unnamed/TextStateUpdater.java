@@ -60,7 +60,7 @@ public final class TextStateUpdater implements Function1 {
                 final TextFieldValue textFieldValue = (TextFieldValue) p0;
                 textFieldValue.getClass();
                 // line breaks become spaces
-                final String replace2 = StringBytes.replaceChar(textFieldValue.getText(), '\n', ' ').replace('\r', ' ');
+                final String replace2 = StringBytes.replace(textFieldValue.getText(), '\n', ' ').replace('\r', ' ');
                 replace2.getClass();
                 TextFieldValue textFieldValue2 = TextFieldValues.copyText(textFieldValue, replace2, 0L, 6);
                 AnnotatedString newText = textFieldValue2.getAnnotatedString();

@@ -106,9 +106,9 @@ public final class i79 implements Cloneable {
         if (i5 - i3 != 0) {
             int[] iArr2 = this.keys;
             int i6 = i3 + 1;
-            SetUtils.copyIntsInto(i6, i3, i5, iArr2, iArr2);
+            SetUtils.copyInto(i6, i3, i5, iArr2, iArr2);
             Object[] objArr2 = this.values;
-            SetUtils.copyObjectsInto(objArr2, objArr2, i6, i3, this.size);
+            SetUtils.copyInto(objArr2, objArr2, i6, i3, this.size);
         }
         this.keys[i3] = i;
         this.values[i3] = obj;
