@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Path;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -150,11 +151,11 @@ public final class ActionDispatcher6 implements Function1 {
                 // A null uri does nothing.
                 if (uri != null) {
                     // The selection becomes a set, so duplicate entries collapse.
-                    Set selected = CollectionsKt2.toSetOf((List) selectionState.getValue());
+                    Set selected = CollectionsKt2.toSet((List) selectionState.getValue());
                     boolean firstOption = ((Boolean) firstOptionState.getValue()).booleanValue();
                     boolean secondOption = ((Boolean) secondOptionState.getValue()).booleanValue();
                     BackupRequest backupRequest = new BackupRequest(selected, firstOption, secondOption);
-                    androidx.lifecycle.LifecycleCoroutineScope scope = WidgetUtils.lifecycleScopeOf(mainActivity);
+                    androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // The work runs in the activity's lifecycle scope on Dispatchers3.DEFAULT.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendTask4(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);

@@ -76,10 +76,10 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
         } else if (preview is ShareImageItem) {
             composer.startReplaceGroup(-769816586)
             val imageUrl = preview.uri
-            val thumbnailModifier = modifierBase.size(48.0f.dp).clip(CornerShapes.b(8.0f))
+            val thumbnailModifier = modifierBase.size(48.0f.dp).clip(CornerShapes.rounded(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             ImageViews.asyncImage(
-                imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), RectangleShape), null, null,
+                imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.copy(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), RectangleShape), null, null,
                 ContentScale.Crop, composer, 1572912, 1976
             )
             spacer(composer, modifierBase.width(12.0f.dp))

@@ -223,9 +223,9 @@ public final class CalendarEventExceptionEntity {
         // Must fold in every field that equals compares, so equal entities hash alike. Null fields
         // contribute 0.
         int result = this.blockId.hashCode();
-        result = LanguageSets.combineString(this.occurrenceDate, result * 31, 31);
-        result = LanguageSets.combineBoolean(result, 31, this.isCancelled);
-        result = LanguageSets.combineBoolean(result, 31, this.isChecked);
+        result = LanguageSets.combineHash(this.occurrenceDate, result * 31, 31);
+        result = LanguageSets.mixHash(result, 31, this.isCancelled);
+        result = LanguageSets.mixHash(result, 31, this.isChecked);
         Long value = this.completedAt;
         int code = 0;
         result += value == null ? 0 : value.hashCode();
@@ -254,7 +254,7 @@ public final class CalendarEventExceptionEntity {
     @Override
     public final String toString() {
         // Lists every field. Null values print as "null".
-        StringBuilder sb = HashUtils.startDescription("CalendarEventExceptionEntity(blockId=", this.blockId, ", occurrenceDate=", this.occurrenceDate, ", isCancelled=");
+        StringBuilder sb = HashUtils.startBuilder("CalendarEventExceptionEntity(blockId=", this.blockId, ", occurrenceDate=", this.occurrenceDate, ", isCancelled=");
         LanguageSets.appendFields(sb, this.isCancelled, ", isChecked=", this.isChecked, ", completedAt=");
         sb.append(this.completedAt);
         sb.append(", overrideTimestamp=");

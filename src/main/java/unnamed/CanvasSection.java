@@ -129,7 +129,7 @@ public abstract class CanvasSection {
             String id2 = HashUtils.concat("canvas:", id);
             androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(fe, 0);
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -219,7 +219,7 @@ public abstract class CanvasSection {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
-            Modifier local15 = ComposeUtils.materializeModifier(fe, local14);
+            Modifier local15 = ComposeUtils.materialize(fe, local14);
             ComposeUiNode.Companion.getClass();
             // The box node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier in that order.
@@ -233,7 +233,7 @@ public abstract class CanvasSection {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fe, ep);
             Integer integer = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), fe, integer);
-            NodeUpdater.pushEmptyValue(fe);
+            NodeUpdater.reconcile(fe);
             // Pick: the first commit sets the materialized modifier here (ChannelBuffer.SET_MODIFIER), not the locals.
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), fe, local15);
             // Content and scrim are emitted only while state2 is false. Each branch has its own
@@ -265,7 +265,7 @@ public abstract class CanvasSection {
                     fe.startReplaceGroup(478059877);
                     Modifier scrim = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                     Object obj67 = fe.rememberedValue();
-                    MutableInteractionSource interaction = (MutableInteractionSource) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
+                    MutableInteractionSource interaction = (MutableInteractionSource) (obj67 == empty ? HashUtils.rememberInteractionSource(fe) : obj67);
                     androidx.compose.foundation.IndicationNodeFactory indication = Indications.DEFAULT;
                     // Rebuilt when isVisible (0x70 == 32) or onDismiss (0x380 == 256) was marked
                     // changed.
@@ -384,7 +384,7 @@ public abstract class CanvasSection {
             MeasurePolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14 = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
-            Modifier local3 = ComposeUtils.materializeModifier(fe, local2);
+            Modifier local3 = ComposeUtils.materialize(fe, local2);
             ComposeUiNode.Companion.getClass();
             fe.startNode();
             boolean inserting = fe.getInserting();
@@ -401,7 +401,7 @@ public abstract class CanvasSection {
             Integer integer = v14;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setHash, fe, integer);
-            NodeUpdater.pushEmptyValue(fe);
+            NodeUpdater.reconcile(fe);
             // Pick: the first commit sets the modifier here (ChannelBuffer.SET_MODIFIER), as compose-ui's Layout does last.
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, fe, local3);
@@ -451,7 +451,7 @@ public abstract class CanvasSection {
             MeasurePolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14_2 = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep_2 = fe.getCurrentCompositionLocalMap();
-            Modifier local7 = ComposeUtils.materializeModifier(fe, v8);
+            Modifier local7 = ComposeUtils.materialize(fe, v8);
             // This inner node holds controlPanel. The two end(true) calls close it and then the
             // outer box.
             fe.startNode();
@@ -462,7 +462,7 @@ public abstract class CanvasSection {
             }
             NodeUpdater.set(setPolicy, fe, v11_2);
             NodeUpdater.set(setLocals, fe, ep_2);
-            HashUtils.applyCompositeKeyHash(v14_2, fe, setHash, fe);
+            HashUtils.setCompositeKeyHash(v14_2, fe, setHash, fe);
             NodeUpdater.set(setModifier, fe, local7);
             controlPanel.invoke(fe, 6);
             fe.endNode();

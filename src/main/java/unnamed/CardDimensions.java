@@ -27,12 +27,12 @@ public final class CardDimensions {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.width) * 31;
-        int combined = LanguageSets.hashStep(this.coverHeight, result, 31);
+        int combined = LanguageSets.combineHash(this.coverHeight, result, 31);
         return Integer.hashCode(this.titleMaxLines) + combined;
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndBuild(HashUtils.startBuilder("CardDimensions(width=", Dp2.format(this.width), ", coverHeight=", Dp2.format(this.coverHeight), ", titleMaxLines="), this.titleMaxLines, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("CardDimensions(width=", Dp2.toDpString(this.width), ", coverHeight=", Dp2.toDpString(this.coverHeight), ", titleMaxLines="), this.titleMaxLines, ")");
     }
 }

@@ -56,7 +56,7 @@ public final class CategoryEditorState {
         String str = this.categoryId;
         // A null id hashes as 0, and the other fields are folded in with multiplier 31.
         int idHash = (str == null ? 0 : str.hashCode()) * 31;
-        return this.colorHex.hashCode() + LanguageSets.mixHash(this.categoryName, idHash, 31);
+        return this.colorHex.hashCode() + LanguageSets.combineHash(this.categoryName, idHash, 31);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class CategoryEditorState {
         String str2 = this.categoryName;
         String str3 = this.colorHex;
         // The categoryName field is printed under the label "name".
-        return HashUtils.appendTail(HashUtils.concat("CategoryEditorState(categoryId=", str, ", name=", str2, ", colorHex="), str3, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("CategoryEditorState(categoryId=", str, ", name=", str2, ", colorHex="), str3, ")");
     }
 }

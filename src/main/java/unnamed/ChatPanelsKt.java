@@ -42,9 +42,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ChatPanelsKt {
-    public static final RoundedCornerShape IconSize = CornerShapes.b(22.0F);
+    public static final RoundedCornerShape IconSize = CornerShapes.rounded(22.0F);
     public static final float SheetWidth = 340.0f;
     public static final float SheetMinHeight = 80.0f;
     public static final float SmallSpacing = 6.0f;
@@ -160,7 +161,7 @@ public abstract class ChatPanelsKt {
             // A selected chip also shows an 8-size marker in the accent colour.
             if (selected) {
                 composer.startReplaceGroup(-189597658);
-                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(companion, 8.0F), SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), CornerShapes.a), composer, 0);
+                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(companion, 8.0F), SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-189415068);
@@ -232,13 +233,13 @@ public abstract class ChatPanelsKt {
             Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             // The subtitle is drawn in colour q at 55% alpha, and the trailing icon below at 25%.
-            long subtitleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.55F);
+            long subtitleColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.55F);
             Text.Text(subtitle, AppUiKt.paddingLtrbDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty & 14 | 48, 0, 131064);
             // Closes the inner column; the later r(true) closes the row.
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.info.getValue(), composer, 0);
-            long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
+            long iconTint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
             IconViews.painterIcon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composer, 440, 0);
             composer.endNode();
         }

@@ -64,13 +64,13 @@ public final class CloudItemEntity {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. A null parentId,
         // encryptedKey or encryptedKeyNonce contributes 0.
-        int iHashCode = LanguageSets.hashString(this.localId, LanguageSets.hashString(this.itemType, LanguageSets.hashString(this.itemId, Long.hashCode(this.spaceRef) * 31, 31), 31), 31);
+        int iHashCode = LanguageSets.combineHash(this.localId, LanguageSets.combineHash(this.itemType, LanguageSets.combineHash(this.itemId, Long.hashCode(this.spaceRef) * 31, 31), 31), 31);
         String str = this.parentId;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.encryptedKey;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.encryptedKeyNonce;
-        return Boolean.hashCode(this.isDeleted) + FailureFactory.hashLong(this.syncedUpdatedAt, FailureFactory.hashLong(this.revision, (iHashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31), 31);
+        return Boolean.hashCode(this.isDeleted) + FailureFactory.combineHash(this.syncedUpdatedAt, FailureFactory.combineHash(this.revision, (iHashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class CloudItemEntity {
         sb.append(this.spaceRef);
         sb.append(", itemId=");
         sb.append(this.itemId);
-        HashUtils.appendTwo(sb, ", itemType=", this.itemType, ", localId=", this.localId);
-        HashUtils.appendTwo(sb, ", parentId=", this.parentId, ", encryptedKey=", this.encryptedKey);
+        HashUtils.appendAll(sb, ", itemType=", this.itemType, ", localId=", this.localId);
+        HashUtils.appendAll(sb, ", parentId=", this.parentId, ", encryptedKey=", this.encryptedKey);
         sb.append(", encryptedKeyNonce=");
         sb.append(this.encryptedKeyNonce);
         sb.append(", revision=");
         sb.append(this.revision);
-        LanguageSets.appendLongThen(sb, ", syncedUpdatedAt=", this.syncedUpdatedAt, ", isDeleted=");
-        return FailureFactory.appendBooleanAndClose(")", sb, this.isDeleted);
+        LanguageSets.appendLong(sb, ", syncedUpdatedAt=", this.syncedUpdatedAt, ", isDeleted=");
+        return FailureFactory.finishToString(")", sb, this.isDeleted);
     }
 }

@@ -44,11 +44,11 @@ public final class CloudMediaLockEntity {
     public final int hashCode() {
         // Combines fields in the order spaceRef, mediaId, noteId, encryptedKey, encryptedKeyNonce,
         // revision, isDeleted. A null key or nonce adds 0, which matches the null-tolerant equals.
-        int hashCombine = LanguageSets.hashCombine(this.noteId, LanguageSets.hashCombine(this.mediaId, Long.hashCode(this.spaceRef) * 31, 31), 31);
+        int hashCombine = LanguageSets.combineHash(this.noteId, LanguageSets.combineHash(this.mediaId, Long.hashCode(this.spaceRef) * 31, 31), 31);
         String key = this.encryptedKey;
         int hashCode = (hashCombine + (key == null ? 0 : key.hashCode())) * 31;
         String nonce = this.encryptedKeyNonce;
-        return Boolean.hashCode(this.isDeleted) + FailureFactory.hashCombineLong(this.revision, (hashCode + (nonce != null ? nonce.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.isDeleted) + FailureFactory.combineHash(this.revision, (hashCode + (nonce != null ? nonce.hashCode() : 0)) * 31, 31);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CloudMediaLockEntity {
         sb.append(this.spaceRef);
         sb.append(", mediaId=");
         sb.append(this.mediaId);
-        HashUtils.appendFields(sb, ", noteId=", this.noteId, ", encryptedKey=", this.encryptedKey);
+        HashUtils.appendAll(sb, ", noteId=", this.noteId, ", encryptedKey=", this.encryptedKey);
         return sb.append(", encryptedKeyNonce=").append(this.encryptedKeyNonce).append(", revision=").append(this.revision).append(", isDeleted=")
                 .append(this.isDeleted).append(")").toString();
     }

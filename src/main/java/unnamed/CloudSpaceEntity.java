@@ -14,7 +14,7 @@ public final class CloudSpaceEntity {
     public final long spaceRef;
 
     public CloudSpaceEntity(String appSpaceId, long spaceRef, String encryptedKey, String encryptedKeyNonce, long lastRevisionSeen) {
-        LanguageSets.checkNotEmpty(appSpaceId, encryptedKey, encryptedKeyNonce);
+        LanguageSets.requireAllNonNull(appSpaceId, encryptedKey, encryptedKeyNonce);
         this.appSpaceId = appSpaceId;
         this.spaceRef = spaceRef;
         this.encryptedKey = encryptedKey;
@@ -39,16 +39,16 @@ public final class CloudSpaceEntity {
     public final int hashCode() {
         // appSpaceId.hashCode() is called directly, so a null id throws here.
         int hash = this.appSpaceId.hashCode() * 31;
-        int withSpaceRef = FailureFactory.mixLong(this.spaceRef, hash, 31);
-        int withKey = LanguageSets.mixString(this.encryptedKey, withSpaceRef, 31);
-        int withNonce = LanguageSets.mixString(this.encryptedKeyNonce, withKey, 31);
+        int withSpaceRef = FailureFactory.combineHash(this.spaceRef, hash, 31);
+        int withKey = LanguageSets.combineHash(this.encryptedKey, withSpaceRef, 31);
+        int withNonce = LanguageSets.combineHash(this.encryptedKeyNonce, withKey, 31);
         // The last field is added without a further multiply by 31.
         return Long.hashCode(this.lastRevisionSeen) + withNonce;
     }
 
     public final String toString() {
         StringBuilder sb = FailureFactory.buildSpaced(this.spaceRef, "CloudSpaceEntity(appSpaceId=", this.appSpaceId, ", spaceRef=");
-        HashUtils.appendPairs(sb, ", encryptedKey=", this.encryptedKey, ", encryptedKeyNonce=", this.encryptedKeyNonce);
+        HashUtils.appendAll(sb, ", encryptedKey=", this.encryptedKey, ", encryptedKeyNonce=", this.encryptedKeyNonce);
         return sb.append(", lastRevisionSeen=").append(this.lastRevisionSeen).append(")").toString();
     }
 

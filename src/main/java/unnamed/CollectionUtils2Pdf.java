@@ -228,7 +228,7 @@ public final class CollectionUtils2Pdf {
                                         // separately, so a page break can fall between two wrapped
                                         // lines of the same source line.
                                         for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                                            String wrapped = StringBytes.replaceAll(line.substring(
+                                            String wrapped = StringBytes.replace(line.substring(
                                                     lineLayout.getLineStart(lineIndex),
                                                     lineLayout.getLineEnd(lineIndex)), "\n", "");
                                             Layout wrappedLayout = StaticLayout.Builder.obtain(wrapped, 0,
@@ -550,7 +550,7 @@ public final class CollectionUtils2Pdf {
                     throw writeError;
                 } catch (Throwable rethrown) {
                     try {
-                        ComposeHelpers.closeFinally(stream, writeError);
+                        ComposeHelpers.closeQuietly(stream, writeError);
                         throw rethrown;
                     } catch (Exception caught) {
                         error = caught;
@@ -562,7 +562,7 @@ public final class CollectionUtils2Pdf {
                 }
             }
             try {
-                ComposeHelpers.closeFinally(stream, null);
+                ComposeHelpers.closeQuietly(stream, null);
             } catch (Exception caught) {
                 error = caught;
                 document.close();

@@ -110,7 +110,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             String title = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb7.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) IconCatalog.list_sort_descending.getValue();
@@ -151,7 +151,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
-            HashUtils.recordHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            HashUtils.setCompositeKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
             String title2 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenSb13.getValue(), composer, 0);
             DrawableResource icon2 = (DrawableResource) IconCatalog.funnel.getValue();
@@ -186,7 +186,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
-            HashUtils.recordHash(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            HashUtils.setCompositeKeyHash(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             String title3 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb6.getValue(), composer, 0);
             DrawableResource icon3 = (DrawableResource) IconCatalog.cog.getValue();
@@ -212,7 +212,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
                 rememberedDismiss3 = new FlagSetterAction(thirdState, (byte) 20);
                 composer.updateRememberedValue(rememberedDismiss3);
             }
-            Dialogs.ActionSheet(thirdExpanded, blockTitle, (Function0) rememberedDismiss3, false, ComposeHelpers.rememberMutableState(320929520, new ComposeLambdaWatchlist(function0, settings, callbacks, block, (byte) 20), composer), composer, 24960, 8);
+            Dialogs.ActionSheet(thirdExpanded, blockTitle, (Function0) rememberedDismiss3, false, ComposeHelpers.rememberComposableLambda(320929520, new ComposeLambdaWatchlist(function0, settings, callbacks, block, (byte) 20), composer), composer, 24960, 8);
             composer.endNode();
             // Rendered after the third section closes, so it sits outside the three boxes.
             UiComponents2.OptionItem(enabled, this.onClick, composer, 0);

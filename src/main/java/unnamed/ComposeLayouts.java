@@ -55,7 +55,7 @@ public abstract class ComposeLayouts {
      * Shared by the section clip and the drawerState outline, so both edges follow the same
      * corners.
      */
-    public static final RoundedCornerShape SECTION_SHAPE = CornerShapes.b(10.0F);
+    public static final RoundedCornerShape SECTION_SHAPE = CornerShapes.rounded(10.0F);
     public static final float ITEM_HEIGHT;
 
     static {
@@ -397,7 +397,7 @@ public abstract class ComposeLayouts {
             // takes its place in the chain.
             if (drawerState) {
                 fe.startReplaceGroup(-1601589443);
-                outline = ServiceCall.border(modifier, 2.0F, Color2.b(SchemeColors.primary((ColorScheme) fe.consume(colorsLocal)), 0.5F), sectionShape);
+                outline = ServiceCall.border(modifier, 2.0F, Color2.copy(SchemeColors.primary((ColorScheme) fe.consume(colorsLocal)), 0.5F), sectionShape);
                 fe.endReplaceGroup();
             } else {
                 fe.startReplaceGroup(-1601454190);
@@ -445,7 +445,7 @@ public abstract class ComposeLayouts {
             s74.U(modifierSetter, fe, rowModifier);
             // Pick: the dot colour and the label are ComposeWidgets.watchStatusColor and GlanceHelpers.getWatchStatusLabel,
             // the tree's (WatchStatus, Composer) colour and label readers, which had no caller.
-            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), ComposeWidgets.watchStatusColor(status, fe), CornerShapes.a), fe, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), ComposeWidgets.watchStatusColor(status, fe), RoundedCornerShapeKt.getCircleShape()), fe, 0);
             String statusLabel = GlanceHelpers2.getWatchStatusLabel(status, fe);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) fe.consume(typographyLocal)).getBodyLarge();

@@ -99,7 +99,7 @@ public final class ComposeScreensBackup implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The options are the keys of frequencyOptions, in that map's iteration order.
                     SettingsComponentsKt.optionSelector(CollectionsKt2.toList((Iterable)SettingsComponentsKt.frequencyOptions.keySet()), statusMsg, new OptionLabel((byte)10), cancelQuery,
@@ -125,7 +125,7 @@ public final class ComposeScreensBackup implements Function3 {
                     // Both parts parse in base 10; for "07:30" the minute part is "30". Without a
                     // colon the minute is parsed from the whole string. If either part fails to
                     // parse, the raw text is shown instead.
-                    Integer hour = StringBytes.parseRadix(10, StringUtils.leadingPart(msgSendStatus));
+                    Integer hour = StringBytes.parseRadix(10, StringUtils.substringBeforeColon(msgSendStatus));
                     Integer minute = StringBytes.parseRadix(10, StringUtils.substringAfter(msgSendStatus, ":", msgSendStatus));
                     SettingsComponentsKt.SettingsItem(timeIcon, timeTitle,
                             hour != null && minute != null

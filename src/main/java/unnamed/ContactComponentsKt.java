@@ -48,6 +48,7 @@ import kotlin.text.CharsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable building blocks for the contact detail and event list screens. Every function here
@@ -156,7 +157,7 @@ public abstract class ContactComponentsKt {
         // all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextComponent.show(label, null,
-                    ComposableLambdas.remember(46038563, new SwitchableComposable4(onClick, leadingIcon, label, (byte) 4), composer),
+                    ComposableLambdas.rememberComposableLambda(46038563, new SwitchableComposable4(onClick, leadingIcon, label, (byte) 4), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -184,7 +185,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             Composer.Companion.getClass();
             // Layout node protocol. Create a node on first insertion, otherwise reuse the existing
             // one. Then push measure policy, locals, key hash and modifier in that order before
@@ -199,7 +200,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
                     composer, 440, 0);
@@ -283,7 +284,7 @@ public abstract class ContactComponentsKt {
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -295,7 +296,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String weekday = DateTextFormatter.shortDayName(date.getDayOfWeek());
             FontWeight emphasis = FontWeight.Companion.getMedium();
@@ -336,7 +337,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -348,7 +349,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Integer contentFlags = 54;
             actionButton.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
@@ -495,7 +496,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
+            Modifier materialized = ComposeUtils.materialize(composer, clickable);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -507,7 +508,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (icon != null) {
                 composer.startReplaceGroup(559482313);
@@ -593,7 +594,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -610,13 +611,13 @@ public abstract class ContactComponentsKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier weight = HashUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -625,7 +626,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            HashUtils.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String customLabel;
             // Blank labels count as absent, so no label line is drawn for them.
@@ -658,7 +659,7 @@ public abstract class ContactComponentsKt {
                     centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = ComposeUtils.materializeModifier(composer, companion);
+            Modifier actionsModifier = ComposeUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -667,7 +668,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
             NodeUpdater.set(setLocalValues, composer, actionsLocalValues);
-            HashUtils.updateCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, actionsModifier);
             ContactFieldType phone = ContactFieldType.PHONE;
             Object empty = Composer.Companion.getEmpty();
@@ -800,7 +801,7 @@ public abstract class ContactComponentsKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
+            Modifier materialized = ComposeUtils.materialize(composer, companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -812,7 +813,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, localValues);
-            HashUtils.updateCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             String heading = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_details.getValue(), composer, 0);
             int size = fields.size();
@@ -823,7 +824,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = ComposeUtils.materializeModifier(composer, companion);
+            Modifier listModifier = ComposeUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -832,8 +833,8 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
             NodeUpdater.set(setLocalValues, composer, listLocalValues);
-            HashUtils.updateCompositeKeyHash(listHash, composer, setKeyHash, composer);
-            Iterator iterator = HashUtils.updateModifierAndIterate(composer, listModifier, setModifier, -1108216820,
+            HashUtils.setCompositeKeyHash(listHash, composer, setKeyHash, composer);
+            Iterator iterator = HashUtils.iterateAfterModifier(composer, listModifier, setModifier, -1108216820,
                     fields);
             while (iterator.hasNext()) {
                 PersonDetailBlock field = (PersonDetailBlock) iterator.next();
@@ -844,7 +845,7 @@ public abstract class ContactComponentsKt {
                 MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier itemModifier = ComposeUtils.materializeModifier(composer, companion);
+                Modifier itemModifier = ComposeUtils.materialize(composer, companion);
                 Composer.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -854,17 +855,17 @@ public abstract class ContactComponentsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
                 NodeUpdater.set(setLocalValues, composer, itemLocalValues);
-                HashUtils.updateCompositeKeyHash(itemHash, composer, setKeyHash, composer);
+                HashUtils.setCompositeKeyHash(itemHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, itemModifier);
                 ContactTypeLabel(field.kind, composer, 0);
-                FooterAction(ComposableLambdas.remember(2062733520,
+                FooterAction(ComposableLambdas.rememberComposableLambda(2062733520,
                         new RenderLambda3(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical horizontalSpacing = LayoutHelper.spacedBy(8.0F);
             FlowLayoutKt.FlowRow(null, horizontalSpacing, LayoutHelper.spacedBy(8.0F), null, 0, 0,
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-18980685, new ComposeContentLambda7(missingTypes, onDelete, (byte) 12),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-18980685, new ComposeContentLambda7(missingTypes, onDelete, (byte) 12),
                             composer),
                     composer, 1573296, 57);
             composer.endNode();
@@ -924,7 +925,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -941,7 +942,7 @@ public abstract class ContactComponentsKt {
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             LocalDate date = WidgetUtils.startDate(event);
@@ -960,7 +961,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -969,12 +970,12 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            HashUtils.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposeUtils.materializeModifier(composer, companion);
+            Modifier titleModifier = ComposeUtils.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -983,9 +984,9 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
             NodeUpdater.set(setLocalValues, composer, titleLocalValues);
-            HashUtils.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
+            Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), RoundedCornerShapeKt.getCircleShape());
             String colorId = event.categoryId;
             Color eventColor;
             // Falls back to the outline color when the event has no color id or the id is missing
@@ -1106,7 +1107,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, Modifier.Companion);
+            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1118,12 +1119,12 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The count is the full list size, not the number of visible items.
             CountLabel(AppHelpersKt.stringResource((StringResource) CommonStrings.expandableTitle.getValue(), composer, 0),
                     items.size(), composer, 0, 0);
-            FooterAction(ComposableLambdas.remember(2088102524,
+            FooterAction(ComposableLambdas.rememberComposableLambda(2088102524,
                     new TextFieldRenderer2(items, visibleItems, expanded, onToggle, events, eventClick), composer),
                     composer, 6);
             composer.endNode();
@@ -1165,7 +1166,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1177,7 +1178,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
@@ -1222,7 +1223,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, Modifier.Companion);
+            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1234,11 +1235,11 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CountLabel(AppHelpersKt.stringResource((StringResource) CommonStrings.groupTitle.getValue(), composer, 0),
                     items.size(), composer, 0, 0);
-            FooterAction(ComposableLambdas.remember(-1757460182,
+            FooterAction(ComposableLambdas.rememberComposableLambda(-1757460182,
                     new TextGroupContent(items, sectionLabel, typedArray, eventClick, (byte) 15), composer), composer, 6);
             composer.endNode();
         } else {
@@ -1252,7 +1253,7 @@ public abstract class ContactComponentsKt {
 
     /**
      * Maps each field type to its icon. Every listed constant has a case; any other value goes to
-     * CoroutineErrors.fail().
+     * CoroutineErrors.throwNoWhenBranchMatched().
      */
     public static final androidx.compose.ui.graphics.painter.Painter fieldTypeIcon(ContactFieldType fieldType, Composer composer) {
         DrawableResource icon;
@@ -1288,7 +1289,7 @@ public abstract class ContactComponentsKt {
                 icon = (DrawableResource) IconCatalog.custom.getValue();
                 break;
             default:
-                CoroutineErrors.fail();
+                CoroutineErrors.throwNoWhenBranchMatched();
                 return null;
         }
         return ComposeResourceLoader.load(icon, composer, 0);

@@ -85,7 +85,7 @@ public abstract class ContactFormKt {
         ICON_SIZE = 18.0F;
         DAY_CHIP_WIDTH = 40.0F;
         CHIP_SPACING = 6.0F;
-        ERROR_BORDER_SHAPE = CornerShapes.b(12.0F);
+        ERROR_BORDER_SHAPE = CornerShapes.rounded(12.0F);
         SMALL_SPACING = 8.0F;
         LARGE_SPACING = 20.0F;
     }
@@ -473,7 +473,7 @@ public abstract class ContactFormKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The title's flags pass through as dirtyAll & 0xe. The subtitle's group sits three
             // bits higher, so it is shifted down by 3 further on (32 becomes 4, 16 becomes 2).
-            Text.Text(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColors)), 0.6F), null, 0L, null, null, null, 0L, null,
+            Text.Text(title, null, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(localColors)), 0.6F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
             if (shownSubtitle != null) {
                 composer.startReplaceGroup(-1555565786);
@@ -534,19 +534,19 @@ public abstract class ContactFormKt {
             // the preset chips and turns the free-text label on.
             switch (typeSwitch[type.ordinal()]) {
                 case 1:
-                    options = AppHelpers2.listOfArgs(new String[]{"Mobile", "Home", "Work"});
+                    options = AppHelpers2.listOf(new String[]{"Mobile", "Home", "Work"});
                     break;
                 case 2:
-                    options = AppHelpers2.listOfArgs(new String[]{"Personal", "Work"});
+                    options = AppHelpers2.listOf(new String[]{"Personal", "Work"});
                     break;
                 case 3:
-                    options = AppHelpers2.listOfArgs(new String[]{"Home", "Work"});
+                    options = AppHelpers2.listOf(new String[]{"Home", "Work"});
                     break;
                 case 4:
-                    options = AppHelpers2.listOfArgs(new String[]{"Portfolio", "Blog"});
+                    options = AppHelpers2.listOf(new String[]{"Portfolio", "Blog"});
                     break;
                 case 5:
-                    options = AppHelpers2.listOfArgs(new String[]{"Instagram", "X", "LinkedIn", "GitHub", "Mastodon"});
+                    options = AppHelpers2.listOf(new String[]{"Instagram", "X", "LinkedIn", "GitHub", "Mastodon"});
                     break;
                 default:
                     options = EmptyList.INSTANCE;

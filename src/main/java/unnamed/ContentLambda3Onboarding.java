@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * ContentLambda3's kind 16 (its one-argument constructor's kind), moved here line for line so that it builds with
@@ -53,7 +54,7 @@ public final class ContentLambda3Onboarding implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This builds a 54 circle with an onSurface background at 0.08 alpha, and
                     // places the icon at CENTER.
-                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), CornerShapes.CIRCLE);
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), RoundedCornerShapeKt.getCircleShape());
                     // The palette is read twice from this key: once for the background alpha and
                     // once for the 0.75 icon tint.
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
@@ -73,7 +74,7 @@ public final class ContentLambda3Onboarding implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.arrow_left.getValue(), composer, 0);
                     String description = StringResourcesKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0);

@@ -56,15 +56,16 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ContentSections {
     /**
      * LargeSpacing, built from 14.0F, shapes the preview frame in DrawSelectionRow. SmallSpacing,
      * from 6.0F, shapes the inner panel in DrawProgressTrack. NoSpacing shapes the bars.
      */
-    public static final RoundedCornerShape LargeSpacing = CornerShapes.b(14.0F);
-    public static final RoundedCornerShape NoSpacing = CornerShapes.a();
-    public static final RoundedCornerShape SmallSpacing = CornerShapes.b(6.0F);
+    public static final RoundedCornerShape LargeSpacing = CornerShapes.rounded(14.0F);
+    public static final RoundedCornerShape NoSpacing = RoundedCornerShapeKt.RoundedCornerShape(50);
+    public static final RoundedCornerShape SmallSpacing = CornerShapes.rounded(6.0F);
     public static final float StrokeWidthThin;
     public static final float StrokeWidth;
 
@@ -257,9 +258,9 @@ public abstract class ContentSections {
             DrawBar(SchemeColors.onBackground($colors), 0.7F, 6.0F, $composer, 432);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), $composer, 0);
-            DrawBar(Color2.b(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
+            DrawBar(Color2.copy(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
             SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), $composer, 0);
-            DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
+            DrawBar(Color2.copy(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
             SpacerKt.Spacer(SizeModifiers.height(base, 10.0F), $composer, 0);
             Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), SchemeColors.surface($colors), rectangle), 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -276,7 +277,7 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, innerLocals);
             px0.x(innerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, innerMaterialized);
-            DrawBar(Color2.b(SchemeColors.onSurface($colors), 0.5F), 0.8F, 4.0F, $composer, 432);
+            DrawBar(Color2.copy(SchemeColors.onSurface($colors), 0.5F), 0.8F, 4.0F, $composer, 432);
             // Closes the inner panel. The r(true) at the end closes the outer column.
             $composer.endNode();
             SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), $composer, 0);
@@ -444,7 +445,7 @@ public abstract class ContentSections {
                 } else {
                     $composer.startReplaceGroup(-866561376);
                     $composer.endReplaceGroup();
-                    ArrayList labels = new ArrayList<>(AppHelpers2.sizeOrDefault(selected, 10));
+                    ArrayList labels = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(selected, 10));
                     int size = selected.size();
                     int index = 0;
                     while (index < size) {

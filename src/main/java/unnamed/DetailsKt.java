@@ -95,8 +95,8 @@ public abstract class DetailsKt {
     public static final float chipHeight;
 
     static {
-        CornerShapes.b(24.0F);
-        smallShape = CornerShapes.b(8.0F);
+        CornerShapes.rounded(24.0F);
+        smallShape = CornerShapes.rounded(8.0F);
         castItemWidth = 88.0F;
         castHorizontalSpacing = 24.0F;
         castVerticalSpacing = 28.0F;
@@ -111,8 +111,8 @@ public abstract class DetailsKt {
         labelWidth = 112.0F;
         mediumWidth = 80.0F;
         largeHeight = 40.0F;
-        cardShape = CornerShapes.b(8.0F);
-        logoShape = CornerShapes.b(4.0F);
+        cardShape = CornerShapes.rounded(8.0F);
+        logoShape = CornerShapes.rounded(4.0F);
         logoWidth = 48.0F;
         logoHeight = 24.0F;
         chipHeight = 32.0F;
@@ -253,7 +253,7 @@ public abstract class DetailsKt {
         rows[7] = budgetRow;
         rows[8] = revenueRow;
         rows[9] = originalLanguageRow;
-        Iterable iterable = AppHelpers2.listOfArgs(rows);
+        Iterable iterable = AppHelpers2.listOf(rows);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             Pair row = (Pair) element;
@@ -328,7 +328,7 @@ public abstract class DetailsKt {
         String networksLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_networks.getValue(), composer, 0);
         List networks = item.networks;
         sections[1] = new Pair(networksLabel, networks);
-        Iterable iterable = AppHelpers2.listOfArgs(sections);
+        Iterable iterable = AppHelpers2.listOf(sections);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             // A section is dropped when its list is empty, so an item with neither companies nor
@@ -1405,7 +1405,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.layer(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1585,7 +1585,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.layer(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1695,7 +1695,7 @@ public abstract class DetailsKt {
             px0.x(buttonsKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonsMaterialized);
             composer.startReplaceGroup(72921326);
-            Iterator widths = AppHelpers2.listOfArgs(new Dp[]{Dp2.box(76.0F), Dp2.box(52.0F), Dp2.box(64.0F), Dp2.box(92.0F)})
+            Iterator widths = AppHelpers2.listOf(new Dp[]{Dp2.box(76.0F), Dp2.box(52.0F), Dp2.box(64.0F), Dp2.box(92.0F)})
                     .iterator();
             int buttonIndex = 0;
             while (widths.hasNext()) {
@@ -1727,7 +1727,7 @@ public abstract class DetailsKt {
             px0.x(linesKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, linesMaterialized);
             composer.startReplaceGroup(1362959560);
-            Iterator fractions = AppHelpers2.listOfArgs(new Float[]{full, full, full, 0.95F, 0.6F}).iterator();
+            Iterator fractions = AppHelpers2.listOf(new Float[]{full, full, full, 0.95F, 0.6F}).iterator();
             int lineIndex = 0;
             while (fractions.hasNext()) {
                 Object fraction = fractions.next();
@@ -2147,7 +2147,7 @@ public abstract class DetailsKt {
             String buyLabel = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb20.getValue(), composer, 0);
             List buy = providers.buy;
             groups[2] = new Pair(buyLabel, buy);
-            Iterable iterable = AppHelpers2.listOfArgs(groups);
+            Iterable iterable = AppHelpers2.listOf(groups);
             ArrayList list = new ArrayList<>();
             for (Object element : iterable) {
                 if (!((List) ((Pair) element).getSecond()).isEmpty()) {
@@ -2266,7 +2266,7 @@ public abstract class DetailsKt {
                     px0.x(halvesKeyHash, composer, setKeyHash, composer);
                     s74.U(setModifier, composer, halvesMaterialized);
                     composer.startReplaceGroup(-116726379);
-                    Iterator halves = AppHelpers2.listOfArgs(new Integer[]{1, 2}).iterator();
+                    Iterator halves = AppHelpers2.listOf(new Integer[]{1, 2}).iterator();
                     while (halves.hasNext()) {
                         Object[] args = new Object[1];
                         // Each star has two tap targets worth 1 + offset and 2 + offset. Star 0
@@ -2332,7 +2332,7 @@ public abstract class DetailsKt {
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), statusSelectorHeight);
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
             // same form at MapMerge:1221 and PeekUiComponents:606; (2) the first commit's BadgeContentLambda:45 names this very
             // chain ClipKt.clip(ShadowModifiers.a(.., ComposeUtils3.applySurface(m, shape, 0L, composer, 2), shape), shape). applySurface's
@@ -2367,7 +2367,7 @@ public abstract class DetailsKt {
                     isSelected = 0;
                 }
                 Modifier weighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
-                RoundedCornerShape optionShape = CornerShapes.a;
+                RoundedCornerShape optionShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier clipped = ClipKt.clip(weighted, optionShape);
                 long background;
                 // Only the current option gets the container background and the FontWeight.Companion.getMedium() weight; the

@@ -78,7 +78,7 @@ public final class ExternalAiProviderConfig {
   public final int hashCode() {
     // Fields are folded in the same order equals compares them (apiKey, model, baseUrl,
     // updatedAt), each step times 31; a null baseUrl adds 0.
-    int partial = LanguageSets.hashWith(this.model, this.apiKey.hashCode() * 31, 31);
+    int partial = LanguageSets.combineHash(this.model, this.apiKey.hashCode() * 31, 31);
     String baseUrl = this.baseUrl;
     return Long.hashCode(this.updatedAt) + ((partial + (baseUrl == null ? 0 : baseUrl.hashCode())) * 31);
   }
@@ -91,7 +91,7 @@ public final class ExternalAiProviderConfig {
     long updatedAt = this.updatedAt;
     // All four fields appear in the text, apiKey included.
     StringBuilder builder =
-        HashUtils.builderOf("ExternalAiProviderConfig(apiKey=", apiKey, ", model=", model, ", baseUrl=");
+        HashUtils.startBuilder("ExternalAiProviderConfig(apiKey=", apiKey, ", model=", model, ", baseUrl=");
     builder.append(baseUrl);
     builder.append(", updatedAt=");
     builder.append(updatedAt);

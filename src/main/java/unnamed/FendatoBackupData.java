@@ -133,7 +133,7 @@ public final class FendatoBackupData {
         // throw null only keeps control from reaching the assignments. Examples: seen1 = 2 yields
         // version 1 and all lists empty, while seen1 = 3 keeps the version that was read.
         if (2 != (seen1 & 2)) {
-            MathUtil.checkMissingField(seen1, 2, FendatoBackupDataSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seen1, 2, FendatoBackupDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen1 & 1) == 0) {
@@ -322,7 +322,7 @@ public final class FendatoBackupData {
         // each step. A field added to equals must be added here too, or equal objects may hash
         // differently.
         int hash = Integer.hashCode(this.version) * 31;
-        int combined = FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineLongHash(this.exportTimestamp,
+        int combined = FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.combineHash(this.exportTimestamp,
                 hash, 31), 31, this.spaces), 31, this.notes), 31, this.folders), 31, this.categories), 31, this.propertyTags), 31, this.customProperties), 31, this.blocks), 31, this.calendarTasks), 31, this.imageBlocks), 31, this.documentBlocks), 31, this.bookmarkBlocks),
                 31, this.chatSessions), 31, this.calendarEventExceptions), 31, this.noteTombstones), 31, this.canvasNodes), 31, this.canvasEdges);
         // canvasStrokes is added last, outside the chain and without the multiplier.

@@ -147,7 +147,7 @@ public abstract class FilterUtils {
         }
         // Item values come before selectOptions. On a case-insensitive clash the spelling found in
         // the data wins, and options no item uses still get an empty group.
-        ArrayList plusAll = CollectionUtils.plusAll(selected, selectOptions);
+        ArrayList plusAll = CollectionUtils.concatenate(selected, selectOptions);
 
         HashSet seenLower = new HashSet();
         ArrayList dedupedStrings = new ArrayList();
@@ -175,7 +175,7 @@ public abstract class FilterUtils {
                 if (!stringValues.isEmpty()) {
                     Iterator it8 = stringValues.iterator();
                     while (it8.hasNext()) {
-                        if (StringBytes.sameText((String) it8.next(), str2, true)) {
+                        if (StringBytes.stringsEqual((String) it8.next(), str2, true)) {
                             items6.add(obj6);
                             // Stops after the first matching value, so an item joins this group at
                             // most once.
@@ -341,7 +341,7 @@ public abstract class FilterUtils {
                 extraIds.add(id);
             }
         }
-        return CollectionUtils.plusAll(extraIds, updated);
+        return CollectionUtils.concatenate(extraIds, updated);
     }
 
     /**
@@ -371,7 +371,7 @@ public abstract class FilterUtils {
                 Iterator it2 = tags.iterator();
                 while (it2.hasNext()) {
                     String tag = (String) it2.next();
-                    if (!StringBytes.sameText(tag, ((InputFilterOption) oldValue).name, true)) {
+                    if (!StringBytes.stringsEqual(tag, ((InputFilterOption) oldValue).name, true)) {
                         tagsTotal.add(tag);
                     }
                 }
@@ -472,7 +472,7 @@ public abstract class FilterUtils {
                     // The offset is the ISO weekday minus one: 0 for Monday, 6 for Sunday.
                     int ordinal2 = DayOfWeekKt.getIsoDayNumber(calendarDate.getDayOfWeek()) - 1;
                     DateTimeUnit.Companion.getClass();
-                    calendarDate = FlowUtils.shiftDays(calendarDate, ordinal2, DateTimeUnit.Companion.getDAY());
+                    calendarDate = FlowUtils.plus(calendarDate, ordinal2, DateTimeUnit.Companion.getDAY());
                     break;
                 }
             case MONTH:

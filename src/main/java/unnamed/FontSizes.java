@@ -33,13 +33,13 @@ public final class FontSizes {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, so equal instances hash
         // alike.
-        return Long.hashCode(this.labelSmall) + FailureFactory.hashMix(this.titleLarge, Long.hashCode(this.bodyLarge) * 31, 31);
+        return Long.hashCode(this.labelSmall) + FailureFactory.combineHash(this.titleLarge, Long.hashCode(this.bodyLarge) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        String a = LongBits.format(this.bodyLarge);
-        String b = LongBits.format(this.titleLarge);
-        return HashUtils.finish(HashUtils.concat("FendatoFontSizes(bodyLarge=", a, ", titleLarge=", b, ", labelSmall="), LongBits.format(this.labelSmall), ")");
+        String a = LongBits.describe(this.bodyLarge);
+        String b = LongBits.describe(this.titleLarge);
+        return HashUtils.finishString(HashUtils.startBuilder("FendatoFontSizes(bodyLarge=", a, ", titleLarge=", b, ", labelSmall="), LongBits.describe(this.labelSmall), ")");
     }
 }

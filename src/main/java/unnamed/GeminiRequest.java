@@ -25,9 +25,9 @@ public final class GeminiRequest {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
         null,
-        Toast2.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 5)),
+        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 5)),
         null,
-        Toast2.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 6))
+        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 6))
     };
 
     public GeminiRequest(GeminiContent systemInstruction, List list, GenerationConfig generationConfig, List list2) {
@@ -83,8 +83,8 @@ public final class GeminiRequest {
 
     public int hashCode() {
         // A null tools list contributes 0, so a null list and an empty list hash differently.
-        int result = FailureFactory.combineHash(this.systemInstruction.hashCode() * 31, 31, this.contents);
-        int result2 = HashUtils.mixHash(this.generationConfig.maxOutputTokens, result, 31);
+        int result = FailureFactory.mixHash(this.systemInstruction.hashCode() * 31, 31, this.contents);
+        int result2 = HashUtils.combineHash(this.generationConfig.maxOutputTokens, result, 31);
         List list = this.tools;
         return result2 + (list == null ? 0 : list.hashCode());
     }

@@ -64,7 +64,7 @@ public final class ImageBlockEntity {
 
    @Override
    public final String toString() {
-      return HashUtils.concat("ImageBlockEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", localFilePath=").append(this.localFilePath).append(", noteCreatedAt=").append(this.noteCreatedAt).append(", sourceType=").append(this.sourceType).append(", sourceUrl=").append(this.sourceUrl).append(")").toString();
+      return HashUtils.startBuilder("ImageBlockEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", localFilePath=").append(this.localFilePath).append(", noteCreatedAt=").append(this.noteCreatedAt).append(", sourceType=").append(this.sourceType).append(", sourceUrl=").append(this.sourceUrl).append(")").toString();
    }
 
    @Override
@@ -72,9 +72,9 @@ public final class ImageBlockEntity {
       // Standard 31-multiplier hash over all six fields. A null sourceUrl contributes 0, so
       // hashCode stays consistent with equals.
       int result = this.blockId.hashCode() * 31;
-      int withNoteId = LanguageSets.addStringHash(this.noteId, result, 31);
-      int withPath = LanguageSets.addStringHash(this.localFilePath, withNoteId, 31);
-      int withCreatedAt = FailureFactory.addLongHash(this.noteCreatedAt, withPath, 31);
+      int withNoteId = LanguageSets.combineHash(this.noteId, result, 31);
+      int withPath = LanguageSets.combineHash(this.localFilePath, withNoteId, 31);
+      int withCreatedAt = FailureFactory.combineHash(this.noteCreatedAt, withPath, 31);
       int withType = (this.sourceType.hashCode() + withCreatedAt) * 31;
       String sourceUrl = this.sourceUrl;
       return withType + (sourceUrl == null ? 0 : sourceUrl.hashCode());

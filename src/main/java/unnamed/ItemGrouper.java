@@ -128,7 +128,7 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                     NoteMetadataEntity note = (NoteMetadataEntity) item;
                     // Trashed notes and notes whose title matches "Inbox" are left out of the
                     // grouped result. Pick: the deleted test reads trashedAt.
-                    if (note.trashedAt == null && !StringBytes.sameText(note.title, "Inbox", true)) {
+                    if (note.trashedAt == null && !StringBytes.stringsEqual(note.title, "Inbox", true)) {
                         visible.add(item);
                     }
                 }
@@ -165,7 +165,7 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                     ((List) group).add(repository.toAnnotation(record.blockDataJson));
                 }
                 // The initial capacity is the size of notes when it is known, otherwise 10.
-                ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.sizeOrDefault(notes, 10));
+                ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(notes, 10));
                 for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) notes) {
                     String id = note.noteId;
                     String title = note.title;

@@ -39,7 +39,7 @@ public final class KeyedRecord implements ChecklistEntry {
      */
     public KeyedRecord(int seen0, String key, List fields, int indentationLevel) {
         if (7 != (seen0 & 7)) {
-            MathUtil.checkMissingFields(seen0, 7, RecordSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seen0, 7, RecordSerializer.INSTANCE.getDescriptor());
             // Guarantees the constructor never returns if the missing-field check itself returns.
             throw null;
         }
@@ -82,7 +82,7 @@ public final class KeyedRecord implements ChecklistEntry {
     @Override
     public final String toString() {
         // Output has the form "Record(key=…, fields=…, indentationLevel=…)".
-        return HashUtils.appendInt(new StringBuilder("Record(key=").append(this.key).append(", fields=").append(this.fields)
+        return HashUtils.finishString(new StringBuilder("Record(key=").append(this.key).append(", fields=").append(this.fields)
                 .append(", indentationLevel="), this.indentationLevel, ")");
     }
 }

@@ -224,7 +224,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
             Integer integer = iHashCode;
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             boolean isFolder = entry instanceof HomeFolderKey;
             List list = this.onSortingChanged;
@@ -277,7 +277,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             } else {
                 // Only HomeFolderKey and HomeNoteKey are handled; any other entry type throws.
                 if (!(entry instanceof HomeNoteKey)) {
-                    throw ShaderFactory.branchError(-1766097385, composer, false);
+                    throw ShaderFactory.unexpectedBranch(-1766097385, composer, false);
                 }
                 composer.startReplaceGroup(-1765999397);
                 HomeNoteKey noteEntry = (HomeNoteKey) entry;

@@ -22,13 +22,13 @@ public abstract class MarkdownFormatter {
             }
             else if (text.charAt(i) == '=') {
                 // a '=' next to another '=' would form a highlight marker
-                final Character previous = StringUtils.charAtOrNull(i - 1, text);
+                final Character previous = StringUtils.getOrNull(i - 1, text);
                 // At either end of the text the missing neighbour does not count as '='.
                 if (previous != null && previous.charValue() == '=') {
                     builder.append("\\");
                 }
                 else {
-                    final Character next = StringUtils.charAtOrNull(i + 1, text);
+                    final Character next = StringUtils.getOrNull(i + 1, text);
                     if (next != null && next.charValue() == '=') {
                         builder.append("\\");
                     }

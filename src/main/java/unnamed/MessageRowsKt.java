@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Search-result rows and the section screen built from them. Every render method opens a restart
@@ -131,7 +132,7 @@ public abstract class MessageRowsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
             NodeUpdater.set(setLocals, composer, titleRowLocals);
-            ComposeSupport.setCompositeHash(titleRowHash, composer, setHash, composer);
+            ComposeSupport.applyCompositeKeyHash(titleRowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, titleRowModifier);
             Modifier dotModifier = SizeModifiers.size(base, 8.0F);
             CalendarCategory category = result.category;
@@ -157,7 +158,7 @@ public abstract class MessageRowsKt {
                 composer.endReplaceGroup();
                 dotColor = Color2.unbox(parsedColor);
             }
-            BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
+            BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             UiHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
             composer.startReplaceGroup(2006828467);
             String text = event.text;
@@ -184,11 +185,11 @@ public abstract class MessageRowsKt {
                 AnnotatedString snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = ThemeValues.onSurfaceVariant(composer);
-                Text.rowText(snippetText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(snippetText, PaddingModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
-            Modifier dateRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier dateRowPadding = PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +202,7 @@ public abstract class MessageRowsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, dateRowPolicy);
             NodeUpdater.set(setLocals, composer, dateRowLocals);
-            ComposeSupport.setCompositeHash(dateRowHash, composer, setHash, composer);
+            ComposeSupport.applyCompositeKeyHash(dateRowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, dateRowModifier);
             Painter scheduleIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.scheduleIcon.getValue(),
                     composer, 0);
@@ -321,7 +322,7 @@ public abstract class MessageRowsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer);
+            ComposeSupport.applyCompositeKeyHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             AnnotatedString nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -364,7 +365,7 @@ public abstract class MessageRowsKt {
                         trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long secondaryColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
-                Text.rowText(detailText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(detailText, PaddingModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
@@ -410,7 +411,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long secondaryColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Text.Text(text, PaddingModifiers.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
+            Text.Text(text, PaddingModifiers.paddingSymmetricDefault(32.0F, 0.0F, 2, Modifier.Companion),
                     secondaryColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, labelSmall, composer, dirty & 0xe | 0x30, 0, 130040);
             composer.endNode();
@@ -459,7 +460,7 @@ public abstract class MessageRowsKt {
             // ActionSurface.render (in no file) is the app's bottom sheet, SheetKt.Sheet, under another name (same parameters).
             SheetKt.Sheet(visible, onDismiss, ContactLabels.orDefault(match.note.title, composer), null,
                     null, 0.0F, false, 0.0F, false, false,
-                    ComposableLambdas.composableLambda(943173256, new ComposeLambdaSearch(match, onOpenDialog,
+                    ComposableLambdas.rememberComposableLambda(943173256, new ComposeLambdaSearch(match, onOpenDialog,
                             onPrimaryAction, onSecondaryAction), composer),
                     composer, dirty & 0xe | 0x30, 48, 2040);
         } else {
@@ -561,7 +562,7 @@ public abstract class MessageRowsKt {
                 AnnotatedString subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = ThemeValues.onSurfaceVariant(composer);
-                Text.rowText(subtitleText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(subtitleText, PaddingModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             } else {
@@ -579,7 +580,7 @@ public abstract class MessageRowsKt {
                         new Object[]{matchText}, composer, 0);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long fadedColor = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
-                Text.Text(matchLine, PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
+                Text.Text(matchLine, PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 48,
                         24960, 110584);
                 composer.endReplaceGroup();
@@ -587,7 +588,7 @@ public abstract class MessageRowsKt {
             if (pinnedLabel != null) {
                 composer.startReplaceGroup(-1465290830);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier pinnedRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier pinnedRowPadding = PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy pinnedRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int pinnedRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -601,7 +602,7 @@ public abstract class MessageRowsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, pinnedRowPolicy);
                 NodeUpdater.set(setLocals, composer, pinnedRowLocals);
-                ComposeSupport.setCompositeHash(pinnedRowHash, composer, setHash, composer);
+                ComposeSupport.applyCompositeKeyHash(pinnedRowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, pinnedRowModifier);
                 Painter scheduleIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) Drawables.scheduleIcon.getValue(), composer, 0);
@@ -921,7 +922,7 @@ public abstract class MessageRowsKt {
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long captionColor = Color2
                     .withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
-            Text.Text(text, PaddingModifiers.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            Text.Text(text, PaddingModifiers.padding(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                     composer, dirty & 0xe, 0, 131064);
         } else {

@@ -61,10 +61,10 @@ public final class MonthWidgetContent implements Function3 {
                 // bit 0 clear. In that case Y is called instead.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     BoxKt.Box(PaddingModifiers.padding(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
-                            (Function2) ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
+                            (Function2) ComposeHelpers.rememberComposableLambda(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
                     SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer, 0, 0);
                     BoxKt.Box(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), null,
-                            (Function2) ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
+                            (Function2) ComposeHelpers.rememberComposableLambda(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class MonthWidgetContent implements Function3 {
                     String title = calendarWidgetState2 != null ? calendarWidgetState2.title : null;
                     String str = title == null ? "" : title;
                     androidx.glance.unit.ColorProvider textColor = WidgetColors.onSurface(composer2);
-                    long fontSize = WidgetUtils.packInt(18);
+                    long fontSize = WidgetUtils.sp(18);
                     // The header title uses size 18 and weight 700.
                     androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(textColor, LongBits.box(fontSize), GlanceFontWeights.of(700), null, null, null, 120);
                     ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(scope2.defaultWeight(GlanceModifier.Companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
@@ -138,13 +138,13 @@ public final class MonthWidgetContent implements Function3 {
                     intent.putExtra("widget_task_occurrence_date", occurrenceDate);
                     SendBroadcastIntentAction action = new SendBroadcastIntentAction(intent);
                     SodiumHolder.h(isChecked, checkboxModifier.then(new androidx.glance.action.ActionModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
-                    GlanceLayouts.column(PaddingModifiers.padding(scope3.defaultWeight(GlanceModifier.Companion), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
+                    GlanceLayouts.column(PaddingModifiers.padding(scope3.defaultWeight(GlanceModifier.Companion), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberComposableLambda(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
                     if (taskItem.dayLabel != null) {
                         // Both branches open and close a group with their own key, so the group
                         // structure stays balanced whether or not dayLabel is present.
                         composer3.startReplaceGroup(-1469374545);
                         BoxKt.Box(PaddingModifiers.padding(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
-                                (Function2) ComposeHelpers.rememberMutableState(-1399046181, new ComposeHelpers2(taskItem, (byte) 14), composer3), composer3, 384, 2);
+                                (Function2) ComposeHelpers.rememberComposableLambda(-1399046181, new ComposeHelpers2(taskItem, (byte) 14), composer3), composer3, 384, 2);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1469160242);

@@ -43,7 +43,7 @@ public final class MutableRange2 {
       }
 
       if (!hasEnd) {
-         Checks.reportIllegalState("Item.end should be set first");
+         Checks.illegalState("Item.end should be set first");
       }
 
       return new AnnotatedString.Range(this.item, this.start, defaultEnd, this.tag);
@@ -81,8 +81,8 @@ public final class MutableRange2 {
 
       // The hash combines item (null counts as 0), start, end and tag. A null tag would throw
       // here.
-      result = HashUtils.mixHash(this.start, result * 31, 31);
-      result = HashUtils.mixHash(this.end, result, 31);
+      result = HashUtils.combineHash(this.start, result * 31, 31);
+      result = HashUtils.combineHash(this.end, result, 31);
       return this.tag.hashCode() + result;
    }
 

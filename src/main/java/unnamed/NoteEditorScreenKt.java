@@ -113,7 +113,7 @@ public abstract class NoteEditorScreenKt {
                 // can be resolved, so the method stops here.
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -226,7 +226,7 @@ public abstract class NoteEditorScreenKt {
             }
             androidx.lifecycle.ViewModelStoreOwner recordingOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (recordingOwner == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras recordingExtras = CreationExtrasExtKt.defaultExtras(recordingOwner);
@@ -236,7 +236,7 @@ public abstract class NoteEditorScreenKt {
                     recordingScope, null);
             // Recording, sync and editor view models are each resolved from the current owner in
             // the same way as the home view model.
-            State recordingState = FlowStates.collectStateFlow(recordingViewModel.controller.state, composer);
+            State recordingState = FlowStates.collectAsState(recordingViewModel.controller.state, composer);
             Object[] savedInputs = new Object[0];
             Object rememberedSaved = composer.rememberedValue();
             if (rememberedSaved == empty) {
@@ -299,17 +299,17 @@ public abstract class NoteEditorScreenKt {
             State panelExpanded = (State) rememberedPanel;
             androidx.lifecycle.ViewModelStoreOwner syncOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (syncOwner == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras syncExtras = CreationExtrasExtKt.defaultExtras(syncOwner);
             Scope syncScope = KoinApplicationKt.currentKoinScope(composer, 0);
             SyncStateViewModel syncViewModel = (SyncStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getViewModelStore(), null, syncExtras, null, syncScope, null);
-            State queryState = FlowStates.collectStateFlow(syncViewModel.query, composer);
-            State resultsState = FlowStates.collectStateFlow(syncViewModel.results, composer);
-            State statusState = FlowStates.collectStateFlow(syncViewModel.suggestions, composer);
-            State selectionState = FlowStates.collectStateFlow(syncViewModel.history, composer);
+            State queryState = FlowStates.collectAsState(syncViewModel.query, composer);
+            State resultsState = FlowStates.collectAsState(syncViewModel.results, composer);
+            State statusState = FlowStates.collectAsState(syncViewModel.suggestions, composer);
+            State selectionState = FlowStates.collectAsState(syncViewModel.history, composer);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = ComposeHelpers.mutableStateOf(null);
@@ -344,7 +344,7 @@ public abstract class NoteEditorScreenKt {
             Effects.launchedEffect((Function2) rememberedRouteEffect, composer, route);
             androidx.lifecycle.ViewModelStoreOwner editorOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (editorOwner == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras editorExtras = CreationExtrasExtKt.defaultExtras(editorOwner);
@@ -558,7 +558,7 @@ public abstract class NoteEditorScreenKt {
             // The content lambda key must stay stable between compositions so the lambda's group
             // lines up with its stored state.
             CompositionLocalKt.CompositionLocalProvider(entries,
-                    (Function2) ComposeHelpers.composableLambda(1035426486,
+                    (Function2) ComposeHelpers.rememberComposableLambda(1035426486,
                     new RootScaffoldContent(navController, storeImpl, onToggleContent, onEditorLoaded, onContentChanged,
                     onIsSaveButtonVisibleChanged, onTitleChanged, openLink, onHomeNavigation, onPinnedChanged,
                     navigateAction, editorViewModel, launchAction, firstFlag, contentToggle, barSuppressed,

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * A single Function1 whose action is chosen by opcode. firstArg and secondArg reach that action in
@@ -492,7 +493,7 @@ public final class NoteSqlAction implements Function1 {
         final Object builder = receiver;
         ((HttpRequestBuilder)builder).getClass();
         final ChangeEmailRequest requestBody = new ChangeEmailRequest(newUsername, currentPassword);
-        WidgetUtils.setType((HttpRequestBuilder)builder, ContentType.Application.INSTANCE.getJson());
+        HttpMessagePropertiesKt.contentType((HttpRequestBuilder)builder, ContentType.Application.INSTANCE.getJson());
         ((HttpRequestBuilder)builder).setBody(requestBody);
         final KClass typeInfo = Reflection.getOrCreateKotlinClass(ChangeEmailRequest.class);
         KType sparkType = null;
@@ -503,7 +504,7 @@ public final class NoteSqlAction implements Function1 {
             // the type reference is optional; it stays null when it cannot be resolved
         }
         // attach runs whether or not the type reference resolved, receiving null when it did not.
-        FailureFactory.attach(typeInfo, sparkType, (HttpRequestBuilder)builder);
+        FailureFactory.setBodyType(typeInfo, sparkType, (HttpRequestBuilder)builder);
         return UnitValue.INSTANCE;
     }
 

@@ -73,15 +73,15 @@ public final class NoteTombstonePayload {
 
     public final int hashCode() {
         int result = this.noteId.hashCode() * 31;
-        int combined = LanguageSets.hashBoolean(LanguageSets.hashString(this.spaceId, result, 31), 31, this.isDaily);
+        int combined = LanguageSets.mixHash(LanguageSets.combineHash(this.spaceId, result, 31), 31, this.isDaily);
         String dateString = this.dateString;
         // A null dateString hashes as 0, matching equals, which treats two nulls as equal.
         return Long.hashCode(this.deletedAt) + (combined + (dateString == null ? 0 : dateString.hashCode())) * 31;
     }
 
     public final String toString() {
-        StringBuilder builder = HashUtils.startToString("NoteTombstonePayload(noteId=", this.noteId, ", spaceId=", this.spaceId, ", isDaily=");
-        LanguageSets.appendBoolean(builder, this.isDaily, ", dateString=", this.dateString, ", deletedAt=");
-        return ShaderFactory.appendLongAndClose(this.deletedAt, ")", builder);
+        StringBuilder builder = HashUtils.startBuilder("NoteTombstonePayload(noteId=", this.noteId, ", spaceId=", this.spaceId, ", isDaily=");
+        LanguageSets.appendFields(builder, this.isDaily, ", dateString=", this.dateString, ", deletedAt=");
+        return ShaderFactory.appendLongAndString(this.deletedAt, ")", builder);
     }
 }

@@ -122,7 +122,7 @@ public final class PageItemContent2 implements QuadTransform {
                     // Pick: BackgroundShapes.DEFAULT = RectangleShape, the default shape of foundation's background
                     // (BackgroundKt.background-bw27NRU$default), which withBackgroundModifier hands on to; the row is
                     // already clipped to its rounded shape by withShape.
-                    Modifier modifierWithBackgroundModifier = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier modifierWithBackgroundModifier = ComposeLayoutHelper.background(AnnotationUtils.clip(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), SchemeColors.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     boolean z2 = personItem.isFirstInLetter;
                     boolean z3 = personItem.isLastInLetter;
                     modifierWithBackgroundModifier.getClass();
@@ -162,7 +162,7 @@ public final class PageItemContent2 implements QuadTransform {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurerG);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(iHashCode2));
-                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierRGf2);
                     // A divider is drawn above every row except the first of its letter group.
                     // The else branch opens an empty group so both paths keep a group at this

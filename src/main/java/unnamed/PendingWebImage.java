@@ -39,12 +39,12 @@ public final class PendingWebImage
     @Override
     public final
     int hashCode() {
-        return this.altText.hashCode() + LanguageSets.hashString(this.url, this.blockId.hashCode() * 31, 31);
+        return this.altText.hashCode() + LanguageSets.combineHash(this.url, this.blockId.hashCode() * 31, 31);
     }
 
     @Override
     public final
     String toString() {
-        return HashUtils.endWith(HashUtils.concat("PendingWebImage(blockId=", this.blockId, ", url=", this.url, ", altText="), this.altText, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("PendingWebImage(blockId=", this.blockId, ", url=", this.url, ", altText="), this.altText, ")");
     }
 }

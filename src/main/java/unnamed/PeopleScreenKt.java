@@ -122,7 +122,7 @@ public abstract class PeopleScreenKt {
         // all three slots report unchanged and bit 0 is clear. When the call returns true the body
         // runs; otherwise the whole group is skipped.
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BannerKt.Banner(str, function0, null, false, null, ComposeHelpers.rememberMutableState(1458783898, new BannerIcon(drawableResource), composer), null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 54, 13276);
+            BannerKt.Banner(str, function0, null, false, null, ComposeHelpers.rememberComposableLambda(1458783898, new BannerIcon(drawableResource), composer), null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 54, 13276);
         }
         else {
             composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The sheet title is the shared action label. Its content lambda holds the create,
             // pick, import and dismiss callbacks.
-            SheetKt.Sheet(visible, onDismiss, StringResourcesKt.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda32(onCreateNew, onPickContact, onImportContacts, onDismiss), composer), composer, dirty & 0x7e, 48, 2040);
+            SheetKt.Sheet(visible, onDismiss, StringResourcesKt.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberComposableLambda(903697264, new ComposeLambda32(onCreateNew, onPickContact, onImportContacts, onDismiss), composer), composer, dirty & 0x7e, 48, 2040);
         }
         else {
             composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, modifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -269,7 +269,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             long labelColor = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ProgressIndicators.circular(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
@@ -328,7 +328,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
@@ -404,7 +404,7 @@ public abstract class PeopleScreenKt {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                 Integer keyHashValue = keyHash;
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 Painter imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
@@ -559,7 +559,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier0);
             // Top padding is the caller's offset plus SmallSpacing (12), so a topOffset of 64
             // gives 76. The index bar reuses f2 and f1, so it spans the same vertical range as the
@@ -615,7 +615,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ContactComponentsColors.secondaryTextColor(composer);
@@ -1027,7 +1027,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, modifier0);
             Modifier contentModifier = ComposeLayoutHelper.background(PaddingModifiers.padding(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
@@ -1122,7 +1122,7 @@ public abstract class PeopleScreenKt {
 
             composer.endNode();
             int peopleCount = list4 != null ? list4.size() : 0;
-            ComposeHelpers.rememberMutableState(452610827, new ComposeLambda24(peopleCount, (byte) 2), composer);
+            ComposeHelpers.rememberComposableLambda(452610827, new ComposeLambda24(peopleCount, (byte) 2), composer);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The overlays stack by zIndex: top bar 10, progress label 11, search field 20. Where
@@ -1197,7 +1197,7 @@ public abstract class PeopleScreenKt {
                 function05 = function0;
             }
 
-            androidx.compose.runtime.internal.ComposableLambda v22 = ComposeHelpers.rememberMutableState(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
+            androidx.compose.runtime.internal.ComposableLambda v22 = ComposeHelpers.rememberComposableLambda(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
             TopBarKt.TopBar(null, s6, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, s7, 0L, 0L, function05, 0L, f2, 0L, 0.0f, 0.0f, null, nl, nl1, false, contentPadding0, null, null, null, null, v22, null, composer, 0, 0, 12582912, 196608, 665713661, 47);
             composer.endNode();
             Object viewState1 = snapshotState1.getValue();
@@ -1414,7 +1414,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, modifier0);
             Modifier modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -1636,7 +1636,7 @@ public abstract class PeopleScreenKt {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             if(selected) {

@@ -262,8 +262,8 @@ public final class PersonDetailBlock extends AnnotationItem {
         int i1 = (this.kind.hashCode() + i) * 31;
         String label = this.label;
         int i2 = (i1 + (label == null ? 0 : label.hashCode())) * 31;
-        int i3 = LanguageSets.mixString(this.value, i2, 31);
-        int combined = LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(HashUtils.mixInt(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        int i3 = LanguageSets.combineHash(this.value, i2, 31);
+        int combined = LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
         return Long.hashCode(this.updatedAt) + combined;
     }
 
@@ -298,7 +298,7 @@ public final class PersonDetailBlock extends AnnotationItem {
         sb.append(", kind=");
         sb.append(contactFieldType);
         sb.append(", label=");
-        HashUtils.appendStringPair(sb, str2, ", value=", str3, ", indentationLevel=");
+        HashUtils.appendAll(sb, str2, ", value=", str3, ", indentationLevel=");
         sb.append(i);
         sb.append(", isBold=");
         sb.append(z);
@@ -306,6 +306,6 @@ public final class PersonDetailBlock extends AnnotationItem {
         ObjectHelpers.appendBooleanPair(sb, z2, ", isStrikeThrough=", z3, ", isUnderlined=");
         ObjectHelpers.appendBooleanPair(sb, z4, ", isHighlighted=", z5, ", isDeleted=");
         ObjectHelpers.appendBooleanPair(sb, z6, ", isPinned=", z7, ", updatedAt=");
-        return ShaderFactory.appendLongAndClose(j, ")", sb);
+        return ShaderFactory.appendLongAndString(j, ")", sb);
     }
 }

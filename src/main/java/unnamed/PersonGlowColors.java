@@ -45,9 +45,9 @@ public final class PersonGlowColors {
     public final int hashCode() {
         int marker = Color2.marker;
         int hash = Long.hashCode(this.topLeftSpot) * 31;
-        hash = FailureFactory.hashLong(this.topRightSpot, hash, 31);
-        hash = FailureFactory.hashLong(this.lowerSpot, hash, 31);
-        hash = FailureFactory.hashLong(this.wash, hash, 31);
+        hash = FailureFactory.combineHash(this.topRightSpot, hash, 31);
+        hash = FailureFactory.combineHash(this.lowerSpot, hash, 31);
+        hash = FailureFactory.combineHash(this.wash, hash, 31);
         return Long.hashCode(this.avatarShadow) + hash;
     }
 
@@ -61,9 +61,9 @@ public final class PersonGlowColors {
         String lower = Color2.toDisplayString(this.lowerSpot);
         String washText = Color2.toDisplayString(this.wash);
         String shadow = Color2.toDisplayString(this.avatarShadow);
-        StringBuilder builder = HashUtils.builderOf("PersonGlowColors(topLeftSpot=", topLeft, ", topRightSpot=",
+        StringBuilder builder = HashUtils.startBuilder("PersonGlowColors(topLeftSpot=", topLeft, ", topRightSpot=",
                 topRight, ", lowerSpot=");
         HashUtils.appendAll(builder, lower, ", wash=", washText, ", avatarShadow=");
-        return HashUtils.finish(builder, shadow, ")");
+        return HashUtils.finishString(builder, shadow, ")");
     }
 }

@@ -22,7 +22,7 @@ public final class RecurrenceRule {
     static {
         ResourceInitializer frequencyInitializer = new ResourceInitializer((byte) 23);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{Toast2.B(mode, frequencyInitializer), null, Toast2.B(mode, new ResourceInitializer((byte) 24)), null};
+        childSerializers = new Lazy[]{Toast2.lazy(mode, frequencyInitializer), null, Toast2.lazy(mode, new ResourceInitializer((byte) 24)), null};
     }
 
     /**
@@ -32,7 +32,7 @@ public final class RecurrenceRule {
      */
     public RecurrenceRule(int i, RecurrenceFrequency recurrenceFrequency, int i2, Set set, String str) {
         if (1 != (i & 1)) {
-            MathUtil.J(i, 1, RecurrenceRuleSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(i, 1, RecurrenceRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.frequency = recurrenceFrequency;
@@ -111,7 +111,7 @@ public final class RecurrenceRule {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals. A null untilDateString adds 0.
-        int iHashCode = (this.daysOfWeek.hashCode() + HashUtils.c(this.interval, this.frequency.hashCode() * 31, 31)) * 31;
+        int iHashCode = (this.daysOfWeek.hashCode() + HashUtils.combineHash(this.interval, this.frequency.hashCode() * 31, 31)) * 31;
         String str = this.untilDateString;
         return iHashCode + (str == null ? 0 : str.hashCode());
     }

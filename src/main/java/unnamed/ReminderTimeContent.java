@@ -79,7 +79,7 @@ public final class ReminderTimeContent implements Function3 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
                 Integer valueOf = Integer.valueOf(i);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                 DrawableResource resId2 = (DrawableResource) IconCatalog.clock_circle.getValue();
                 Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
@@ -111,7 +111,7 @@ public final class ReminderTimeContent implements Function3 {
                     kotlinx.datetime.TimeZone w = i5.currentSystemDefault();
                     // The picker starts at today's date in the default time zone, at the stored
                     // hour and minute, converted to epoch millis.
-                    kotlinx.datetime.LocalDate buildQuery = ShaderFactory.buildQuery(kotlinx.datetime.Clock.System.INSTANCE, w);
+                    kotlinx.datetime.LocalDate buildQuery = ShaderFactory.toLocalDate(kotlinx.datetime.Clock.System.INSTANCE, w);
                     LocalDate localDate = buildQuery.getValue$kotlinx_datetime();
                     int year = localDate.getYear();
                     Month c = buildQuery.getMonth();

@@ -119,7 +119,7 @@ public final class ScheduleContent implements Function3 {
          Integer keyHashValue = keyHash;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
-         NodeUpdater.pushEmptyValue(composer);
+         NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, columnModifier);
          ScrollState scrollState = this.scrollState;
@@ -141,7 +141,7 @@ public final class ScheduleContent implements Function3 {
 
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(setLayoutDirection, composer, rowLocals);
-         HashUtils.setKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+         HashUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowModifier);
          // This group wraps the per-status loop and is closed by the first endGroup after the
          // loop.

@@ -121,7 +121,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             // The input group and the empty group below use different keys. This keeps the slot
             // layout consistent when showInput toggles.
             composer.startReplaceableGroup(1565807268);
-            Modifier modifier3R3 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, Alignment.Companion.getTopCenter()), 1.0f), 10.0f);
+            Modifier modifier3R3 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, Alignment.Companion.getTopCenter()), 1.0f), 10.0f);
             Object rememberedValue = composer.rememberedValue();
             // The position listener is remembered without keys and is kept while this branch stays
             // composed.
@@ -133,7 +133,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3ResolveModifier = ComposeUtils.materializeModifier(composer, modifier3R4);
+            Modifier modifier3ResolveModifier = ComposeUtils.materialize(composer, modifier3R4);
             // The node is created on insertion and reused otherwise. Its setters run in the same
             // order as in other layout nodes.
             composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3ResolveModifier);
             String strStringResource = AppHelpersKt.stringResource((StringResource) SecondaryTokens.inputLabel.getValue(), composer, 0);
             androidx.compose.foundation.layout.PaddingValues insetsDf = InsetsHelper.padding(0.0f, 0.0f, 16.0f, 3);

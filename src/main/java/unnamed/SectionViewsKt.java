@@ -35,7 +35,7 @@ public abstract class SectionViewsKt {
     public static final RoundedCornerShape sectionPadding;
 
     static {
-        sectionPadding = CornerShapes.b(8.0F);
+        sectionPadding = CornerShapes.rounded(8.0F);
         dividerColor = ColorKt.Color(4283390858L);
     }
 
@@ -193,7 +193,7 @@ public abstract class SectionViewsKt {
      * 0.06F.
      */
     public static final long subtitleColor(Composer paramComposer) {
-        return Color2.b(
+        return Color2.copy(
                 SchemeColors.onSurface((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme())),
                 0.06F
         );

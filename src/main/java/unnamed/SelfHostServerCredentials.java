@@ -51,14 +51,14 @@ public final class SelfHostServerCredentials {
     public final int hashCode() {
         // Combines the three fields with multiplier 31 in the order serverUrl, username, password.
         int hash = this.serverUrl.hashCode() * 31;
-        int combined = LanguageSets.accumulateHash(this.username, hash, 31);
+        int combined = LanguageSets.combineHash(this.username, hash, 31);
         return this.password.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
         // Prints all three fields, password included.
-        return HashUtils.templateEnd(HashUtils.templateStart("SelfHostServerCredentials(serverUrl=", this.serverUrl, ", username=", this.username, ", password="), this.password, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("SelfHostServerCredentials(serverUrl=", this.serverUrl, ", username=", this.username, ", password="), this.password, ")");
     }
 
     public SelfHostServerCredentials(String serverUrl, String username, String password) {

@@ -596,7 +596,7 @@ public abstract class ShadowStyleKt {
             currentInset = primaryShadowInset;
             // Content inside sees LOCAL_FLAG provided as true.
             CompositionLocalKt.CompositionLocalProvider(UiLocals.LOCAL_FLAG.provides(Boolean.TRUE),
-                    (Function2) ComposableLambdas.composableLambda(1596454776,
+                    (Function2) ComposableLambdas.rememberComposableLambda(1596454776,
                     new SliderContent(currentModifier, trailingIconContentColor, shadowVisible, currentMargin,
                     colorShadow, currentIconSize, currentShadowColor, focusRingAlpha, blurState, currentBrush,
                     fadeBrush, currentBlur, currentInset, renderMode, shadowStyle, currentPosition, currentAlignment,
@@ -687,7 +687,7 @@ public abstract class ShadowStyleKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Strength occupies bits 10 to 12, and 2048 means it differs.
             int strengthChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -742,7 +742,7 @@ public abstract class ShadowStyleKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The draw lambda is rebuilt when strength differs (bits 7–9 equal 256) or the brush
             // differs (bits 1–3 equal 4).
@@ -821,7 +821,7 @@ public abstract class ShadowStyleKt {
             Object storedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactions = (MutableInteractionSource) (storedSource == empty
-                    ? ComposeSupport.interactionSource(composer) : storedSource);
+                    ? ComposeSupport.newInteractionSource(composer) : storedSource);
             // Bits 13 to 15 hold the alpha slot; 16384 means alpha differs, so the layer lambda is
             // rebuilt.
             int alphaChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -856,7 +856,7 @@ public abstract class ShadowStyleKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-            NodeUpdater.applyCompositeKey(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (leading != null) {
                 // Each branch has its own group key, so adding or dropping the slot swaps groups

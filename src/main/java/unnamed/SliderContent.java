@@ -158,7 +158,7 @@ public final class SliderContent implements Function2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, providerValues);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdater.pushEmptyValue($composer);
+            NodeUpdater.reconcile($composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             // Both modes open a keyed group, and so does every branch inside them, even an empty
             // one. This keeps the group structure stable when a flag flips between compositions.
@@ -167,7 +167,7 @@ public final class SliderContent implements Function2 {
                 // Pick: range is ShadowContent's margin (b15c1e6 ShadowStyleKt:529 passes currentMargin, PaddingSpec, in slot 4;
                 // b15c1e6 :224 here passes it on to ListItemContent's `PaddingSpec modifier`). b15c1e6 read getEnd() - getStart(),
                 // PaddingValuesImpl's start/end fields, which calculateEnd/StartPadding return for LayoutDirection.Ltr.
-                float rangeSize = UiUtils2.u(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr) - UiUtils2.v(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr);
+                float rangeSize = UiUtils2.endPadding(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr) - UiUtils2.startPadding(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr);
                 // The layer is the end inset minus the start inset, plus 6.
                 float layerSize = rangeSize + 6.0f;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -260,7 +260,7 @@ public final class SliderContent implements Function2 {
             }
             // The list item content reads the provided effect params, so provide must wrap it. Its
             // remaining arguments are forwarded unchanged.
-            CompositionLocalKt.CompositionLocalProvider(localEffect.provides(effectParams), (Function2) ComposeHelpers.composableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localEffect.provides(effectParams), (Function2) ComposeHelpers.rememberComposableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
             $composer.endNode();
         } else {
             // Nothing changed, so the slot table is advanced past this group without emitting

@@ -186,7 +186,7 @@ public final class SuspendBlock2 implements Function1 {
                         } else if (documentId != null) {
                             kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
+                            ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
                         }
                         dialogState.setValue(Boolean.FALSE);
                         viewModel.clearSelection();
@@ -281,7 +281,7 @@ public final class SuspendBlock2 implements Function1 {
                     // -1 equals Activity.RESULT_OK. The import starts only with that code and
                     // a non-null data Uri.
                     if (activityResult.getResultCode() == -1 && data != null) {
-                        ComposeUtils3.launchCoroutine(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
+                        ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
                     }
                     return unit;
                 }

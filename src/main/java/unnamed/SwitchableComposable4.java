@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * SwitchableComposable2's kinds 4 (ContactComponentsKt.TextActionButton's round icon) and 5 (its restart), moved line for
@@ -60,7 +61,7 @@ public final class SwitchableComposable4 implements Function2 {
                     Lazy lazyValue = AppControlKt.enabledFlag;
                     // This is a 40-unit box clipped to a circle before the loading overlay is
                     // added, with an 18-unit icon centered inside.
-                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
+                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifierCompanion, 40.0f), RoundedCornerShapeKt.getCircleShape()), null, function0, false);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
@@ -80,7 +81,7 @@ public final class SwitchableComposable4 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentCompositionLocalScope);
                     Integer num = hashCode;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
-                    NodeUpdater.applyKeyHash(composer5);
+                    NodeUpdater.reconcile(composer5);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
                     Painter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
                     long tint = SchemeColors.onSurface((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -97,7 +98,7 @@ public final class SwitchableComposable4 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactComponentsKt.TextActionButton(ComposerUtils.key(1), drawableResource, composer6, str2, function0);
+                ContactComponentsKt.TextActionButton(ComposerUtils.updateChangedFlags(1), drawableResource, composer6, str2, function0);
                 return unit;
             default:
                 throw new IllegalStateException("SwitchableComposable4 holds kinds 4 and 5 only");

@@ -322,7 +322,7 @@ class SyncEngine3(
             }
             val parentId = resolveFolderParent(nv, folder) ?: return
             val folderKey = resolveFolderKey(nv, s1, record, parentId)
-            val body = StringBytes.toBytes(codec.encodeToString(FolderSerializer.INSTANCE, folder))
+            val body = StringBytes.encodeToBytes(codec.encodeToString(FolderSerializer.INSTANCE, folder))
             val sealed = keyCipher.cloudClient.encryptAead(body, folderKey.bytes, CloudLockClient.buildCloudKey(ContentCategory.FOLDER, s1))
             val result = hl.executeSafely(
                 FolderUploadTask(this, s, nv, s1, record, parentId, folderKey, sealed, null, 1.toByte())
@@ -361,7 +361,7 @@ class SyncEngine3(
             if (record != null && updatedAt <= record.syncedUpdatedAt) {
                 return
             }
-            val body = StringBytes.toBytes(codec.encodeToString(Space.serializer(), space))
+            val body = StringBytes.encodeToBytes(codec.encodeToString(Space.serializer(), space))
             val cipher = keyCipher
             val key = MessageSender.keyFor(itemWriter, nv, nv.name)
             val sealed = cipher.cloudClient.encryptAead(body, key, CloudLockClient.buildCloudKey(ContentCategory.SPACE, nv.name))

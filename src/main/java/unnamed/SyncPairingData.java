@@ -32,7 +32,7 @@ public final class SyncPairingData
         // mismatch is reported through throwMissing against the serializer's descriptor, and
         // "throw null" keeps this constructor from completing with a field missing.
         if (15 != (presenceMask & 0xF)) {
-            MathUtil.throwMissing(presenceMask, 15, SyncPairingDataSerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(presenceMask, 15, SyncPairingDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ipAddress = ipAddress;
@@ -58,13 +58,13 @@ public final class SyncPairingData
     public final
     int hashCode() {
         // The hash covers all four fields, matching equals.
-        return this.encryptionKey.hashCode() + LanguageSets.combine(this.authToken, HashUtils.hashCombine(this.port, this.ipAddress.hashCode() * 31, 31), 31);
+        return this.encryptionKey.hashCode() + LanguageSets.combineHash(this.authToken, HashUtils.combineHash(this.port, this.ipAddress.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final
     String toString() {
-        return HashUtils.endWithPair(new StringBuilder("SyncPairingData(ipAddress=").append(this.ipAddress).append(", port=").append(this.port)
+        return HashUtils.finishString(new StringBuilder("SyncPairingData(ipAddress=").append(this.ipAddress).append(", port=").append(this.port)
                 .append(", authToken="), this.authToken, ", encryptionKey=", this.encryptionKey, ")");
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.collections.EmptyList;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * One Function1 whose behavior is chosen by kind. value is the only captured data, and its meaning
@@ -249,7 +250,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 requestBuilder.getClass();
                 EpochValue epochValue = new EpochValue(this.value);
-                WidgetUtils.setType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(epochValue);
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(EpochValue.class);
                 KType byteArrayConverter = null;
@@ -259,7 +260,7 @@ public final class TaskDispatcherFunction implements Function1 {
                     byteArrayConverter = Reflection.typeOf(EpochValue.class);
                 } catch (Throwable unused) {
                 }
-                FailureFactory.install(kotlinClass, byteArrayConverter, requestBuilder);
+                FailureFactory.setBodyType(kotlinClass, byteArrayConverter, requestBuilder);
                 return UnitValue.INSTANCE;
             case 19:
                 HttpRequestBuilder requestBuilder3 = (HttpRequestBuilder) obj;
@@ -332,7 +333,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 canvasScope4.getClass();
                 float defaultStrokeWidth = Stroke.HairlineWidth;
                 // The line width is 0.8 dp converted to pixels for this canvas.
-                float lineWidth = CanvasScope.dpToPx(canvasScope4, 0.8f);
+                float lineWidth = CanvasScope.toPx(canvasScope4, 0.8f);
                 // Line along the bottom edge, from (0, height) to (width, height)
                 float bottomEdge = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope4) & 4294967295L));
                 // Points are packed with x in the high 32 bits and y in the low 32 bits. For a 300
@@ -347,7 +348,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 DrawScope canvasScope5 = (DrawScope) obj;
                 canvasScope5.getClass();
                 float defaultStrokeWidth2 = Stroke.HairlineWidth;
-                float lineWidth2 = CanvasScope.dpToPx(canvasScope5, 0.8f);
+                float lineWidth2 = CanvasScope.toPx(canvasScope5, 0.8f);
                 // Line along the right edge, then along the bottom edge
                 long rightTop = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 float rightEdge2 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32));

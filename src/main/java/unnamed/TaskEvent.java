@@ -19,12 +19,12 @@ public final class TaskEvent {
 
     @Override
     public int hashCode() {
-        return this.nonce.hashCode() + LanguageSets.mixBoolean(this.id.hashCode() * 31, 31, this.placeCursorAtEnd);
+        return this.nonce.hashCode() + LanguageSets.mixHash(this.id.hashCode() * 31, 31, this.placeCursorAtEnd);
     }
 
     @Override
     public String toString() {
-        return HashUtils.finish(new StringBuilder("FocusRequest(id=").append(this.id).append(", placeCursorAtEnd=").append(this.placeCursorAtEnd).append(", nonce="), this.nonce, ")");
+        return HashUtils.finishString(new StringBuilder("FocusRequest(id=").append(this.id).append(", placeCursorAtEnd=").append(this.placeCursorAtEnd).append(", nonce="), this.nonce, ")");
     }
 
     public TaskEvent(final int n, final String id, final boolean placeCursorAtEnd) {

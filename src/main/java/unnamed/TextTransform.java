@@ -92,7 +92,7 @@ public final class TextTransform implements Function1 {
                     TextAlignment textAlignment = (TextAlignment) obj2;
                     List list = (List) obj;
                     list.getClass();
-                    ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(list, 10));
                     for (AnnotationItem annotationItem2 : (List<AnnotationItem>) list) {
                         // Only items whose id is in the set are re-sourced; order and size are
                         // preserved.
@@ -199,7 +199,7 @@ public final class TextTransform implements Function1 {
                         List list3 = splitSpec.runPatches;
                         // Patches are indexed by request key with a capacity of at least 16; when
                         // keys repeat, put keeps the later patch.
-                        int iMapCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list3, 10));
+                        int iMapCapacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(list3, 10));
                         if (iMapCapacity < 16) {
                             iMapCapacity = 16;
                         }
@@ -215,7 +215,7 @@ public final class TextTransform implements Function1 {
                                 arrayList2.add(obj5);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList(AppHelpers2.collectionSizeOrDefault(arrayList2, 10));
                         Iterator it = arrayList2.iterator();
                         while (it.hasNext()) {
                             ExportRequest exportRequest = (ExportRequest) it.next();
@@ -234,7 +234,7 @@ public final class TextTransform implements Function1 {
                             }
                             arrayList3.add(exportRequest);
                         }
-                        ArrayList arrayList4 = new ArrayList(AppHelpers2.sizeOrDefault(list2, 10));
+                        ArrayList arrayList4 = new ArrayList(AppHelpers2.collectionSizeOrDefault(list2, 10));
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
                             arrayList4.add(((ExportRequest) it2.next()).id);
@@ -249,7 +249,7 @@ public final class TextTransform implements Function1 {
                                 arrayList5.add(obj6);
                             }
                         }
-                        ArrayList arrayList6 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList5, 10));
+                        ArrayList arrayList6 = new ArrayList(AppHelpers2.collectionSizeOrDefault(arrayList5, 10));
                         Iterator it3 = arrayList5.iterator();
                         while (it3.hasNext()) {
                             arrayList6.add(((RunPatch) it3.next()).request);
@@ -265,8 +265,8 @@ public final class TextTransform implements Function1 {
                         String str7 = z ? null : credentialsBlock.iconUrl;
                         // Resulting field order is addedFields, then new patched requests, then
                         // the kept existing fields.
-                        ArrayList arrayListConcatLists = CollectionsKt2.concatLists(arrayList6, arrayList3);
-                        CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy$default(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concatLists(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
+                        ArrayList arrayListConcatLists = CollectionsKt2.concat(arrayList6, arrayList3);
+                        CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy$default(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concat(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
                         // The second copy stamps j onto the already merged block, and the result
                         // is also published through valueHolder4.
                         credentialsBlock = CredentialsBlock.copy$default(credentialsBlockCopy, null, null, null, null, null, 0, false, j, 8191);
@@ -386,7 +386,7 @@ public final class TextTransform implements Function1 {
                                 long jLineStart2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                                 float fHeight2 = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext2.getDrawContext()) & 4294967295L));
                                 long jLineEnd2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(fHeight2) & 4294967295L;
-                                float fStrokeWidth2 = CanvasScope.dpToPx(measureContext2, 2.0f);
+                                float fStrokeWidth2 = CanvasScope.toPx(measureContext2, 2.0f);
                                 CanvasScope.drawLine$default(measureContext2, j, jLineStart2, jLineEnd2, fStrokeWidth2, 0, null, 496);
                             }
                         }
@@ -405,7 +405,7 @@ public final class TextTransform implements Function1 {
                     CanvasScope.drawCircle$default(canvasScope2, j, fFloatValue, 0L, null, 124);
                     // The outer circle takes its alpha from the second state and is drawn as a
                     // 2dp stroke.
-                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), CanvasScope.dpToPx(canvasScope2, 4.0f) + fFloatValue, 0L, Strokes.stroke(CanvasScope.dpToPx(canvasScope2, 2.0f)), 108);
+                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), CanvasScope.toPx(canvasScope2, 4.0f) + fFloatValue, 0L, Strokes.stroke(CanvasScope.toPx(canvasScope2, 2.0f)), 108);
                     return unitValue;
             }
         } catch (Throwable th) {

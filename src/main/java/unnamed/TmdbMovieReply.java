@@ -59,7 +59,7 @@ public final class TmdbMovieReply {
         // Bit 0 (id) is the only required field. When it is missing, missingField throws and the
         // throw after it is never reached.
         if (0x1 != (seenMask & 0x1)) {
-            MathUtil.missingField(seenMask, 1, TmdbMovieReplySerializer.INSTANCE.getDescriptor());
+            MathUtil.throwMissingFields(seenMask, 1, TmdbMovieReplySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -227,30 +227,30 @@ public final class TmdbMovieReply {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31.
         int result = Long.hashCode(this.id) * 31;
-        result = LanguageSets.hashString(this.title, result, 31);
-        result = LanguageSets.hashString(this.originalTitle, result, 31);
-        result = LanguageSets.hashString(this.tagline, result, 31);
-        result = LanguageSets.hashString(this.overview, result, 31);
-        result = LanguageSets.hashString(this.releaseDate, result, 31);
+        result = LanguageSets.combineHash(this.title, result, 31);
+        result = LanguageSets.combineHash(this.originalTitle, result, 31);
+        result = LanguageSets.combineHash(this.tagline, result, 31);
+        result = LanguageSets.combineHash(this.overview, result, 31);
+        result = LanguageSets.combineHash(this.releaseDate, result, 31);
         final Integer runtime = this.runtime;
         // A null runtime adds 0, and posterPath below works the same way.
         result = (result + (runtime == null ? 0 : runtime.hashCode())) * 31;
         result = (Double.hashCode(this.voteAverage) + result) * 31;
-        result = FailureFactory.combineList(HashUtils.combine(this.voteCount, result, 31), 31, this.genres);
-        result = FailureFactory.combineList(FailureFactory.combineList(LanguageSets.hashString(this.originalLanguage, result, 31), 31, this.spokenLanguages), 31, this.productionCountries);
+        result = FailureFactory.mixHash(HashUtils.combineHash(this.voteCount, result, 31), 31, this.genres);
+        result = FailureFactory.mixHash(FailureFactory.mixHash(LanguageSets.combineHash(this.originalLanguage, result, 31), 31, this.spokenLanguages), 31, this.productionCountries);
         final String posterPath = this.posterPath;
         result = (result + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
-        result = LanguageSets.hashString(this.imdbId, result, 31);
-        result = LanguageSets.hashString(this.homepage, result, 31);
-        result = LanguageSets.hashString(this.status, result, 31);
-        result = FailureFactory.combineLong(this.budget, result, 31);
-        result = FailureFactory.combineLong(this.revenue, result, 31);
+        result = LanguageSets.combineHash(this.imdbId, result, 31);
+        result = LanguageSets.combineHash(this.homepage, result, 31);
+        result = LanguageSets.combineHash(this.status, result, 31);
+        result = FailureFactory.combineHash(this.budget, result, 31);
+        result = FailureFactory.combineHash(this.revenue, result, 31);
         final TmdbNamed collection = this.collection;
         // collection adds only its name's hash, or 0 when collection is null.
-        result = FailureFactory.combineList((result + (collection != null ? collection.name.hashCode() : 0)) * 31, 31, this.productionCompanies);
+        result = FailureFactory.mixHash((result + (collection != null ? collection.name.hashCode() : 0)) * 31, 31, this.productionCompanies);
         // releaseDates, translations and videos add only their results lists, and watchProviders
         // does the same at the end.
-        result = FailureFactory.combineList(FailureFactory.combineList(FailureFactory.combineList((this.credits.hashCode() + result) * 31, 31, this.releaseDates.results), 31, this.translations.translations), 31, this.videos.results);
+        result = FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash((this.credits.hashCode() + result) * 31, 31, this.releaseDates.results), 31, this.translations.translations), 31, this.videos.results);
         result = (this.externalIds.hashCode() + result) * 31;
         result = (this.keywords.hashCode() + result) * 31;
         return this.watchProviders.results.hashCode() + result;
@@ -263,8 +263,8 @@ public final class TmdbMovieReply {
         sb.append(this.id);
         sb.append(", title=");
         sb.append(this.title);
-        HashUtils.appendPairs(sb, ", originalTitle=", this.originalTitle, ", tagline=", this.tagline);
-        HashUtils.appendPairs(sb, ", overview=", this.overview, ", releaseDate=", this.releaseDate);
+        HashUtils.appendAll(sb, ", originalTitle=", this.originalTitle, ", tagline=", this.tagline);
+        HashUtils.appendAll(sb, ", overview=", this.overview, ", releaseDate=", this.releaseDate);
         sb.append(", runtime=");
         sb.append(this.runtime);
         sb.append(", voteAverage=");
@@ -279,8 +279,8 @@ public final class TmdbMovieReply {
         sb.append(this.spokenLanguages);
         sb.append(", productionCountries=");
         sb.append(this.productionCountries);
-        HashUtils.appendPairs(sb, ", posterPath=", this.posterPath, ", imdbId=", this.imdbId);
-        HashUtils.appendPairs(sb, ", homepage=", this.homepage, ", status=", this.status);
+        HashUtils.appendAll(sb, ", posterPath=", this.posterPath, ", imdbId=", this.imdbId);
+        HashUtils.appendAll(sb, ", homepage=", this.homepage, ", status=", this.status);
         LanguageSets.appendLong(sb, ", budget=", this.budget, ", revenue=");
         sb.append(this.revenue);
         sb.append(", collection=");

@@ -32,7 +32,7 @@ public final class TmdbPersonCredit {
       ScreenFactory factory = new ScreenFactory((byte)6);
       // Only the eleventh entry, for genreIds, has a child serializer, created lazily in
       // PUBLICATION mode. The entry position must follow the field order.
-      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazyValue(LazyThreadSafetyMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    public TmdbPersonCredit(int seenMask, long creditId, String mediaType, String title, String name, String character, String job, String releaseDate, String firstAirDate, String posterPath, int voteCount, List genreIds) {
@@ -159,13 +159,13 @@ public final class TmdbPersonCredit {
       // Chains field hashes with multiplier 31 in declaration order. Any field added to equals
       // must be added here too.
       int hash = Long.hashCode(this.creditId);
-      hash = LanguageSets.combineString(this.mediaType, hash * 31, 31);
-      hash = LanguageSets.combineString(this.title, hash, 31);
-      hash = LanguageSets.combineString(this.name, hash, 31);
-      hash = LanguageSets.combineString(this.character, hash, 31);
-      hash = LanguageSets.combineString(this.job, hash, 31);
-      hash = LanguageSets.combineString(this.releaseDate, hash, 31);
-      hash = LanguageSets.combineString(this.firstAirDate, hash, 31);
+      hash = LanguageSets.combineHash(this.mediaType, hash * 31, 31);
+      hash = LanguageSets.combineHash(this.title, hash, 31);
+      hash = LanguageSets.combineHash(this.name, hash, 31);
+      hash = LanguageSets.combineHash(this.character, hash, 31);
+      hash = LanguageSets.combineHash(this.job, hash, 31);
+      hash = LanguageSets.combineHash(this.releaseDate, hash, 31);
+      hash = LanguageSets.combineHash(this.firstAirDate, hash, 31);
       String posterPath = this.posterPath;
       int posterHash;
       // posterPath is the only field handled as nullable here. A null value contributes 0.
@@ -176,7 +176,7 @@ public final class TmdbPersonCredit {
       }
 
       hash = (hash + posterHash) * 31;
-      hash = HashUtils.mixInt(this.voteCount, hash, 31);
+      hash = HashUtils.combineHash(this.voteCount, hash, 31);
       return hash + this.genreIds.hashCode();
    }
 
@@ -186,9 +186,9 @@ public final class TmdbPersonCredit {
       builder.append(this.creditId);
       builder.append(", mediaType=");
       builder.append(this.mediaType);
-      HashUtils.appendFields(builder, ", title=", this.title, ", name=", this.name);
-      HashUtils.appendFields(builder, ", character=", this.character, ", job=", this.job);
-      HashUtils.appendFields(builder, ", releaseDate=", this.releaseDate, ", firstAirDate=", this.firstAirDate);
+      HashUtils.appendAll(builder, ", title=", this.title, ", name=", this.name);
+      HashUtils.appendAll(builder, ", character=", this.character, ", job=", this.job);
+      HashUtils.appendAll(builder, ", releaseDate=", this.releaseDate, ", firstAirDate=", this.firstAirDate);
       builder.append(", posterPath=");
       builder.append(this.posterPath);
       builder.append(", voteCount=");

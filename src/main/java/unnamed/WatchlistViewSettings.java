@@ -58,7 +58,7 @@ public final class WatchlistViewSettings {
         // lacks layout and is reported as missing.
         if ((seen & 7) != 7) {
             SerialDescriptor descriptor = WatchlistViewSettingsSerializer.INSTANCE.getDescriptor();
-            MathUtil.throwMissingField(seen, 7, descriptor);
+            MathUtil.throwMissingFields(seen, 7, descriptor);
             throw null;
         }
         this.id = id;
@@ -141,12 +141,12 @@ public final class WatchlistViewSettings {
         // as well.
         int nameHash = LanguageSets.combineHash(this.name, this.id.hashCode() * 31, 31);
         int layoutHash = (this.layout.hashCode() + nameHash) * 31;
-        int combined = FailureFactory.combineList(LanguageSets.combineBoolean((this.sortKey.hashCode() + layoutHash) * 31, 31, this.sortsDescending), 31, this.filters);
+        int combined = FailureFactory.mixHash(LanguageSets.mixHash((this.sortKey.hashCode() + layoutHash) * 31, 31, this.sortsDescending), 31, this.filters);
         return Integer.hashCode(this.loadLimit) + combined;
     }
 
     @Override
     public final String toString() {
-        return HashUtils.finishWithInt(HashUtils.startDescription("WatchlistViewSettings(id=", this.id, ", name=", this.name, ", layout=").append(this.layout).append(", sortKey=").append(this.sortKey).append(", sortsDescending=").append(this.sortsDescending).append(", filters=").append(this.filters).append(", loadLimit="), (int)this.loadLimit, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("WatchlistViewSettings(id=", this.id, ", name=", this.name, ", layout=").append(this.layout).append(", sortKey=").append(this.sortKey).append(", sortsDescending=").append(this.sortsDescending).append(", filters=").append(this.filters).append(", loadLimit="), (int)this.loadLimit, ")");
     }
 }

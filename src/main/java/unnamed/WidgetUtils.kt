@@ -14,12 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import io.ktor.http.ContentType
-import io.ktor.http.HttpMessageBuilder
-import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,12 +27,9 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 object WidgetUtils {
-    @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp
-    @JvmStatic @JvmName("toSp") fun toSp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("packDouble") fun packDouble(value: Double): TextUnit = value.sp
     @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
-    @JvmStatic fun packLongFloat(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun packTextUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
@@ -46,8 +37,6 @@ object WidgetUtils {
     @JvmStatic fun <T> asStateFlow(state: MutableStateFlow<T>): StateFlow<T> = state
     @JvmStatic fun <T> asReadOnly(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
-    @JvmStatic fun e(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
-    @JvmStatic fun updateCompositionKey(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic fun localizeIfMatches(text: String, match: String, resource: StringResource, composer: Composer): String =
         if (text == match) composeFor(composer) { stringResource(resource) } else text
     /**
@@ -57,11 +46,6 @@ object WidgetUtils {
     @JvmStatic @Composable fun widgetString(resource: StringResource): String = LocalContext.current.let { context ->
         withCompositionLocals(LocalConfiguration provides context.resources.configuration, LocalDensity provides Density(context)) { stringResource(resource) }
     }
-    @JvmStatic fun getOrCreateStateHolder(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
-    @JvmStatic fun lifecycleScopeOf(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
-    @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
-    @JvmStatic fun applyContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
-    @JvmStatic fun setType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
     /**
      * The name a category, space or person shows under (CardRenderer, and MiniCalendarContent as e0 and i0). Pick: the
      * name as it is stored; what else the helper makes of it is in no file (no key for a stored default name is named).

@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Path;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -223,7 +224,7 @@ public final class ActionDispatcher62 implements Function1 {
                 AccountKeysJson accountKeysJson = new AccountKeysJson(encodedSalt, memLimit, opsLimit, ByteCodec.encode(codecCharset, keyData), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedMasterKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getMasterKeyEncryptedWithRecoveryKey()), ByteCodec.encode(codecCharset, settingsPayload.getMasterKeyEncryptedWithRecoveryKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getRecoveryKeyEncryptedWithMasterKey()), ByteCodec.encode(codecCharset, settingsPayload.getRecoveryKeyEncryptedWithMasterKeyNonce()), ByteCodec.encode(codecCharset, settingsPayload.getPublicKey()), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedPrivateKey()), ByteCodec.encode(codecCharset, settingsPayload.getEncryptedPrivateKeyNonce()));
                 AccountPayload accountPayload = new AccountPayload(thirdText, firstText, secondText, encodedBytes, accountKeysJson);
                 // The content type is set before the body is attached.
-                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(accountPayload);
                 KClass classOf = Reflection.getOrCreateKotlinClass(AccountPayload.class);
                 try {
@@ -232,7 +233,7 @@ public final class ActionDispatcher62 implements Function1 {
                 } catch (Throwable ignored) {
                     // the type is optional; the class reference is used without it
                 }
-                FailureFactory.install(classOf, byteArrayConverter, requestBuilder);
+                FailureFactory.setBodyType(classOf, byteArrayConverter, requestBuilder);
                 return unit;
             }
             case 6: {
@@ -280,7 +281,7 @@ public final class ActionDispatcher62 implements Function1 {
                     addressConsumer.accept(((AddressSpan) findLinkAt).address);
                 } else {
                     if (findLinkAt != null) {
-                        CoroutineErrors.throwUnreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                     }
                     if (textLayout != null) {
@@ -464,7 +465,7 @@ public final class ActionDispatcher62 implements Function1 {
                 }
                 float centerY = (minY + maxY) / 2.0f;
                 // enlarge the body points by 5% around their center
-                int capacity = CollectionHelpers.sizeOrDefault(bodyPoints, 10);
+                int capacity = CollectionHelpers.collectionSizeOrDefault(bodyPoints, 10);
                 // A point 10 units from the centre ends up 10.5 units away.
                 ArrayList scaledPoints = new ArrayList(capacity);
                 int count = bodyPoints.size();
@@ -482,7 +483,7 @@ public final class ActionDispatcher62 implements Function1 {
                 beginLayer.getCanvas().save();
                 try {
                     CanvasScope.clipPath(beginLayer.getTransform(), clip, 0);
-                    CanvasScope.drawStroke(canvasScope, outline, HashSeeds.unbox(colorState.getValue()), style, 52);
+                    CanvasScope.drawWithPaint(canvasScope, outline, HashSeeds.unbox(colorState.getValue()), style, 52);
                 } finally {
                     FailureFactory.restore(beginLayer, save);
                 }
@@ -496,9 +497,9 @@ public final class ActionDispatcher62 implements Function1 {
                 float endY = ComposerUtils.lerp(startRect.getBottom(), endRect.getBottom(), eased) * minSize;
                 // Points are packed with x bits high and y bits low, matching the size layout
                 // above.
-                CanvasScope.drawPath(canvasScope, HashSeeds.unbox(colorState.getValue()), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
+                CanvasScope.drawWithDefaults(canvasScope, HashSeeds.unbox(colorState.getValue()), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
                 // The body is stroked last, so it lies over the outline and tab line.
-                CanvasScope.drawStroke(canvasScope, body, HashSeeds.unbox(colorState.getValue()), style, 52);
+                CanvasScope.drawWithPaint(canvasScope, body, HashSeeds.unbox(colorState.getValue()), style, 52);
                 return unit;
             }
             case 8: {
@@ -511,7 +512,7 @@ public final class ActionDispatcher62 implements Function1 {
                 id.getClass();
                 // Ids keep list order; the range walk below depends on that order.
                 Iterable<AnnotationItem> items = (List) itemsState.getValue();
-                int capacity = CollectionHelpers.sizeOrDefault(items, 10);
+                int capacity = CollectionHelpers.collectionSizeOrDefault(items, 10);
                 ArrayList ids = new ArrayList(capacity);
                 for (AnnotationItem annotationItem : items) {
                     ids.add(annotationItem.getId());
@@ -646,7 +647,7 @@ public final class ActionDispatcher62 implements Function1 {
                         onStylesChanged.invoke(cells, rows, columns);
                         break;
                     default:
-                        CoroutineErrors.throwUnreachable();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                 }
                 return unit;

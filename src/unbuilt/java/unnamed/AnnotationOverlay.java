@@ -301,7 +301,7 @@ public final class AnnotationOverlay implements Function3 {
                     PageTiming.withGradient(
                             SizeModifiers.fillModifier, density, 6);
             Modifier contentModifier =
-                    ComposeLayoutHelper.withBackgroundModifier(
+                    ComposeLayoutHelper.background(
                             containerModifier,
                             contentInsets,
                             AlignmentHelper.defaultShape);
@@ -464,12 +464,12 @@ public final class AnnotationOverlay implements Function3 {
             }
             // The measure policy, locals, key hash and modifier are set only when they differ from
             // what the node already holds.
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                     Integer.valueOf(compositeKeyHash));
-            ComposeProviderHelper.pushEmptyValue(composer);
-            ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            ComposeProviderHelper.reconcile(composer);
+            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // The border canvas is the first child of the box, so it is drawn beneath every node
             // and note.
@@ -805,7 +805,7 @@ public final class AnnotationOverlay implements Function3 {
             // free-text editing. If any condition fails, an empty group with a different key keeps
             // the slot table consistent.
             if (selectedNode != null && (PageState) pageListState.getValue() == null
-                    && !AnnotationUtils.isSet(visibleState) && !editingFreeText) {
+                    && !AnnotationUtils.getFlag(visibleState) && !editingFreeText) {
                 composer.startReplaceGroup(-358576466);
                 // Paths and other nodes use different bounds calculations before conversion to
                 // screen space.
@@ -890,7 +890,7 @@ public final class AnnotationOverlay implements Function3 {
             // inside it see the flag as true.
             CompositionLocalKt.CompositionLocalProvider(
                     AppLocals.providedFlag.provides(Boolean.TRUE),
-                    ComposableLambdas.composableLambda(631043276,
+                    ComposableLambdas.rememberComposableLambda(631043276,
                             new OverlayContent(enabled, focusable, receiver, clipToBounds, colors, density,
                                     onClick, focusState, textState, visibleState, key, onLongClick, selectable,
                                     overlayFactory, pointerState, dragHandler, strokeWidth, scrollState,

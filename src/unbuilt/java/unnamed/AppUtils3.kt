@@ -359,7 +359,7 @@ abstract class AppUtils3 {
                 val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = ComposeUtils.materializeModifier(composer, boxModifier)
+                val materialized = ComposeUtils.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -370,7 +370,7 @@ abstract class AppUtils3 {
                 NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
                 val boxedHash: Int = keyHash
                 NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash)
-                NodeUpdater.finishKeyHash(composer)
+                NodeUpdater.reconcile(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 val stateChanged = (dirty and 0xe) == 4
                 var dismiss = composer.rememberedValue()
@@ -388,7 +388,7 @@ abstract class AppUtils3 {
                     offsetProvider,
                     onDismiss,
                     settings,
-                    ComposableLambdas.rememberLambda(-1060872962, body, composer),
+                    ComposableLambdas.rememberComposableLambda(-1060872962, body, composer),
                     composer,
                     3456,
                     0,

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Captures badge size, alpha, colors, border, icon and label. onClick goes to ne6.x on the final
@@ -50,7 +51,7 @@ public final class BadgeContentLambda implements Function2 {
         // The body runs only when composer.V returns true for the low bit of i and for whether the
         // low two bits differ from 2. Otherwise the group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier inner = SizeModifiers.size(Modifier.Companion, size);
             inner = ZoomControlsKt.withEnabledState(inner, shape, composer, 0, 2);
             Modifier outer = ClipKt.clip(ShadowModifiers.a(alpha, 12, 0L, 0L, ComposeUtils3.applySurface(inner, shape, 0L, composer, 2), shape), shape);
@@ -59,7 +60,7 @@ public final class BadgeContentLambda implements Function2 {
             // A new value comes from HashUtils.createRemembered only when the remembered slot
             // holds Composer.Companion.getEmpty().
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = HashUtils.createRemembered(composer);
+                remembered = HashUtils.rememberInteractionSource(composer);
             }
             Modifier finalModifier = AppUiKt.applyClickableDefault(modifierWithGesture, (MutableInteractionSource) remembered, Indications.DEFAULT, false, null, null, onClick, 28);
             // The inner content captures borderWidth, icon, label and contentColor.

@@ -93,9 +93,9 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public abstract class BookmarkCategoryComponents {
 
-    public static final RoundedCornerShape PillCornerRadius = CornerShapes.b(12.0F);
+    public static final RoundedCornerShape PillCornerRadius = CornerShapes.rounded(12.0F);
 
-    public static final RoundedCornerShape ListSpacing = CornerShapes.b(20.0F);
+    public static final RoundedCornerShape ListSpacing = CornerShapes.rounded(20.0F);
 
     public static final float PanelWidth = 220.0F;
 
@@ -172,7 +172,7 @@ public abstract class BookmarkCategoryComponents {
                 borderTarget = Color2.h;
             } else {
                 composer.startReplaceGroup(1296278168);
-                borderTarget = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
+                borderTarget = Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             }
             State border = ComposeInternal.animateColor(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
@@ -199,7 +199,7 @@ public abstract class BookmarkCategoryComponents {
                 composer.updateRememberedValue(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
-            Modifier layered = ComposeUtils.y(Modifier.Companion, layerBlock);
+            Modifier layered = ComposeUtils.layer(Modifier.Companion, layerBlock);
             RoundedCornerShape shape = BookmarkCategoryComponents.ListSpacing;
             Modifier pillModifier = AppUiKt.paddingHorizontalVertical(ServiceCall.border(ComposeHelpers.background(HazeChildKt.hazeEffect(ClipKt.clip(layered, shape), interactionSource, b5b.B(composer), null), Color2.unbox(background.getValue()), RectangleShapeKt.getRectangleShape()), 0.5F,
                     Color2.unbox(border.getValue()), shape).d(modifier), 14.0F, 8.0F);
@@ -537,7 +537,7 @@ public abstract class BookmarkCategoryComponents {
                     Bookmark bookmark = (Bookmark) iterator.next();
                     // Selection is matched by bookmark id, not by object identity.
                     boolean selected = selectedIds.contains(bookmark.id);
-                    Modifier cellModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), CornerShapes.b(12.0F));
+                    Modifier cellModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), CornerShapes.rounded(12.0F));
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -580,7 +580,7 @@ public abstract class BookmarkCategoryComponents {
                         Modifier overlay = BoxScopeInstance.INSTANCE.matchParentSize(companion);
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         BoxKt.Box(ComposeHelpers.background(ServiceCall.border(overlay, 3.0F, SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)),
-                                BookmarkCategoryComponents.PillCornerRadius), Color2.b(SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.15F), rectangleShape), composer, 0);
+                                BookmarkCategoryComponents.PillCornerRadius), Color2.copy(SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.15F), rectangleShape), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1518876424);
@@ -734,7 +734,7 @@ public abstract class BookmarkCategoryComponents {
                 }
                 // The capacity is only a hint. Every bookmark contributes its category, duplicates
                 // included, before deduplication.
-                ArrayList categoryNames = new ArrayList<>(AppHelpers2.sizeOrDefault(allBookmarks, 10));
+                ArrayList categoryNames = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(allBookmarks, 10));
                 int bookmarkCount = allBookmarks.size();
                 int bookmarkIndex = 0;
                 while (bookmarkIndex < bookmarkCount) {

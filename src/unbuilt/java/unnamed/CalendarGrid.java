@@ -117,7 +117,7 @@ public final class CalendarGrid implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
-            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1950529184, list);
             AllDayDragState highlight = highlightState;
             Object empty = Composer.Companion.getEmpty();
@@ -270,7 +270,7 @@ public final class CalendarGrid implements Function3 {
                 LocalDate lastDay = (LocalDate) CollectionsKt2.last(list);
                 int extraDays = allDaySpanPreview.lengthInDays - 1;
                 DateTimeUnit.Companion.getClass();
-                LocalDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
+                LocalDate previewEnd = FlowUtils.plus(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
                 // The preview is drawn only when its date range overlaps the visible days.
                 if (previewStart.compareTo(lastDay) <= 0 && previewEnd.compareTo(firstDay) >= 0) {
                     composer.startReplaceGroup(-1856055974);
@@ -293,7 +293,7 @@ public final class CalendarGrid implements Function3 {
                     int row;
                     if (existing == null) {
                         // First row whose events do not cover the preview's start column
-                        Iterator rowIterator = ComposeUtils2.until(0, layout.shownRowCount).iterator();
+                        Iterator rowIterator = ComposeUtils2.rangeExclusive(0, layout.shownRowCount).iterator();
                         Object freeRow;
                         rows: while (true) {
                             if (!((IntProgressionIterator) rowIterator).hasNext()) {

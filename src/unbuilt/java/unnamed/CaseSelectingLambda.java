@@ -130,7 +130,7 @@ public final class CaseSelectingLambda implements Function1 {
                     MutableState mutableState2 = (MutableState) this.f$2;
                     TextFieldValue update = (TextFieldValue) obj;
                     // Newlines and carriage returns become spaces, so "a\nb" becomes "a b".
-                    String replace = StringBytes.replaceChars(update.getText(), '\n', ' ').replace('\r', ' ');
+                    String replace = StringBytes.replace(update.getText(), '\n', ' ').replace('\r', ' ');
                     TextFieldValue newValue = TextFieldValues.copyText(update, replace, 0L, 6);
                     String newText = newValue.getText();
                     // This must be compared before setValue. After it, the stored text would
@@ -297,7 +297,7 @@ public final class CaseSelectingLambda implements Function1 {
                     EventEditorState property2 = (EventEditorState) this.f$2;
                     long it2 = (Long) obj;
                     Instant instant = ComposeUtils2.fromEpochMillis(it2);
-                    LocalDate dateTime = ComposerUtils.toDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
+                    LocalDate dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
                     // The +1 counts both ends: a date equal to startDate gives 1 and the next day
                     // gives 2. Earlier dates clamp to 1.
                     int days = DateDiff.daysBetween(property2.date, dateTime) + 1;
@@ -562,8 +562,8 @@ public final class CaseSelectingLambda implements Function1 {
                     if (width > 0.0f) {
                         float cornerRadiusPx = DensityConversions.toPx($this$drawWithContent, 4.0f);
                         ContentDrawScope canvasSize = $this$drawWithContent;
-                        float startPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.v(contentPadding, $this$drawWithContent.getLayoutDirection()));
-                        float endPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.u(contentPadding, $this$drawWithContent.getLayoutDirection()));
+                        float startPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.startPadding(contentPadding, $this$drawWithContent.getLayoutDirection()));
+                        float endPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.endPadding(contentPadding, $this$drawWithContent.getLayoutDirection()));
                         float cursorX = idProvider.align(ComposeUtils.roundFloatToInt(width), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasSize) >> 32)) - startPadding - endPadding), $this$drawWithContent.getLayoutDirection()) + startPadding;
                         float halfWidth = width / 2.0f;
                         float center = cursorX + halfWidth;

@@ -70,7 +70,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i3));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             String string = null;
             String str = noteMetadata != null ? noteMetadata.icon : null;
@@ -98,7 +98,7 @@ public abstract class ChatComposablesKt {
             composer.endReplaceGroup();
             // A null or blank icon leaves only the resolved text. Otherwise LanguageSets.n combines the icon
             // with it, using a two-space separator.
-            String strN = (str == null || StringUtils.isBlank(str)) ? textValue : LanguageSets.n(str, "  ", textValue);
+            String strN = (str == null || StringUtils.isBlank(str)) ? textValue : LanguageSets.concat(str, "  ", textValue);
             ProvidableCompositionLocal dispatchers2 = ThemeColorResolver.colorsKey;
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
             FontWeight textWeight = FontWeight.Companion.getSemiBold();
@@ -113,11 +113,11 @@ public abstract class ChatComposablesKt {
             // The second line appears only when the snippet is present and still non-empty after StringUtils.trim.
             if (string != null && string.length() != 0) {
                 composer.startReplaceGroup(902386417);
-                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
+                WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 // Uses the title's base colour with factor 0.6, so this line is drawn differently
                 // from the title.
-                Text.Text(string, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.Text(string, null, HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(902710274);
@@ -125,7 +125,7 @@ public abstract class ChatComposablesKt {
             }
             if (noteMetadata != null) {
                 composer.startReplaceGroup(902748187);
-                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
+                WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
                 Object[] args = new Object[1];
                 // The note's timestamp becomes an instant, then a local date-time in the zone from
                 // kotlinx.datetime.TimeZone.Companion.currentSystemDefault(). It is formatted as a short month-day and substituted into the
@@ -138,7 +138,7 @@ public abstract class ChatComposablesKt {
                 args[0] = MapMergeDates.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.Text(str3, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
+                Text.Text(str3, null, HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(903062434);
@@ -197,7 +197,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i4));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             if (linkMetadata == null || (strReplace$default = linkMetadata.a) == null) {
                 UrlPattern urlPattern = LinkPreviews.a;
@@ -216,15 +216,15 @@ public abstract class ChatComposablesKt {
             String str2 = linkMetadata != null ? linkMetadata.b : null;
             if (str2 != null && str2.length() != 0) {
                 composer.startReplaceGroup(-1853918100);
-                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
+                WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.Text(str2, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.Text(str2, null, HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1853590399);
                 composer.endReplaceGroup();
             }
-            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
+            WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
             TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
             UrlPattern urlPattern2 = LinkPreviews.a;
             // The colour switches between LinkPreviews.f and LinkPreviews.e on the boolean read
@@ -291,17 +291,17 @@ public abstract class ChatComposablesKt {
                 contentSpan = null;
             }
             Object objQ3 = composer.rememberedValue();
-            MutableInteractionSource scope = (MutableInteractionSource) (objQ3 == emptyMarker2 ? HashUtils.g(composer) : objQ3);
+            MutableInteractionSource scope = (MutableInteractionSource) (objQ3 == emptyMarker2 ? HashUtils.rememberInteractionSource(composer) : objQ3);
             State visibleState = GlanceHelpers.p(scope, composer);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
-                objQ4 = ComposeUtils4.d0(null);
+                objQ4 = ComposeUtils4.mutableStateOf(null);
                 composer.updateRememberedValue(objQ4);
             }
             State derivedState = (MutableState) objQ4;
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
-                objQ5 = ComposeUtils4.d0(Boolean.FALSE);
+                objQ5 = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ5);
             }
             State derivedState2 = (MutableState) objQ5;
@@ -374,7 +374,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment2C);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i7));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             // Pick: raw Function2 cast: ComposableLambda is a Function2<Composer, Integer, Object>; Popup's content is
             // typed Function2<..., Unit> (same cast as MapMerge:1692, ComposeContentFunction:175).

@@ -100,6 +100,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class CollectionUtils2 {
     public static TripleSlot tripleSlot;
@@ -250,7 +251,7 @@ public abstract class CollectionUtils2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.updateIfNeeded(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Headers.SectionHeader(StringResourcesKt.stringResource((StringResource) AppStrings.indexingTitle.getValue(), composer, 0),
@@ -303,7 +304,7 @@ public abstract class CollectionUtils2 {
             // a fraction exists.
             EnterTransition enter = ComposeInternal.fadeIn(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
             ExitTransition exit = ComposeInternal.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
-            ComposableLambda barContent = ComposeHelpers.composableLambda(1181032763,
+            ComposableLambda barContent = ComposeHelpers.rememberComposableLambda(1181032763,
                     new ComposeContentLambda3(fraction, (byte) 16), composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) barContent,
                     composer, 1600518, 36);
@@ -447,8 +448,8 @@ public abstract class CollectionUtils2 {
                 composer.updateRememberedValue(rememberedPageChange);
             }
             StepperUi.Stepper(steps, pageIndex, false, (Function0) rememberedPageChange, null, null,
-                    ComposeHelpers.composableLambda(214405817, new StepHeaderLambda(page, state, (byte) 22), composer),
-                    ComposeHelpers.composableLambda(-1081598678,
+                    ComposeHelpers.rememberComposableLambda(214405817, new StepHeaderLambda(page, state, (byte) 22), composer),
+                    ComposeHelpers.rememberComposableLambda(-1081598678,
                             new StepContentLambda(state, ready, canAdvance, onStart, onCancel, onDone, page), composer),
                     true, composer, 115043712);
         } else {
@@ -508,7 +509,7 @@ public abstract class CollectionUtils2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.updateIfNeeded(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -586,7 +587,7 @@ public abstract class CollectionUtils2 {
             State animated = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F),
                     AnimationSpecKt.spring(0.95F, 200.0F, null), 0.01f, "embedding-progress-fill", null, composer, 3120, 20);
             Modifier track = SizeModifiers.height(modifier, 3.0F);
-            Shape circle = CornerShapes.CIRCLE;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(track, circle);
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.12F);
@@ -607,7 +608,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.updateIfNeeded(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Below 0.004 the fill is left out rather than drawn as a sliver.
             if (((Number) animated.getValue()).floatValue() > 0.004F) {
@@ -640,7 +641,7 @@ public abstract class CollectionUtils2 {
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
                     Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.2F),
-                    CornerShapes.CIRCLE);
+                    RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -656,7 +657,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.updateIfNeeded(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Painter painter = ComposeResourceLoader.painterFor(icon.image(), composer, 0);
             String description = icon.description();
@@ -746,7 +747,7 @@ public abstract class CollectionUtils2 {
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                Iterator iterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
+                Iterator iterator = HashUtils.iterateAfterModifier(composer, rowMaterialized, setModifier,
                         1950323785, icons);
                 while (iterator.hasNext()) {
                     ProfileIconTile((ProfileIcon) iterator.next(), composer, 0);
@@ -806,7 +807,7 @@ public abstract class CollectionUtils2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.updateIfNeeded(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier dotArea = SizeModifiers.size(modifier, 14.0F);
@@ -828,7 +829,7 @@ public abstract class CollectionUtils2 {
             // the highlight colour when highlighted or active, the warning colour at 60% when only
             // completed, and faint content colour otherwise.
             Modifier dot = ClipKt.clip(SizeModifiers.size(modifier, !highlighted && !active ? 7.0F : 8.0F),
-                    CornerShapes.CIRCLE);
+                    RoundedCornerShapeKt.getCircleShape());
             long dotColor;
             if (!highlighted && !active) {
                 if (completed) {

@@ -30,6 +30,7 @@ import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -169,7 +170,7 @@ public final class ComposableContentLambda2 implements Function2 {
             Composer fe = (Composer) composer;
             int flags = (Integer) changed;
             if (fe.shouldExecute((flags & 3) != 2, flags & 1)) {
-               Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 36.0F), CornerShapes.a);
+               Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 36.0F), RoundedCornerShapeKt.getCircleShape());
                boolean active = this.flag;
                long background;
                if (active) {
@@ -261,7 +262,7 @@ public final class ComposableContentLambda2 implements Function2 {
                // Only the inactive and disabled state is dimmed: field q is drawn at 0.4 alpha.
                if (!active && !enabled) {
                   fe.startReplaceGroup(-777769178);
-                  tint = Color2.b(SchemeColors.onSurface((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
+                  tint = Color2.copy(SchemeColors.onSurface((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                   fe.endReplaceGroup();
                } else {
                   fe.startReplaceGroup(-777771715);

@@ -122,7 +122,7 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This group holds every category row and stays open across the loop. The end(false)
             // after the loop closes it, before the close button is emitted.
@@ -193,7 +193,7 @@ public final class ComposableLambda3 implements Function4 {
                     remembered = callback;
                 }
                 SheetItems.OptionItem(label, (Function0) remembered, null, false, badge,
-                        ComposableLambdas.rememberLambda(1267252555, new CategoryIconLambda(category), composer), null, null, 0, 0,
+                        ComposableLambdas.rememberComposableLambda(1267252555, new CategoryIconLambda(category), composer), null, null, 0, 0,
                         itemSpacing, 0.0F, 0.0F, tint, composer, 196608, 6, 7116);
             }
             composer.endReplaceGroup();
@@ -253,7 +253,7 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Throws ClassCastException when model is not an EditableEventModel.
             EditableEventModel editable = (EditableEventModel) model;
@@ -314,9 +314,9 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             // sets the modifier, opens the list group and returns the options' iterator
-            Iterator iterator = HashUtils.updateModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
+            Iterator iterator = HashUtils.iterateAfterModifier(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -336,7 +336,7 @@ public final class ComposableLambda3 implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 SheetItems.OptionItem(label, (Function0) remembered, null, false, null,
-                        ComposableLambdas.rememberLambda(-372356594, new ComposableLambda2(option, (byte) 25), composer), null, null,
+                        ComposableLambdas.rememberComposableLambda(-372356594, new ComposableLambda2(option, (byte) 25), composer), null, null,
                         0, 0, 0.0F, 0.0F, 0.0F, tint, composer, 196608, 54, 5084);
             }
             // Closes the list group opened inside setModifierAndIterate. An empty options list
@@ -367,7 +367,7 @@ public final class ComposableLambda3 implements Function4 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
         if ((changed & 0x30) == 0) {
             changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
@@ -403,12 +403,12 @@ public final class ComposableLambda3 implements Function4 {
             Integer hash = hashCode;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeHash, composer, hash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             // The file's ContentLambda here is the type rememberLambda returns (ComposableLambdas.kt:26), not the tree's
             // ContentLambda (a QuadTransform).
-            ComposableLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
+            ComposableLambda header = ComposableLambdas.rememberComposableLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
             PreviewScreenKt.PreviewPane(previewModel, previewState, controller, header, composer, 3520, 0);
             Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
@@ -430,7 +430,7 @@ public final class ComposableLambda3 implements Function4 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            HashUtils.setCompositeHash(rowHashCode, composer, setCompositeHash, composer);
+            HashUtils.setCompositeKeyHash(rowHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
             ImageVector closeIcon = (ImageVector) IconSet.closeIcon.getValue();
@@ -460,7 +460,7 @@ public final class ComposableLambda3 implements Function4 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
         // onDismiss is not compared in this body, so only bits 0x01 and 0x80 matter. The body is
         // skipped only when (changed & 0x81) == 0x80; for example 0x80 skips and 0x81 runs.
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
@@ -484,7 +484,7 @@ public final class ComposableLambda3 implements Function4 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer hash = hashCode;
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 content.invoke(header, composer, 48);
                 // The first end closes the column node; the second closes group 2143588287 opened
@@ -507,12 +507,12 @@ public final class ComposableLambda3 implements Function4 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
             // lambda is remembered under its own key with host and state captured.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                    (Function2) ComposableLambdas.rememberLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
+                    (Function2) ComposableLambdas.rememberComposableLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -602,7 +602,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ContentLambda settingsIcon = MenuIcons.settingsIcon;
                         String settingsLabel = StringLoader.stringResource((StringResource) SettingStrings.labelTitle.getValue(), composer, 0);
@@ -677,7 +677,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // This group wraps every field row and is closed after the loop.
                         composer.startReplaceableGroup(-1767551523);
@@ -707,7 +707,7 @@ public final class ComposableLambda3 implements Function4 {
                                 composer.updateRememberedValue(remembered);
                             }
                             SheetItems.OptionItem(label, (Function0) remembered, null, isSelected, null,
-                                    ComposableLambdas.rememberLambda(-2014686071, new OptionIconLambda(field, (byte) 20), composer),
+                                    ComposableLambdas.rememberComposableLambda(-2014686071, new OptionIconLambda(field, (byte) 20), composer),
                                     null, null, 0, 0, 8.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15316);
                         }
                         composer.endReplaceGroup();
@@ -755,7 +755,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String actionLabel = StringLoader.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
                         int dismissBits = changed & 0x70;
@@ -767,7 +767,7 @@ public final class ComposableLambda3 implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         SheetItems.OptionItem(actionLabel, (Function0) remembered, null, false, null,
-                                ComposableLambdas.rememberLambda(1517356472, new OptionIconLambda(icon, (byte) 21), composer),
+                                ComposableLambdas.rememberComposableLambda(1517356472, new OptionIconLambda(icon, (byte) 21), composer),
                                 null, null, 0, 0, 8.0F, 0.0F, 0.0F, null, composer, 196608, 0, 15324);
                         int dismissChanged = dismissBits == 32 ? 1 : 0;
                         Object rememberedDismiss = composer.rememberedValue();
@@ -827,7 +827,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
@@ -855,7 +855,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
@@ -929,7 +929,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // onChange is passed straight through, with no remembered wrapper.
                         FilterSheets.FilterContent(filter, onChange, composer, 0);
@@ -945,7 +945,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         // This is the same test as in the other sheets with the operands swapped:
                         // 16 when onDismiss is unchanged, 32 otherwise.
@@ -953,7 +953,7 @@ public final class ComposableLambda3 implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144 ? true : falseValue, changed & 1)) {
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                                (Function2) ComposableLambdas.rememberLambda(-1823809513, new DispatchingLambda(onDismiss, (Object) onSelect, (Object) onReset, (byte) 2), composer),
+                                (Function2) ComposableLambdas.rememberComposableLambda(-1823809513, new DispatchingLambda(onDismiss, (Object) onSelect, (Object) onReset, (byte) 2), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -967,7 +967,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -985,7 +985,7 @@ public final class ComposableLambda3 implements Function4 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer hash = hashCode;
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        NodeUpdater.pushEmptyValue(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The content is emitted before the close button. onClose is passed
                         // directly, so the button does not go through onDismiss.
@@ -1006,12 +1006,12 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128 ? true : falseValue, changed & 1)) {
                         // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
                         // set to EXPANDED instead.
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.EXPANDED), OverlayLocals.LOCAL_OVERLAY.provides(null)},
-                                (Function2) ComposableLambdas.rememberLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
+                                (Function2) ComposableLambdas.rememberComposableLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1025,7 +1025,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // This group wraps every entry and is closed after the loop, before the
                         // link branch opens its own group.
@@ -1136,7 +1136,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }

@@ -93,15 +93,15 @@ public final class ComposableLambdaImpl implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.update(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.update(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.update(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier filled = SizeModifiers.fillMax(modifier3, 1.0f);
             HazeState stateHolder5 = this.modifier;
             Modifier interactive = InteractionModifiers.withInteraction(filled, stateHolder5, 6);
@@ -120,16 +120,16 @@ public final class ComposableLambdaImpl implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setPolicy, composer, columnPolicy);
-            NodeUpdater.update(setLocalMap, composer, localMap2);
-            ComposeRuntime.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            NodeUpdater.update(setModifier, composer, materialized2);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
+            ComposeRuntime.updateCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized2);
             DerivedStateHolder derivedStateHolder;
             androidx.compose.material3.SheetState itemState;
             Function0 onClick;
             // The trailing content is provided only when not enabled.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},
-                    (Function2) ComposeHelpers.rememberLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
+                    (Function2) ComposeHelpers.rememberComposableLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
             composer.endNode();
             // The two branches use distinct group keys. Each branch opens and closes its own
             // group, so switching showLabel keeps the group structure balanced.

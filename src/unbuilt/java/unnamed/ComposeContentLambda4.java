@@ -110,7 +110,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 onClick = new MenuStateToggle(dialogState, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+            Modifier rowModifier = PaddingModifiers.padding(
                     PaddingModifiers.clickable(14, background, null, (Function0) onClick, enabled), 14.0F, 15.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -129,7 +129,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // While loading, a spinner replaces the icon. Each branch sits in its own replace
             // group with a distinct key, so switching branches swaps the content rather than
@@ -189,7 +189,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
@@ -530,7 +530,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                    NodeUpdater.finishKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // With a null path the box stays empty but keeps its size.
                     if (path != null) {
@@ -666,7 +666,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         index++;
                         List rowItems = (List) row;
                         RowLayouts.row(SizeModifiersKt.fillMaxWidth(glanceModifier), 0, 0,
-                                ComposableLambdas.remember(-737962944, new ItemListRenderer(rowItems, textStyle, (byte) 0),
+                                ComposableLambdas.rememberComposableLambda(-737962944, new ItemListRenderer(rowItems, textStyle, (byte) 0),
                                         composer), composer, 3072, 6);
                     }
                 } else {
@@ -902,7 +902,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     Integer hash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setKeyHash, composer, hash);
-                    NodeUpdater.finishKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
                     // The steps are numbered 1 and 2; only the second one goes through the
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     boolean isEmpty = items.isEmpty();
                     Modifier base = Modifier.Companion;
                     SectionTexts.sectionText(text,
-                            !isEmpty ? PaddingModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13) : base, composer, 0, 0);
+                            !isEmpty ? PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13) : base, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -242,7 +242,7 @@ public final class ComposeLambda42 implements Function2 {
                 Composer primary = (Composer) obj;
                 // Cases that forward straight to another composable ignore obj2 and do no skip
                 // check. They pass a fixed key built by ComposerUtils.computeKey instead.
-                SharedHelpers.DateHeader(date, mrList, mrItems, mrHoverListener, mrListener, primary, ComposerUtils.computeKey(27649));
+                SharedHelpers.DateHeader(date, mrList, mrItems, mrHoverListener, mrListener, primary, ComposerUtils.updateChangedFlags(27649));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -252,7 +252,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 bookmarkHoverListener = (Function1) arg3;
                 Function1 bookmarkClickListener = (Function1) arg4;
                 Composer primary = (Composer) obj;
-                BookmarkCategoryComponents.BookmarkCategoryRow(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.computeKey(3457));
+                BookmarkCategoryComponents.BookmarkCategoryRow(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.updateChangedFlags(3457));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -262,7 +262,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 taskClickListener = (Function1) arg3;
                 Function0 taskDateListener = (Function0) arg2;
                 Composer primary = (Composer) obj;
-                MonthGridKt.MonthGrid(month, selectedDate, tasks, taskClickListener, taskDateListener, primary, ComposerUtils.computeKey(1));
+                MonthGridKt.MonthGrid(month, selectedDate, tasks, taskClickListener, taskDateListener, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -279,7 +279,7 @@ public final class ComposeLambda42 implements Function2 {
                     TextStyle bodySmall = ((Typography) primary.consume(localValue)).getLabelSmall();
                     CompositionLocal localValue1 = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue1)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
-                    WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(Modifier.Companion, 8f));
+                    WidgetUtils.spacer(primary, SizeModifiers.height(Modifier.Companion, 8f));
                     // An empty list shows a single message. A blank query picks
                     // emptyFilterResource, and any other query picks emptyResource.
                     if (watchDateList.isEmpty()) {
@@ -311,7 +311,7 @@ public final class ComposeLambda42 implements Function2 {
                         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
                         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                        NodeUpdater.pushEmptyValue(primary);
+                        NodeUpdater.reconcile(primary);
                         Iterator it = ComposeRuntime.keyedIterator(primary, effectiveModifier, ComposeUiNode.Companion.getSetModifier(), -1754503536, watchDateList);
                         while (it.hasNext()) {
                             // Every element of watchDateList must be a ChatThread; any other type
@@ -388,7 +388,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 clickListener2 = (Function1) arg1;
                 String label3 = (String) arg4;
                 Composer primary = (Composer) obj;
-                UiHelpers2.EntryHeaderFields(label1, clickListener1, label2, clickListener2, label3, primary, ComposerUtils.computeKey(3121));
+                UiHelpers2.EntryHeaderFields(label1, clickListener1, label2, clickListener2, label3, primary, ComposerUtils.updateChangedFlags(3121));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -398,7 +398,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 modeEvent = (Function1) arg3;
                 Function1 onModeChange = (Function1) arg4;
                 Composer primary = (Composer) obj;
-                SharedHelpers.DateSelector(titleText, date, currentMode, modeEvent, onModeChange, primary, ComposerUtils.computeKey(1));
+                SharedHelpers.DateSelector(titleText, date, currentMode, modeEvent, onModeChange, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -408,7 +408,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function0 onClick = (Function0) arg2;
                 Function1 modalClickStrategy = (Function1) arg3;
                 Composer primary = (Composer) obj;
-                ItemSlot.renderSearchField(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, ComposerUtils.computeKey(1));
+                ItemSlot.renderSearchField(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -418,7 +418,7 @@ public final class ComposeLambda42 implements Function2 {
                 ArrayList imDirectMessages = (ArrayList) arg4;
                 Function1 imListener = (Function1) arg3;
                 Composer primary = (Composer) obj;
-                ComposeHelpers.GroupedItemsList(item, imTeamMembers, imGroups, imDirectMessages, imListener, primary, ComposerUtils.computeKey(1));
+                ComposeHelpers.GroupedItemsList(item, imTeamMembers, imGroups, imDirectMessages, imListener, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -428,7 +428,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 chatClickListener = (Function1) arg3;
                 Function0 onExitChat = (Function0) arg2;
                 Composer primary = (Composer) obj;
-                ComposeHelpers.CategoryItemCard(item, category, chatHeaders, chatClickListener, onExitChat, primary, ComposerUtils.computeKey(1));
+                ComposeHelpers.CategoryItemCard(item, category, chatHeaders, chatClickListener, onExitChat, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -438,7 +438,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 executeAction = (Function1) arg1;
                 Function0 clearError = (Function0) arg4;
                 Composer primary = (Composer) obj;
-                Measure.showReady(repl, llistener, actionListener, executeAction, clearError, primary, ComposerUtils.computeKey(1));
+                Measure.showReady(repl, llistener, actionListener, executeAction, clearError, primary, ComposerUtils.updateChangedFlags(1));
 
                 return UnitValue.INSTANCE;
             }
@@ -462,7 +462,7 @@ public final class ComposeLambda42 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(primary);
+                    NodeUpdater.reconcile(primary);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
                     String selectText = AppHelpersKt.stringResource((StringResource) ActionLabels.select.getValue(), primary, 0);
 
@@ -534,7 +534,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 sSettings = (Function1) arg3;
                 Modifier modifier = (Modifier) arg4;
                 Composer primary = (Composer) obj;
-                LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, ComposerUtils.computeKey(24585));
+                LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, ComposerUtils.updateChangedFlags(24585));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -565,7 +565,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 bookmarkRemovalListener = (Function1) arg3;
                 Function1 groupToggleListener = (Function1) arg4;
                 Composer primary = (Composer) obj;
-                LazyContent.AlertSummary(bookmarks, groupTags, groupIndices, bookmarkRemovalListener, groupToggleListener, primary, ComposerUtils.computeKey(1));
+                LazyContent.AlertSummary(bookmarks, groupTags, groupIndices, bookmarkRemovalListener, groupToggleListener, primary, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -577,7 +577,7 @@ public final class ComposeLambda42 implements Function2 {
                 Composer composer = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
-                    ProviderHost.provide(null, ComposeHelpers.rememberMutableState(1322241587, new RenderLambda(hostHolder, pendingActionHolder, viewStateHolder, handlerLambda, mSetState, (byte) 2), composer), composer, 0x30);
+                    ProviderHost.provide(null, ComposeHelpers.rememberComposableLambda(1322241587, new RenderLambda(hostHolder, pendingActionHolder, viewStateHolder, handlerLambda, mSetState, (byte) 2), composer), composer, 0x30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,7 +590,7 @@ public final class ComposeLambda42 implements Function2 {
                 Function1 itemRepository = (Function1) arg3;
                 Modifier modifier = (Modifier) arg4;
                 Composer composer = (Composer) obj;
-                DetailsKt.StatusSelector(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.computeKey(385));
+                DetailsKt.StatusSelector(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -622,7 +622,7 @@ public final class ComposeLambda42 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     // The header renders before the content in the same node, and the content
                     // receives clickListener.
@@ -691,7 +691,7 @@ public final class ComposeLambda42 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     String secondaryText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.secondaryActionText.getValue(), composer, 0);
                     LayoutWeightElement secondaryPadding = new LayoutWeightElement(1f, true);

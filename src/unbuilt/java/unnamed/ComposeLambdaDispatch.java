@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) nd9.S.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            long color = Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Pick: sna -> VerticalAlignElement, the element RowScope.align(CenterVertically) builds
             // (a Modifier made from one Alignment.Vertical).
@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.S($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
-            RoundedCornerShape shape = CornerShapes.b(4.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
             boolean changed = $composer.changedInstance(vm);
             Object action = $composer.rememberedValue();
@@ -436,7 +436,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.U(setModifier, $composer, innerMaterialized);
             String label = AppHelpersKt.stringResource((StringResource) eb9.c0.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(label, null, Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // vmCalendarToggle is the captured1 value that the kind-23 constructor filled from
             // updateAvailable$delegate.
@@ -489,7 +489,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) rc9.G.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(label, null, Color2.copy(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.height(base, 20.0F), $composer, 0);

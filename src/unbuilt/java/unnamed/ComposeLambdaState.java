@@ -139,7 +139,7 @@ public final class ComposeLambdaState implements Function4 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hash));
-                    NodeUpdater.pushEmptyValue(composer2);
+                    NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, keyedModifier);
 
                     // Each callback is rebuilt when any value it captures changes. The first
@@ -183,7 +183,7 @@ public final class ComposeLambdaState implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 // computeBits supplies the starting flags. The obj2 bits are filled in below only
                 // if it left them both clear.
-                int changed = HashUtils.computeBits((Integer) obj4, columnScope3, p6);
+                int changed = HashUtils.changedFlags((Integer) obj4, columnScope3, p6);
                 if ((changed & 48) == 0) {
                     changed |= (composer2.changed(p6) ? 32 : 16);
                 }
@@ -198,11 +198,11 @@ public final class ComposeLambdaState implements Function4 {
                         // attached to its key when entries move.
                         composer2.startMovableGroup(-1075982942, comparisonKey);
                         String comparisonLabel = SharedUtils.getComparisonLabel(comparisonKey, composer2);
-                        ComposableLambda mutableState = ComposeHelpers.rememberMutableState(1794172210,
+                        ComposableLambda mutableState = ComposeHelpers.rememberComposableLambda(1794172210,
                                 new ComposeLambda8(comparisonKey, p2, (byte) 17), composer2);
                         GroupItemsLambda composable = new GroupItemsLambda(
                                 list2, p2, p6, p3, controller, p4, p5, (byte) 1);
-                        ComposableLambda mutableState2 = ComposeHelpers.rememberMutableState(-360665122,
+                        ComposableLambda mutableState2 = ComposeHelpers.rememberComposableLambda(-360665122,
                                 composable, composer2);
                         ItemRow.renderItem(comparisonLabel, mutableState, null, false, false,
                                 false, mutableState2, composer2, 1572912, 60);
@@ -251,7 +251,7 @@ public final class ComposeLambdaState implements Function4 {
                 ColumnScope columnScope_1 = (ColumnScope) obj;
                 Function1 p5 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
-                int changed = HashUtils.computeBits((Integer) obj4, columnScope_1, p5);
+                int changed = HashUtils.changedFlags((Integer) obj4, columnScope_1, p5);
                 if ((changed & 48) == 0) {
                     changed |= (composer2.changed(p5) ? 32 : 16);
                 }
@@ -291,12 +291,12 @@ public final class ComposeLambdaState implements Function4 {
                         String superKey = SharedUtils.resolveLabel(p2, serializer, composer2);
                         ComposeContentLambda5 lambda = new ComposeContentLambda5(
                                 p2, serializer, p4, p1, (byte) 10);
-                        ComposableLambda mutableState = ComposeHelpers.rememberMutableState(
+                        ComposableLambda mutableState = ComposeHelpers.rememberComposableLambda(
                                 -2147479062, lambda, composer2);
                         SettingsLambda click = new SettingsLambda(
                                 cellColor, serializer, p4, p1, p5, controller2, p2, viewConfig, (byte) 1);
                         ItemRow.renderItem(superKey, mutableState, null, false, false,
-                                false, ComposeHelpers.rememberMutableState(1523048854, click, composer2),
+                                false, ComposeHelpers.rememberComposableLambda(1523048854, click, composer2),
                                 composer2, 1572912, 60);
                         composer2.endReplaceGroup();
                     }
@@ -370,7 +370,7 @@ public final class ComposeLambdaState implements Function4 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Function1 content = (Function1) obj2;
                 Composer composer = (Composer) obj3;
-                int changed = HashUtils.computeBits((Integer) obj4, columnScope, content);
+                int changed = HashUtils.changedFlags((Integer) obj4, columnScope, content);
                 if ((changed & 48) == 0) {
                     changed |= (composer.changed(content) ? 32 : 16);
                 }
@@ -379,7 +379,7 @@ public final class ComposeLambdaState implements Function4 {
                     // ActionsContentLambda that holds the content and the five actions.
                     AppHelpers2.provideLocals(
                             new ProvidedValue[]{PrimaryLocalHolder.LOCAL.provides(LocalDefaults.DEFAULT), SecondaryLocalHolder.LOCAL.provides(null)},
-                            ComposeHelpers.rememberMutableState(1124260760,
+                            ComposeHelpers.rememberComposableLambda(1124260760,
                                     new ActionsContentLambda(content, action1, action2, action3, action4, action5, scope), composer),
                             composer, 48);
                 } else {

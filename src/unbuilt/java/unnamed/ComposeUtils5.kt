@@ -70,7 +70,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     }
     val status = FlowStates.collectAsState(
         statusFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val queuedKeyChanged = composer.changed(key)
     var queuedFlow = composer.rememberedValue()
@@ -80,7 +80,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     }
     val queued = FlowStates.collectAsState(
         queuedFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.queued, composer).value as Set<*>).contains(key), composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.queued, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     val currentStatus = status.value as TransferStatus?
     val effectChanged = composer.changed(exists) or composer.changed(path)
@@ -124,7 +124,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     }
     val status = FlowStates.collectAsState(
         statusFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val progressKeyChanged = composer.changed(key)
     var progressFlow = composer.rememberedValue()
@@ -142,7 +142,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
     }
     val marked = FlowStates.collectAsState(
         markedFlow as Flow<*>,
-        (FlowStates.observe(SyncNotifier.marked, composer).value as Set<*>).contains(key), composer, 0, 2
+        (FlowStates.collectAsState(SyncNotifier.marked, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     // Downloading is checked before the marked label, so a marked file that is downloading shows
     // progress. Without byte counts yet, this returns null.
@@ -300,7 +300,7 @@ fun getColorFor(slot: PaletteSlot, composer: Composer): PaletteEntry? {
         4 -> Palette.fifth
         5 -> Palette.sixth
         else -> {
-            CoroutineErrors.noWhenBranchMatched()
+            CoroutineErrors.throwNoWhenBranchMatched()
             null
         }
     }
@@ -375,7 +375,7 @@ fun showTextDialog(
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         DialogParts.dialog(
             visible, title, onDismiss, null, false, false,
-            ComposableLambdas.remember(1520071881, TextDialogBody(range, onEdit, onConfirm, 19.toByte()), composer),
+            ComposableLambdas.rememberComposableLambda(1520071881, TextDialogBody(range, onEdit, onConfirm, 19.toByte()), composer),
             composer,
             dirty and 0x70 or (dirty and 0xe or 0x180000) or 0x180, 56
         )
@@ -522,7 +522,7 @@ fun SearchButton(
         val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier)
+        val boxMaterialized = ComposeUtils.materialize(composer, boxModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = ComposeUiNode.Constructor
@@ -537,7 +537,7 @@ fun SearchButton(
         NodeUpdater.set(setLocals, composer, boxLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.set(setKeyHash, composer, boxKeyHash)
-        NodeUpdater.markInitialized(composer)
+        NodeUpdater.reconcile(composer)
         val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(setModifier, composer, boxMaterialized)
         val rowModifier = base.padding(4.0f.dp, 2.0f.dp)
@@ -545,7 +545,7 @@ fun SearchButton(
         val rowPolicy = rowMeasurePolicy(Arrangement.HorizontalOrVertical(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
+        val rowMaterialized = ComposeUtils.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -625,7 +625,7 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
             // Pick: InfoBody(content, 19) is ComposeLambdaWrapper's kind 19: that case casts its payload to
             // InfoContent and draws the Surface body (heading, spacer, detail with infoContent.value) as a
             // (Composer, Int) content lambda, as this Surface's content slot takes.
-            ComposableLambdas.remember(224126088, ComposeLambdaWrapper(content, 19.toByte()), composer), composer, 12607488, 72
+            ComposableLambdas.rememberComposableLambda(224126088, ComposeLambdaWrapper(content, 19.toByte()), composer), composer, 12607488, 72
         )
     } else {
         composer.skipToGroupEnd()

@@ -177,7 +177,7 @@ public final class ContentBlock implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerInstance, align);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerInstance, direction);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerInstance, Integer.valueOf(compositeHash));
-            NodeUpdater.pushEmptyValue(composerInstance);
+            NodeUpdater.reconcile(composerInstance);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composerInstance, mod);
             List valuesList = (List) this.values.getValue();
             FocusRequest focus = shouldExecute ? (FocusRequest) this.headerItem.getValue() : null;
@@ -209,7 +209,7 @@ public final class ContentBlock implements Function4 {
             ComposableLambda customTitle;
             if (loadingState) {
                 composerInstance.startReplaceableGroup(-1551631802);
-                customTitle = ComposeHelpers.rememberMutableState(2024789491, new HeaderLambda(nextDate, sizeDp, this.contentPadding, (byte) 2), composerInstance);
+                customTitle = ComposeHelpers.rememberComposableLambda(2024789491, new HeaderLambda(nextDate, sizeDp, this.contentPadding, (byte) 2), composerInstance);
                 composerInstance.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure of this branch matching the loading

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
@@ -77,7 +78,7 @@ public final class ContentLambda3 implements Function2 {
                     // secondary tint.
                     Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     Object remembered = composer.rememberedValue();
-                    Modifier clickable = AppUiKt.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    Modifier clickable = AppUiKt.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, null, null, content, 28);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = StringResourcesKt.stringResource((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
@@ -141,7 +142,7 @@ public final class ContentLambda3 implements Function2 {
                     // The modifier chain, from inner to outer, is: circle clip, clickable that
                     // invokes content, padding 4, size 14.
                     IconViews.icon(painter, description,
-                            SizeModifiers.size(ComposeHelpers.paddingAll(AppUiKt.clickable(ClipKt.clip(modifier, CornerShapes.CIRCLE), null, null, false, null, null, content, 28), 4.0F), 14.0F),
+                            SizeModifiers.size(ComposeHelpers.padding(AppUiKt.clickable(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, null, false, null, null, content, 28), 4.0F), 14.0F),
                             tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +163,7 @@ public final class ContentLambda3 implements Function2 {
                     String description = StringResourcesKt.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
-                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, CornerShapes.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
+                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.padding(ModifierOps.clickable(15, ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, function, false), 6.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +178,7 @@ public final class ContentLambda3 implements Function2 {
                     String description = StringResourcesKt.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     IconViews.icon(painter, description,
-                            SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(ComposeHelpers.paddingEach(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.CIRCLE), null,
+                            SizeModifiers.size(ComposeHelpers.padding(ModifierOps.clickable(15, ClipKt.clip(ComposeHelpers.paddingEach(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeKt.getCircleShape()), null,
                             function, false), 4.0F), 16.0F), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -191,7 +192,7 @@ public final class ContentLambda3 implements Function2 {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = StringResourcesKt.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
-                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, CornerShapes.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
+                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.padding(ModifierOps.clickable(15, ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, function, false), 4.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +303,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The header comes first, then the bottom spacer.
                     SetupScreens.setupHeader(function, composer, 0);

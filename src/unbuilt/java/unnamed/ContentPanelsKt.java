@@ -77,7 +77,7 @@ public abstract class ContentPanelsKt {
     /**
      * Shared by the column background and the collapsed-group clip, so both groups look alike.
      */
-    public static final RoundedCornerShape cornerRadius = CornerShapes.b(10.0F);
+    public static final RoundedCornerShape cornerRadius = CornerShapes.rounded(10.0F);
     /**
      * Gap between cards in a column. Half of it places the entry drop line midway between two
      * cards.
@@ -144,7 +144,7 @@ public abstract class ContentPanelsKt {
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, boxModifier);
-            Modifier rowShape = ClipKt.clip(AppUiKt.paddingLtrbDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.b(8.0F));
+            Modifier rowShape = ClipKt.clip(AppUiKt.paddingLtrbDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(8.0F));
             // A slot 2 value of 256 means onSubGroupPicked changed, so the click lambda is rebuilt
             // to capture the new callback.
             int pickerChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -319,7 +319,7 @@ public abstract class ContentPanelsKt {
             if (groupsChanged || built == empty) {
                 Iterable optionList = (List) optionsState.getValue();
                 // Only the option values are passed on, in option order.
-                ArrayList optionValues = new ArrayList<>(AppHelpers2.sizeOrDefault(optionList, 10));
+                ArrayList optionValues = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(optionList, 10));
                 for (ChoiceOption option : (Iterable<ChoiceOption>) optionList) {
                     optionValues.add(option.value);
                 }
@@ -327,7 +327,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(built);
             }
             Iterable groups = (List) built;
-            int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(groups, 10));
+            int capacity = MapsKt.mapCapacity(AppHelpers2.collectionSizeOrDefault(groups, 10));
             // The map keeps group order and never starts below 16 buckets, even for a board with
             // one group.
             LinkedHashMap groupsById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -888,7 +888,7 @@ public abstract class ContentPanelsKt {
                         ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                                 SizeModifiers.width(OffsetKt.offset(onTop, (Function1) offsetFn),
                                         DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
-                                CornerShapes.b(10.0F)),
+                                CornerShapes.rounded(10.0F)),
                         null, composer, viewFlags | 0x36000 | itemFlags, 128);
                 composer.endReplaceGroup();
             } else {
@@ -913,7 +913,7 @@ public abstract class ContentPanelsKt {
                 Modifier overlay = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                         SizeModifiers.width(OffsetKt.offset(onTop, (Function1) offsetFn),
                                 DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
-                        CornerShapes.b(8.0F)), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(8.0F)), 6.0F, 4.0F);
+                        CornerShapes.rounded(8.0F)), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.rounded(8.0F)), 6.0F, 4.0F);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -1145,7 +1145,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(onPlaced);
             }
             Modifier cardModifier = ShadowModifiers.a(0.0F, 14, 0L, 0L,
-                    AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), dragged != 0 ? 0.35F : 1.0F), CornerShapes.b(10.0F));
+                    AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), dragged != 0 ? 0.35F : 1.0F), CornerShapes.rounded(10.0F));
             boolean dragEnabled = !dragDisabled;
             // The start lambda captures entry and group, so it is rebuilt when either changes or
             // when dragState changes.
@@ -1319,7 +1319,7 @@ public abstract class ContentPanelsKt {
             // gets the plain Color2.h layer.
             if (dropTarget) {
                 composer.startReplaceGroup(1671263772);
-                highlight = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
+                highlight = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1671265221);
@@ -1568,7 +1568,7 @@ public abstract class ContentPanelsKt {
                 onPlaced = new xo2(coordinates, (byte) 0);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier clipped = ClipKt.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), CornerShapes.b(8.0F));
+            Modifier clipped = ClipKt.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), CornerShapes.rounded(8.0F));
             boolean enabled = !disabled;
             // A value of 32 in dirty1 slot 1 means onSubGroupPicked changed.
             int pickerChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
@@ -1852,7 +1852,7 @@ public abstract class ContentPanelsKt {
             long highlight;
             if (dropTarget) {
                 composer.startReplaceGroup(-858043562);
-                highlight = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
+                highlight = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-858042113);
@@ -1925,7 +1925,7 @@ public abstract class ContentPanelsKt {
                 offsetFn = new TaskDispatcherFunction(offset, (byte) 26);
                 composer.updateRememberedValue(offsetFn);
             }
-            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(OffsetKt.offset(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(1.0F)), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(OffsetKt.offset(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.rounded(1.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1984,7 +1984,7 @@ public abstract class ContentPanelsKt {
                 index++;
                 DatabaseBoardGroup group = (DatabaseBoardGroup) element;
                 composer.startMovableGroup(-1762782377, group.key);
-                Modifier rowShape = ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(8.0F));
+                Modifier rowShape = ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(8.0F));
                 boolean enabled = !disabled;
                 // A value of 131072 in slot 5 means onUnhide changed.
                 boolean unhideFlagsChanged = (dirty & 0x70000) == 131072;
@@ -2184,12 +2184,12 @@ public abstract class ContentPanelsKt {
         if (key instanceof InputFilterOption) {
             composer.startReplaceGroup(944475785);
             // changed >> 3 & 0xe moves optionSetId's slot 1 to slot 0 of the colour lookup.
-            long color = Color2.b(n14.R(optionSetId, ((InputFilterOption) key).name, composer, changed >> 3 & 0xe), 0.18F);
+            long color = Color2.copy(n14.R(optionSetId, ((InputFilterOption) key).name, composer, changed >> 3 & 0xe), 0.18F);
             composer.endReplaceGroup();
             return color;
         }
         composer.startReplaceGroup(944585525);
-        long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.04F);
+        long color = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.04F);
         composer.endReplaceGroup();
         return color;
     }

@@ -137,7 +137,7 @@ public final class ContentRenderer implements Function3 {
 						NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
 						// Commit sits between the key hash and the modifier, so the modifier is
 						// set last.
-						NodeUpdater.commit(composer);
+						NodeUpdater.reconcile(composer);
 						NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
 						// Pick: SettingsCard is CardRenderer.renderSectionTitle, its only (String, Function0) composable, uncalled
 						// otherwise; its body (title row, optional action, spacer) is the header drawn above renderCategorySheet.
@@ -193,7 +193,7 @@ public final class ContentRenderer implements Function3 {
 							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((Dp) widthState.getValue()).getValue(),
 							((Dp) heightState.getValue()).getValue()), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
 							0.0f, null,
-							ComposableLambdas.rememberMutableState(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
+							ComposableLambdas.rememberComposableLambda(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
 							12583296, 120);
 				} else {
 					composer2.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ContentRenderer implements Function3 {
 					Integer keyHash = compoundKeyHash2;
 					Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					NodeUpdater.set(keyHashKey, composer3, keyHash);
-					NodeUpdater.commit(composer3);
+					NodeUpdater.reconcile(composer3);
 					Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey2);
 					// The stroke is 1 wide, and its second argument is true only when a text
@@ -285,7 +285,7 @@ public final class ContentRenderer implements Function3 {
 						// locale is.
 						objArr[0] = MiscUtils.resolveText(propertyBlock, composer3).toLowerCase(Locale.ROOT);
 						ButtonComponents.TextButton(AppHelpersKt.stringResource(stringKey, objArr, composer3, 0), null,
-								ComposableLambdas.rememberMutableState(-1757999046, new DispatchingLambda(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
+								ComposableLambdas.rememberComposableLambda(-1757999046, new DispatchingLambda(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
 						composer3.endReplaceGroup();
 					} else {
 						composer3.startReplaceGroup(1049106784);

@@ -123,7 +123,7 @@ public final class DispatchFunction0 implements Function0 {
                 // With no existing work under this name, the request is enqueued as new with the
                 // KEEP policy.
                 if (existing == null) {
-                    List list = AppHelpers2.singletonListOf(worker);
+                    List list = AppHelpers2.listOf(worker);
                     // Pick: EnqueueTask/TaskLauncher.launch -> WorkContinuationImpl + EnqueueRunnable.enqueue, as the
                     // library's enqueueUniquelyNamedPeriodic$lambda$6$lambda$5 does (javap -c).
                     androidx.work.impl.WorkContinuationImpl task = new androidx.work.impl.WorkContinuationImpl(wtCom, workSpecName, androidx.work.ExistingWorkPolicy.KEEP, list, null);
@@ -133,7 +133,7 @@ public final class DispatchFunction0 implements Function0 {
                 String id = existing.id;
                 WorkSpec workSpec = dao.getWorkSpec(id);
                 if (workSpec == null) {
-                    CoroutineErrors.fail(IdGenerator.concat5("WorkSpec with ", id, ", that matches a name \"", workSpecName, "\", wasn't found"));
+                    CoroutineErrors.throwIllegalState(IdGenerator.concat5("WorkSpec with ", id, ", that matches a name \"", workSpecName, "\", wasn't found"));
                     return result;
                 }
                 if (!workSpec.isPeriodic()) {
@@ -144,7 +144,7 @@ public final class DispatchFunction0 implements Function0 {
                 // not updated in place.
                 if (existing.state == WorkInfo.State.CANCELLED) {
                     dao.delete(id);
-                    List list = AppHelpers2.singletonListOf(worker);
+                    List list = AppHelpers2.listOf(worker);
                     // Pick: EnqueueTask/TaskLauncher.launch -> WorkContinuationImpl + EnqueueRunnable.enqueue, as the
                     // library's enqueueUniquelyNamedPeriodic$lambda$6$lambda$5 does (javap -c).
                     androidx.work.impl.WorkContinuationImpl task = new androidx.work.impl.WorkContinuationImpl(wtCom, workSpecName, androidx.work.ExistingWorkPolicy.KEEP, list, null);
@@ -178,8 +178,8 @@ public final class DispatchFunction0 implements Function0 {
                 WorkSpecDao workSpecDao = db.workSpecDao();
                 WorkSpec oldWorkSpec = workSpecDao.getWorkSpec(workSpecId);
                 if (oldWorkSpec == null) {
-                    String msg = LanguageSets.format("Worker with ", workSpecId, " doesn't exist");
-                    CoroutineErrors.failInvalid(msg);
+                    String msg = LanguageSets.concat("Worker with ", workSpecId, " doesn't exist");
+                    CoroutineErrors.throwIllegalArgument(msg);
                     return result;
                 }
                 // Work that has already finished is left untouched, and this returns normally.
@@ -190,7 +190,7 @@ public final class DispatchFunction0 implements Function0 {
                     StringBuilder sb = new StringBuilder("Can't update ");
                     sb.append(oldWorkSpec.isPeriodic() ? "Periodic" : "OneTime");
                     sb.append(" Worker to ");
-                    String msg = HashUtils.concatMessage(sb, workSpec2.isPeriodic() ? "Periodic" : "OneTime",
+                    String msg = HashUtils.finishString(sb, workSpec2.isPeriodic() ? "Periodic" : "OneTime",
                             " Worker. Update operation must preserve worker's type.");
                     throw new UnsupportedOperationException(msg);
                 }

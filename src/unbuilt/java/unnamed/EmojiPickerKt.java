@@ -170,7 +170,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -182,7 +182,7 @@ public abstract class EmojiPickerKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.vectorIcon(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
@@ -246,7 +246,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -258,7 +258,7 @@ public abstract class EmojiPickerKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
@@ -338,7 +338,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -350,7 +350,7 @@ public abstract class EmojiPickerKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
@@ -420,7 +420,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -432,7 +432,7 @@ public abstract class EmojiPickerKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label is 28 sp and centred. 0x6000 marks the font-size slot of the text call as
             // fixed.
@@ -496,7 +496,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -513,7 +513,7 @@ public abstract class EmojiPickerKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -521,7 +521,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeHelpers.withLayoutModifierV(composer, headerModifier);
+            Modifier headerMaterialized = ComposeHelpers.resolveModifier(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -530,7 +530,7 @@ public abstract class EmojiPickerKt {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeRuntime.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             // With neither cover nor icon, only a 56 spacer below the status bar is drawn.
             if (coverUrl == null && icon == null) {
@@ -545,7 +545,7 @@ public abstract class EmojiPickerKt {
                 MeasurePolicy coverBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int coverBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap coverBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier coverBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, coverBoxModifier);
+                Modifier coverBoxMaterialized = ComposeHelpers.resolveModifier(composer, coverBoxModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -554,7 +554,7 @@ public abstract class EmojiPickerKt {
                 }
                 NodeUpdater.set(setPolicy, composer, coverBoxPolicy);
                 NodeUpdater.set(setLocals, composer, coverBoxLocals);
-                ComposeRuntime.setKeyHash(coverBoxKeyHash, composer, setKeyHash, composer);
+                ComposeRuntime.updateCompositeKeyHash(coverBoxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, coverBoxMaterialized);
                 if (coverUrl != null) {
                     composer.startReplaceGroup(198232972);
@@ -584,7 +584,7 @@ public abstract class EmojiPickerKt {
                     MeasurePolicy iconRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int iconRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier iconRowMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconRowModifier);
+                    Modifier iconRowMaterialized = ComposeHelpers.resolveModifier(composer, iconRowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -593,7 +593,7 @@ public abstract class EmojiPickerKt {
                     }
                     NodeUpdater.set(setPolicy, composer, iconRowPolicy);
                     NodeUpdater.set(setLocals, composer, iconRowLocals);
-                    ComposeRuntime.setKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconRowMaterialized);
                     Modifier alignedIcon = boxScope.align(base, Alignment.Companion.getCenterStart());
                     // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
@@ -616,7 +616,7 @@ public abstract class EmojiPickerKt {
                     MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier iconMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconModifier);
+                    Modifier iconMaterialized = ComposeHelpers.resolveModifier(composer, iconModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -625,7 +625,7 @@ public abstract class EmojiPickerKt {
                     }
                     NodeUpdater.set(setPolicy, composer, iconPolicy);
                     NodeUpdater.set(setLocals, composer, iconLocals);
-                    ComposeRuntime.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                    ComposeRuntime.updateCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconMaterialized);
                     TextStyle iconStyle = TextStyle2.create(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
                             FlowUtils.sp(58), 16613373);
@@ -652,7 +652,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposeHelpers.withLayoutModifierV(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposeHelpers.resolveModifier(composer, bodyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -661,7 +661,7 @@ public abstract class EmojiPickerKt {
             }
             NodeUpdater.set(setPolicy, composer, bodyPolicy);
             NodeUpdater.set(setLocals, composer, bodyLocals);
-            ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
             FlowUtils.spacer(composer, SizeModifiers.height(base, ((Dp) topPadding.getValue()).getValue()));
             Modifier titleBoxModifier = OnPlacedModifierKt.onPlaced(
@@ -670,7 +670,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, titleBoxModifier);
+            Modifier titleBoxMaterialized = ComposeHelpers.resolveModifier(composer, titleBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -679,7 +679,7 @@ public abstract class EmojiPickerKt {
             }
             NodeUpdater.set(setPolicy, composer, titleBoxPolicy);
             NodeUpdater.set(setLocals, composer, titleBoxLocals);
-            ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
+            ComposeRuntime.updateCompositeKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleBoxMaterialized);
             TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             long fontSize = TextStyle2.fontSize(headline);
@@ -1109,7 +1109,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(1912090916);
                 Object cachedInteraction = composer.rememberedValue();
                 resolvedInteraction = (MutableInteractionSource) (cachedInteraction == empty
-                        ? ComposeSupport.interactionSource(composer)
+                        ? ComposeSupport.newInteractionSource(composer)
                         : cachedInteraction);
                 composer.endReplaceGroup();
             } else {
@@ -1118,22 +1118,22 @@ public abstract class EmojiPickerKt {
                 resolvedInteraction = finalInteraction;
             }
             Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.getLocalClipboard());
-            MutableState itemsState = FlowStates.collect(vm.itemsFlow(), composer);
-            MutableState documentState = FlowStates.collect(vm.documentFlow, composer);
-            MutableState selectedIdsState = FlowStates.collect(vm.selectedIds, composer);
-            MutableState textSizeState = FlowStates.collect(vm.textSizeFlow, composer);
-            MutableState alignmentState = FlowStates.collect(vm.alignmentFlow, composer);
-            MutableState coverState = FlowStates.collect(vm.coverFlow, composer);
-            MutableState iconState = FlowStates.collect(vm.iconFlow, composer);
-            MutableState exportState = FlowStates.collect(vm.exportFlow, composer);
-            MutableState previewState = FlowStates.collect(vm.previewFlow, composer);
-            MutableState historyState = FlowStates.collect(vm.historyFlow, composer);
-            MutableState tagsState = FlowStates.collect(vm.tagsFlow, composer);
-            MutableState loadingState = FlowStates.collect(vm.loadingFlow, composer);
-            MutableState undoState = FlowStates.collect(vm.undoFlow, composer);
-            MutableState redoState = FlowStates.collect(vm.redoFlow, composer);
-            MutableState wordCountState = FlowStates.collect(vm.wordCountFlow, composer);
-            MutableState focusState = FlowStates.collect(vm.focusFlow, composer);
+            MutableState itemsState = FlowStates.collectAsState(vm.itemsFlow(), composer);
+            MutableState documentState = FlowStates.collectAsState(vm.documentFlow, composer);
+            MutableState selectedIdsState = FlowStates.collectAsState(vm.selectedIds, composer);
+            MutableState textSizeState = FlowStates.collectAsState(vm.textSizeFlow, composer);
+            MutableState alignmentState = FlowStates.collectAsState(vm.alignmentFlow, composer);
+            MutableState coverState = FlowStates.collectAsState(vm.coverFlow, composer);
+            MutableState iconState = FlowStates.collectAsState(vm.iconFlow, composer);
+            MutableState exportState = FlowStates.collectAsState(vm.exportFlow, composer);
+            MutableState previewState = FlowStates.collectAsState(vm.previewFlow, composer);
+            MutableState historyState = FlowStates.collectAsState(vm.historyFlow, composer);
+            MutableState tagsState = FlowStates.collectAsState(vm.tagsFlow, composer);
+            MutableState loadingState = FlowStates.collectAsState(vm.loadingFlow, composer);
+            MutableState undoState = FlowStates.collectAsState(vm.undoFlow, composer);
+            MutableState redoState = FlowStates.collectAsState(vm.redoFlow, composer);
+            MutableState wordCountState = FlowStates.collectAsState(vm.wordCountFlow, composer);
+            MutableState focusState = FlowStates.collectAsState(vm.focusFlow, composer);
             Object cachedPanel = composer.rememberedValue();
             if (cachedPanel == empty) {
                 cachedPanel = ComposeProviderHelper.mutableStateOf(EditorPanel.MAIN);
@@ -1158,7 +1158,7 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedPanelSetter);
             }
             Function1 setPanel = (Function1) cachedPanelSetter;
-            MutableState pinnedState = FlowStates.collect(vm.pinnedFlow, composer);
+            MutableState pinnedState = FlowStates.collectAsState(vm.pinnedFlow, composer);
             // The vm slot of dirty2 is bits 0x70, and XOR with 0x30 sorts its patterns. 0x10
             // (unchanged) becomes 32, 0x20 (changed) becomes 16 and 0x30 becomes 0, so none of
             // these exceed 32. Any pattern with 0x40 set gives at least 0x40, and an empty slot
@@ -1287,7 +1287,7 @@ public abstract class EmojiPickerKt {
             AppSettingsStore preferences = (AppSettingsStore) (FeatureOwner) cachedSettings;
             // The layout mode is stored as a string, and "SIDE_PANEL" is the initial value until
             // the preference flow delivers one.
-            State layoutModeState = FlowStates.collectPref(preferences.subnoteOpenModeFlow, "SIDE_PANEL", composer, 48, 2);
+            State layoutModeState = FlowStates.collectAsState(preferences.subnoteOpenModeFlow, "SIDE_PANEL", composer, 48, 2);
             Object parsedLayout;
             // PanelPlacement.valueOf throws for a name with no matching constant and for null. The
             // catch turns either into a failure value, which the next lines map to SIDE_PANEL.
@@ -1299,7 +1299,7 @@ public abstract class EmojiPickerKt {
             PanelPlacement sidePanel = PanelPlacement.SIDE_PANEL;
             PanelPlacement panelLayout = (PanelPlacement) (parsedLayout instanceof kotlin.Result.Failure ? sidePanel : parsedLayout);
             // 1400.0F is the initial panel width before the stored preference arrives.
-            State panelWidthState = FlowStates.collectPref(preferences.defaultWindowWidthState, 1400.0F, composer, 0, 2);
+            State panelWidthState = FlowStates.collectAsState(preferences.defaultWindowWidthState, 1400.0F, composer, 0, 2);
             Object cachedWidthOverride = composer.rememberedValue();
             if (cachedWidthOverride == empty) {
                 cachedWidthOverride = ComposeProviderHelper.mutableStateOf(null);
@@ -1435,7 +1435,7 @@ public abstract class EmojiPickerKt {
             // Enabled only while a panel other than MAIN is open. The block is built once around
             // setPanel, which never changes.
             BackHandlerKt.BackHandler(panelOpen, (Function0) cachedPanelBack, composer, 48, 0);
-            MutableState syncState = FlowStates.collect(vm.syncFlow, composer);
+            MutableState syncState = FlowStates.collectAsState(vm.syncFlow, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposeHelpers.rememberScope(composer);
@@ -1922,7 +1922,7 @@ public abstract class EmojiPickerKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, modifier);
+            Modifier materialized = ComposeHelpers.resolveModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -1939,7 +1939,7 @@ public abstract class EmojiPickerKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             // The hint is drawn only for empty text. It is emitted in the same box before the text
@@ -2061,7 +2061,7 @@ public abstract class EmojiPickerKt {
                 MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int anchorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
-                Modifier anchorMaterialized = ComposeHelpers.withLayoutModifierV(composer, anchorModifier);
+                Modifier anchorMaterialized = ComposeHelpers.resolveModifier(composer, anchorModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -2070,7 +2070,7 @@ public abstract class EmojiPickerKt {
                 }
                 NodeUpdater.set(setPolicy, composer, anchorPolicy);
                 NodeUpdater.set(setLocals, composer, anchorLocals);
-                ComposeRuntime.setKeyHash(anchorKeyHash, composer, setKeyHash, composer);
+                ComposeRuntime.updateCompositeKeyHash(anchorKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, anchorMaterialized);
                 androidx.compose.ui.window.PopupProperties popupProps = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, false);
                 // The suggestion list is 290 wide and at most 400 tall, with no minimum height.

@@ -33,15 +33,15 @@ public abstract class FolderGeometry {
     static {
         Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
         // The two specs are built with identical arguments: 180 duration, 0 delay, default easing.
-        openSpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
-        opacitySpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
+        openSpring = SharedUtils.tween(180, 0, easing, 2);
+        opacitySpring = SharedUtils.tween(180, 0, easing, 2);
         // Each outline has 11 corners as (x, y, radius). lerpPoints pairs corners by index, so
         // lists blended together must keep the same length and order.
-        backPoints = AppHelpers2.listOfArgs(new CornerPoint[]{new CornerPoint(2.0f, 2.0f, 3.6f), new CornerPoint(8.0f, 2.0f, 1.2f), new CornerPoint(13.6f, 6.75f, 1.8f), new CornerPoint(22.0f, 6.75f, 4.6f), new CornerPoint(22.0f, 13.0f, 0.0f), new CornerPoint(22.0f, 17.5f, 0.0f), new CornerPoint(22.0f, 22.0f, 4.2f), new CornerPoint(2.0f, 22.0f, 4.2f), new CornerPoint(2.0f, 17.5f, 0.0f), new CornerPoint(2.0f, 13.0f, 0.0f), new CornerPoint(2.0f, 9.0f, 0.0f)});
-        frontPoints = AppHelpers2.listOfArgs(new CornerPoint[]{new CornerPoint(5.0f, 10.4f, 2.1f), new CornerPoint(9.0f, 10.4f, 0.0f), new CornerPoint(19.0f, 10.4f, 2.1f), new CornerPoint(22.1f, 13.9f, 2.7f), new CornerPoint(21.9f, 17.0f, 0.0f), new CornerPoint(21.7f, 19.4f, 1.4f), new CornerPoint(18.5f, 22.2f, 2.7f), new CornerPoint(5.5f, 22.2f, 2.7f), new CornerPoint(2.3f, 19.4f, 1.4f), new CornerPoint(2.1f, 17.0f, 0.0f), new CornerPoint(1.9f, 13.9f, 2.7f)});
+        backPoints = AppHelpers2.listOf(new CornerPoint[]{new CornerPoint(2.0f, 2.0f, 3.6f), new CornerPoint(8.0f, 2.0f, 1.2f), new CornerPoint(13.6f, 6.75f, 1.8f), new CornerPoint(22.0f, 6.75f, 4.6f), new CornerPoint(22.0f, 13.0f, 0.0f), new CornerPoint(22.0f, 17.5f, 0.0f), new CornerPoint(22.0f, 22.0f, 4.2f), new CornerPoint(2.0f, 22.0f, 4.2f), new CornerPoint(2.0f, 17.5f, 0.0f), new CornerPoint(2.0f, 13.0f, 0.0f), new CornerPoint(2.0f, 9.0f, 0.0f)});
+        frontPoints = AppHelpers2.listOf(new CornerPoint[]{new CornerPoint(5.0f, 10.4f, 2.1f), new CornerPoint(9.0f, 10.4f, 0.0f), new CornerPoint(19.0f, 10.4f, 2.1f), new CornerPoint(22.1f, 13.9f, 2.7f), new CornerPoint(21.9f, 17.0f, 0.0f), new CornerPoint(21.7f, 19.4f, 1.4f), new CornerPoint(18.5f, 22.2f, 2.7f), new CornerPoint(5.5f, 22.2f, 2.7f), new CornerPoint(2.3f, 19.4f, 1.4f), new CornerPoint(2.1f, 17.0f, 0.0f), new CornerPoint(1.9f, 13.9f, 2.7f)});
         // This is the same list object as backPoints, not a copy.
         restingPoints = backPoints;
-        flapPoints = AppHelpers2.listOfArgs(new CornerPoint[]{new CornerPoint(2.8f, 2.0f, 4.0f), new CornerPoint(8.8f, 2.0f, 1.2f), new CornerPoint(13.7f, 5.6f, 1.8f), new CornerPoint(21.2f, 5.6f, 4.4f), new CornerPoint(21.2f, 11.0f, 0.0f), new CornerPoint(21.2f, 13.5f, 0.0f), new CornerPoint(21.2f, 15.8f, 1.0f), new CornerPoint(2.8f, 15.8f, 1.0f), new CornerPoint(2.8f, 13.5f, 0.0f), new CornerPoint(2.8f, 11.0f, 0.0f), new CornerPoint(2.8f, 8.0f, 0.0f)});
+        flapPoints = AppHelpers2.listOf(new CornerPoint[]{new CornerPoint(2.8f, 2.0f, 4.0f), new CornerPoint(8.8f, 2.0f, 1.2f), new CornerPoint(13.7f, 5.6f, 1.8f), new CornerPoint(21.2f, 5.6f, 4.4f), new CornerPoint(21.2f, 11.0f, 0.0f), new CornerPoint(21.2f, 13.5f, 0.0f), new CornerPoint(21.2f, 15.8f, 1.0f), new CornerPoint(2.8f, 15.8f, 1.0f), new CornerPoint(2.8f, 13.5f, 0.0f), new CornerPoint(2.8f, 11.0f, 0.0f), new CornerPoint(2.8f, 8.0f, 0.0f)});
         tabRect = new Rect(13.0f, 10.0f, 18.0f, 10.0f);
         flapRect = new Rect(9.2f, 17.2f, 14.8f, 17.2f);
     }
@@ -88,7 +88,7 @@ public abstract class FolderGeometry {
                 composer.updateRememberedValue(drawAction);
                 rememberedDraw = drawAction;
             }
-            NodeUtils.drawWith(0, composer, applyAlpha, (Function1) rememberedDraw);
+            NodeUtils.drawCanvas(0, composer, applyAlpha, (Function1) rememberedDraw);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,15 +52,15 @@ public final class GeminiServiceImpl3 implements GeminiService2 {
         }
         GeminiServiceImpl3 geminiServiceImpl3 = (GeminiServiceImpl3) other;
         // There is no identity shortcut. All four values are compared through Dp2.isEqual.
-        return Dp2.isEqual(this.start, geminiServiceImpl3.start) && Dp2.isEqual(this.top, geminiServiceImpl3.top) && Dp2.isEqual(this.end, geminiServiceImpl3.end) && Dp2.isEqual(this.bottom, geminiServiceImpl3.bottom);
+        return Dp2.areEqual(this.start, geminiServiceImpl3.start) && Dp2.areEqual(this.top, geminiServiceImpl3.top) && Dp2.areEqual(this.end, geminiServiceImpl3.end) && Dp2.areEqual(this.bottom, geminiServiceImpl3.bottom);
     }
 
     public int hashCode() {
         // Hash order is start, top, end, bottom. Keep it aligned with the fields compared in
         // equals.
         int result = Float.hashCode(this.start) * 31;
-        result = HashUtils.combine(this.top, result, 31);
-        result = HashUtils.combine(this.end, result, 31);
+        result = HashUtils.combineHash(this.top, result, 31);
+        result = HashUtils.combineHash(this.end, result, 31);
         return Float.hashCode(this.bottom) + result;
     }
 

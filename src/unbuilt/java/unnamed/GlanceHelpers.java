@@ -149,7 +149,7 @@ public abstract class GlanceHelpers {
                 background = ContentColorProvider.current(composer);
             }
             composer.endReplaceGroup();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeLayoutHelper.withBackgroundModifier(clipped, background, RectangleShapeKt.getRectangleShape()),
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeLayoutHelper.background(clipped, background, RectangleShapeKt.getRectangleShape()),
                     null, onClick, false);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -162,12 +162,12 @@ public abstract class GlanceHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-            NodeUpdater.pushEmptyValue(composer);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
             TextStyle style = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             long textColor;
@@ -217,22 +217,22 @@ public abstract class GlanceHelpers {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.update(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.update(setHash, composer, boxedHash);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(setHash, composer, boxedHash);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             CompositionLocal typographyKey = ThemeColorResolver.colorsKey;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            Modifier stepperModifier = ComposeLayoutHelper.withBackgroundModifier(UiHelpers.clip(root, RoundedCornerShapeKt.getCircleShape()),
+            Modifier stepperModifier = ComposeLayoutHelper.background(UiHelpers.clip(root, RoundedCornerShapeKt.getCircleShape()),
                     ContentColorProvider.current(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -244,10 +244,10 @@ public abstract class GlanceHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, stepperPolicy);
-            NodeUpdater.update(setLocals, composer, stepperLocals);
-            HashUtils.setHashCode(stepperHash, composer, setHash, composer);
-            NodeUpdater.update(setModifier, composer, stepperMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, stepperPolicy);
+            NodeUpdater.set(setLocals, composer, stepperLocals);
+            HashUtils.setCompositeKeyHash(stepperHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, stepperMaterialized);
             Painter decreaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.minus.getValue(), composer, 0);
             String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
             int valueBits = dirty & 0x70;
@@ -342,7 +342,7 @@ public abstract class GlanceHelpers {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Lazy enabledFlag = AppControlKt.enabledFlag;
             AppHelpers2.provideLocal(ContentColorProvider.local.provides(Boolean.FALSE),
-                    ComposeHelpers.rememberMutableState(1047460646,
+                    ComposeHelpers.rememberComposableLambda(1047460646,
                             new ScreenContentLambda(options, onGenerate, function0, function3, function2, title, function1, (byte) 4), composer),
                     composer, 56);
         } else {
@@ -390,7 +390,7 @@ public abstract class GlanceHelpers {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) DialogStrings.optionsTitle.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    ComposeHelpers.rememberMutableState(-316659686, new ActionsDialogBody(function1, function3, function2, function4, onDismiss), composer),
+                    ComposeHelpers.rememberComposableLambda(-316659686, new ActionsDialogBody(function1, function3, function2, function4, onDismiss), composer),
                     composer, dirty & 0x7e, 48, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -414,7 +414,7 @@ public abstract class GlanceHelpers {
             Object cachedSource = composer.rememberedValue();
             Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1,
                     AppUiKt.clickableWithSource(rowModifier,
-                            (MutableInteractionSource) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer) : cachedSource),
+                            (MutableInteractionSource) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : cachedSource),
                             Indications.ripple, true, null, null, onClick, 24));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -428,12 +428,12 @@ public abstract class GlanceHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-            NodeUpdater.pushEmptyValue(composer);
-            NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
             AppHelpersKt.spacer(composer, SizeModifiers.width(root, 12.0F));
             Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -495,12 +495,12 @@ public abstract class GlanceHelpers {
                 } catch (Throwable e) {
                     // On failure the sink is closed first, then the source, and the first
                     // exception is rethrown.
-                    ComposeHelpers.closeFinally(sink, e);
+                    ComposeHelpers.closeQuietly(sink, e);
                     throw e;
                 }
                 sink.close();
             } catch (Throwable e) {
-                ComposeHelpers.closeFinally(closeable, e);
+                ComposeHelpers.closeQuietly(closeable, e);
                 throw e;
             }
             closeable.close();

@@ -281,7 +281,7 @@ public final class GridTableContent implements Function2 {
                 AppUiUtils.Divider(0, $composer);
                 AppUiUtils.Caption(AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC3$delegate.getValue(), $composer, 0), $composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier modifierPadding = PaddingModifiers.paddingLtrbDefault(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                Modifier modifierPadding = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(16.0F), horizontal, $composer, 54);
                 // The composer's long key hash is folded to an int, because the node stores its
@@ -305,7 +305,7 @@ public final class GridTableContent implements Function2 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
                 Integer valueOf = $changed$iv$iv;
                 NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, valueOf);
-                NodeUpdater.pushEmptyValue($composer);
+                NodeUpdater.reconcile($composer);
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
                 String text = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC10$delegate.getValue(), $composer, 0);
                 // The byte selects which indicator variant IndicatorContent draws. Both variants
@@ -313,7 +313,7 @@ public final class GridTableContent implements Function2 {
                 IndicatorContent content = new IndicatorContent((byte) 0, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);
                 // Each indicator lambda is remembered under its own key, so the two TextComponent
                 // calls keep separate remembered content.
-                ComposableLambda composableLambda = ComposeHelpers.rememberMutableState(-850983992, content, $composer);
+                ComposableLambda composableLambda = ComposeHelpers.rememberComposableLambda(-850983992, content, $composer);
                 // The array is allocated here but filled only after the row node closes. This way
                 // the three labels are resolved inside their own group, opened at 254, not inside
                 // the row.
@@ -331,7 +331,7 @@ public final class GridTableContent implements Function2 {
                 Text.Text(text2, modifier$iv3, textColor, null, 0L, null, null, null, 0L, null, textLines, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
                 String text3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeC16$delegate.getValue(), $composer, 0);
                 IndicatorContent content2 = new IndicatorContent((byte) 1, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);
-                TextComponent.render(text3, null, ComposeHelpers.rememberMutableState(-811710415, content2, $composer), $composer, 384, 2);
+                TextComponent.render(text3, null, ComposeHelpers.rememberComposableLambda(-811710415, content2, $composer), $composer, 384, 2);
                 $composer.endNode();
                 $composer.endReplaceGroup();
                 AppUiUtils.Divider(0, $composer);
@@ -342,7 +342,7 @@ public final class GridTableContent implements Function2 {
                 // The list always holds exactly three entries in the order cell, row, column. Each
                 // iteration reads two remembered slots in sequence, so a changed count or order
                 // would hand one kind's callbacks to another.
-                for (Pair entry : (List<Pair>) AppHelpers2.listOfArgs(flowCollector3Arr)) {
+                for (Pair entry : (List<Pair>) AppHelpers2.listOf(flowCollector3Arr)) {
                     String kindLabel = (String) entry.getFirst();
                     CellKind kind = (CellKind) entry.getSecond();
                     // The key is derived from the index state holders and the kind. Cell, row and
@@ -362,7 +362,7 @@ public final class GridTableContent implements Function2 {
                             style = (TableCellStyle) state$iv.columnStyles.get(key);
                             break;
                         default:
-                            CoroutineErrors.noWhenBranchMatched();
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return null;
                     }
                     // When no style is stored under the key, a fresh TableCellStyle is used so the

@@ -101,11 +101,11 @@ public final class HostnameMatcher implements HostnameVerifier {
 
             return length == (int)byteLength;
          }
-         StringBuilder builder = HashUtils.builderWithInt(endIndex, "endIndex > string.length: ", " > ");
+         StringBuilder builder = HashUtils.buildMessage(endIndex, "endIndex > string.length: ", " > ");
          CoroutineErrors.failRangeWithLength(value.length(), builder);
          return false;
       }
-      CoroutineErrors.failRange(IdGenerator.concatWithInt(endIndex, "endIndex < beginIndex: ", " < 0"));
+      CoroutineErrors.throwIllegalArgument(IdGenerator.concatWithInt(endIndex, "endIndex < beginIndex: ", " < 0"));
       return false;
    }
 

@@ -54,7 +54,7 @@ public final class IntList
         if (index >= 0 && index < this.size) {
             return this.elements[index];
         }
-        CoroutineErrors.fail("Index must be between 0 and size");
+        CoroutineErrors.throwIllegalState("Index must be between 0 and size");
         return 0;
     }
 
@@ -79,13 +79,13 @@ public final class IntList
                 final int[] elements = this.elements;
                 final int removed = elements[index];
                 if (index != size - 1) {
-                    SetUtils.arraycopy(index, index + 1, size, elements, elements);
+                    SetUtils.copyInto(index, index + 1, size, elements, elements);
                 }
                 --this.size;
                 return;
             }
         }
-        CoroutineErrors.fail("Index must be between 0 and size");
+        CoroutineErrors.throwIllegalState("Index must be between 0 and size");
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class IntList
             this.elements[index] = value;
             return;
         }
-        CoroutineErrors.fail("Index must be between 0 and size");
+        CoroutineErrors.throwIllegalState("Index must be between 0 and size");
     }
 
     @Override

@@ -415,7 +415,7 @@ public abstract class ItemCalloutContent {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The sheet is composed only while sheetVisible is true. It is capped at 380 in
@@ -429,7 +429,7 @@ public abstract class ItemCalloutContent {
                 }
                 Function0 hideSheet = (Function0) hideSheetSlot;
                 SheetDialog.show(true, hideSheet, SizeModifiers.maxHeight(base, 380.0F), null,
-                        ComposableLambdas.create(-247329202,
+                        ComposableLambdas.rememberComposableLambda(-247329202,
                                 new ComposeContentLambda4(stroke, sheetVisible, (byte) 3), composer),
                         composer, 1572918, 56);
                 composer.endReplaceGroup();
@@ -441,7 +441,7 @@ public abstract class ItemCalloutContent {
                     endPadding, 0.0F, 10);
             composer.startReplaceGroup(-409372846);
             composer.endReplaceGroup();
-            Modifier rowModifier = ModifierOps.paddingSymmetric(0.0F, verticalPadding, 1, paddedRow.then(base));
+            Modifier rowModifier = ModifierOps.paddingSymmetricDefault(0.0F, verticalPadding, 1, paddedRow.then(base));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -538,7 +538,7 @@ public abstract class ItemCalloutContent {
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
-            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxArea = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (isEditable) {
@@ -613,7 +613,7 @@ public abstract class ItemCalloutContent {
                 AppHelpers2.provideCompositionLocalsWithComposer(
                         new androidx.compose.runtime.ProvidedValue[]{androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors),
                                 androidx.compose.foundation.IndicationKt.getLocalIndication().provides(NoIndication.instance)},
-                        ComposableLambdas.create(-779440963,
+                        ComposableLambdas.rememberComposableLambda(-779440963,
                                 new ItemCalloutLambda9(stroke, itemState, item, clipboard, text, description,
                                         textStyle, selectionMode, scope, labels, transformation, footer, highlight,
                                         descendants, counter, onTreeChanged, dropTarget, menuTarget),

@@ -120,7 +120,7 @@ public final class ItemListContent implements Function3 {
             NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
             NodeUpdater.set(layoutDirectionKey, composer, layoutDirection);
             NodeUpdater.set(hashKey, composer, Integer.valueOf(hashCode));
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(modifierKey, composer, columnModifier);
             composer.startReplaceGroup(-1780229027);
             // Only the number of hours matters here; each value from nextInt() is discarded. Every
@@ -143,7 +143,7 @@ public final class ItemListContent implements Function3 {
                 NodeUpdater.set(measurePolicyKey, composer, boxPolicy);
                 NodeUpdater.set(layoutDirectionKey, composer, rowLayoutDirection);
                 NodeUpdater.set(hashKey, composer, Integer.valueOf(rowHashCode));
-                NodeUpdater.pushEmptyValue(composer);
+                NodeUpdater.reconcile(composer);
                 NodeUpdater.set(modifierKey, composer, rowResolved);
                 // Each hour row ends in a 1 dp divider drawn in the content color at 20 % alpha.
                 ComposeUtils3.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2f), composer), composer, 48, 1);
@@ -176,7 +176,7 @@ public final class ItemListContent implements Function3 {
                     cached = EmptyList.INSTANCE;
                 } else {
                     // Group time-overlapping events into shared buckets
-                    List sorted = CollectionsKt2.sortedBy(untimed, new EventComparator((byte) 8));
+                    List sorted = CollectionsKt2.sortedWith(untimed, new EventComparator((byte) 8));
                     ArrayList laidOut = new ArrayList();
                     ValueHolder4 group = new ValueHolder4();
                     group.value = new ArrayList();
@@ -203,7 +203,7 @@ public final class ItemListContent implements Function3 {
                                 break;
                             }
                             bucket = bucketIterator.next();
-                            lastEvent = (CalendarEvent) CollectionsKt2.lastElement((List) bucket);
+                            lastEvent = (CalendarEvent) CollectionsKt2.last((List) bucket);
                             lastStart = lastEvent.reminderTimestamp;
                         } while (lastEvent.durationMinutes * 60000L + lastStart > event.reminderTimestamp);
                         List openBucket = (List) bucket;
@@ -431,7 +431,7 @@ public final class ItemListContent implements Function3 {
                             break l4;
                         }
                         DateTimeUnit.Companion.getClass();
-                        if (!FlowUtils.addDays(date, 1, DateTimeUnit.Companion.getDAY()).equals(selected)) {
+                        if (!FlowUtils.plus(date, 1, DateTimeUnit.Companion.getDAY()).equals(selected)) {
                             break l4;
                         }
                         dayFlag = 1;
@@ -485,7 +485,7 @@ public final class ItemListContent implements Function3 {
             int offsetFlags = TimeConstants.DEFAULT_FLAG;
             // The timestamp is read in the system zone. The bar appears only when that date equals
             // the selected date.
-            kotlinx.datetime.LocalDateTime dateInfo = ComposerUtils.convert(zoneValue, TimeZone.Companion.currentSystemDefault());
+            kotlinx.datetime.LocalDateTime dateInfo = ComposerUtils.toLocalDateTime(zoneValue, TimeZone.Companion.currentSystemDefault());
             LocalDateTime now = dateInfo.getValue$kotlinx_datetime();
             if (Intrinsics.areEqual(selected, dateInfo.getDate())) {
                 composer.startReplaceGroup(229752555);

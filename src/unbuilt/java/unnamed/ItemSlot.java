@@ -50,7 +50,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public abstract class ItemSlot {
     // Tokens that can be inserted into the formula text.
-    public static final List OPERATOR_TOKENS = AppHelpers2.listOfArgs(new OperatorToken[] {
+    public static final List OPERATOR_TOKENS = AppHelpers2.listOf(new OperatorToken[] {
             new OperatorToken("+", " + "),
             new OperatorToken("\u2212", " - "),
             new OperatorToken("\u00d7", " * "),
@@ -180,7 +180,7 @@ public abstract class ItemSlot {
             if (remember || list == emptyMarker) {
                 // Pick: ItemRef's kinds are NotesRef, PropertyColumn and CustomProperty2 (StatementWriter.buildCacheKey's when fails on
                 // any other), and NotesRef is the one singleton.
-                List placeholders = AppHelpers2.singletonListOf(NotesRef.INSTANCE);
+                List placeholders = AppHelpers2.listOf(NotesRef.INSTANCE);
                 ArrayList candidates = CollectionsKt2.plus(block.columns, placeholders);
                 ArrayList newList = new ArrayList<>();
                 list = newList;
@@ -389,9 +389,9 @@ public abstract class ItemSlot {
                 icon1 = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier shaped = ClipKt.clip(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.b(8.0F));
+            Modifier shaped = ClipKt.clip(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.rounded(8.0F));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), RectangleShapeKt.getRectangleShape()), null, onClick, false);
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), RectangleShapeKt.getRectangleShape()), null, onClick, false);
             Modifier padded = AppUiKt.paddingHorizontalVertical(clickable, 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -412,7 +412,7 @@ public abstract class ItemSlot {
             if (icon1 != null) {
                 composer.startReplaceGroup(-1128491314);
                 Painter painter = ImageResourcesKt.painterResource(icon1, composer, dirty1 >> 6 & 0xe);
-                long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
+                long tint = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
                 IconViews.painterIcon(painter, null, SizeModifiers.size(companion, 14.0F), tint, composer, 440, 0);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
                 composer.endReplaceGroup();
@@ -441,7 +441,7 @@ public abstract class ItemSlot {
         int dirty = i | (composer.changed(s) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            long color = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             modifier3 = AppUiKt.paddingLtrbDefault(Modifier.Companion, 4.0F, 14.0F, 0.0F, 6.0F, 4);
             // dirty & 0xe passes the label's slot straight through, and 0x30 sets both flag bits
             // of the second slot, the modifier.
@@ -463,7 +463,7 @@ public abstract class ItemSlot {
         ArgumentHolder expressionNode2 = expressionNode;
         composer.startReplaceGroup(1252349379);
         Iterable args = expressionNode.getArguments();
-        ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(args, 10));
+        ArrayList arrayList = new ArrayList<>(AppHelpers2.collectionSizeOrDefault(args, 10));
         Iterator it = args.iterator();
         while (it.hasNext()) {
             Object expressionNode3 = it.next();

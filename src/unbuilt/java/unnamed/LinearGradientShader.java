@@ -95,8 +95,8 @@ public final class LinearGradientShader extends ShaderBase {
         int result = this.colors.hashCode() * 31;
         List stops = this.stops;
         int hashCode3 = (result + (stops != null? stops.hashCode(): 0)) * 31;
-        int withStart = FailureFactory.hashLong(this.start, hashCode3, 31);
-        int withEnd = FailureFactory.hashLong(this.end, withStart, 31);
+        int withStart = FailureFactory.combineHash(this.start, hashCode3, 31);
+        int withEnd = FailureFactory.combineHash(this.end, withStart, 31);
 
         return Integer.hashCode(this.tileMode) + withEnd;
     }
@@ -129,7 +129,7 @@ public final class LinearGradientShader extends ShaderBase {
         sb.append(", stops=");
         sb.append(this.stops);
         sb.append(", ");
-        HashUtils.appendParts(sb, startPart, endPart, "tileMode=", tile);
+        HashUtils.appendAll(sb, startPart, endPart, "tileMode=", tile);
         sb.append(")");
         return sb.toString();
     }

@@ -45,7 +45,7 @@ public final class LinearGradientSpec {
     @Override
     public final int hashCode() {
         // The hash mixes in the same fixed constants, which keeps it consistent with equals.
-        return Boolean.hashCode(false) + LanguageSets.hashFloat(0.0f, FailureFactory.hashLong(this.end, LanguageSets.hashFloat(1.0f, FailureFactory.hashLong(this.start, this.easing.hashCode() * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(false) + LanguageSets.combineFloat(0.0f, FailureFactory.combineHash(this.end, LanguageSets.combineFloat(1.0f, FailureFactory.combineHash(this.start, this.easing.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LinearGradientSpec {
         // toString prints the fixed intensities and preferPerformance=false literally.
         String startText = Offset.toString(this.start);
         String endText = Offset.toString(this.end);
-        return HashUtils.appendTail(new StringBuilder("LinearGradient(easing=").append(this.easing).append(", start=").append(startText)
+        return HashUtils.finishString(new StringBuilder("LinearGradient(easing=").append(this.easing).append(", start=").append(startText)
                 .append(", startIntensity=1.0, end="), endText, ", endIntensity=0.0, preferPerformance=false)");
     }
 }

@@ -197,7 +197,7 @@ public final class ListItemContent3 implements QuadTransform {
             ComposeProviderHelper.set(setLocals, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeProviderHelper.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeProviderHelper.set(setModifier, composer, resolvedModifier);
             boolean layerChanged = composer.changed(reorder) | composer.changed(str);
@@ -223,7 +223,7 @@ public final class ListItemContent3 implements QuadTransform {
             }
             ComposeProviderHelper.set(setMeasurePolicy, composer, innerMeasurePolicy);
             ComposeProviderHelper.set(setLocals, composer, innerLocalMap);
-            HashUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposeProviderHelper.set(setModifier, composer, innerResolvedModifier);
             // The row is shown as selected when its id is in the selected-key set.
             boolean contains = ((Set) this.selectedKeys.getValue()).contains(str);

@@ -58,6 +58,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.shape.CircleShape
 object MiscUtils {
 
     @JvmStatic
@@ -794,7 +795,7 @@ object MiscUtils {
                 }
                 composer.endReplaceGroup()
             }
-            val shape = CornerShapes.a
+            val shape = CircleShape
             val base = Modifier.Companion
             // Pick: kf.M -> ComposeUtils3.applySurface, the member ContactFormKt:1380 and ComposeLayouts:456 point the
             // same shrunk name at, with the same (modifier, shape, 0L, composer, 2) form.
@@ -902,7 +903,7 @@ object MiscUtils {
             dirty = dirty or (if (composer.changed(callbacks)) 16384 else 8192)
         }
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val keys = ArrayList<Any?>(AppHelpers2.sizeOrDefault(entries, 10))
+            val keys = ArrayList<Any?>(AppHelpers2.collectionSizeOrDefault(entries, 10))
             for (index in 0 until entries.size) {
                 keys.add((entries[index] as ListEntry).key)
             }

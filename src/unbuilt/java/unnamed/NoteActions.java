@@ -550,10 +550,10 @@ public final class NoteActions implements MapConsumer {
     @Override
     public final String noteText(String title) {
         String path;
-        String noteId = ShaderFactory.randomId();
+        String noteId = ShaderFactory.generateId();
         long createdAt = System.currentTimeMillis();
         long updatedAt = System.currentTimeMillis();
-        path = LanguageSets.format("note_", noteId, ".json");
+        path = LanguageSets.concat("note_", noteId, ".json");
         NoteMetadataEntity dirtyData = new NoteMetadataEntity(noteId, title, null, null, false, null, createdAt, updatedAt, path, "", false, null, null, true, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L);
 
         String bh = this.state.currentId;
@@ -585,7 +585,7 @@ public final class NoteActions implements MapConsumer {
             return;
         }
 
-        String newTaskId = ShaderFactory.randomId();
+        String newTaskId = ShaderFactory.generateId();
         CheckboxBlock newTask = new CheckboxBlock(newTaskId, str3, false, 0, null, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777200);
         MutableStateFlow selectedTasks = this.state.selectedTasks;
         List currentTasks;

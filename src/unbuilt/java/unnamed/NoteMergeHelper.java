@@ -24,8 +24,8 @@ public abstract class NoteMergeHelper {
     public static final Json encoder;
 
     static {
-        decoder = FlowUtils.buildJson(new NoteDatabaseQuery((byte) 27));
-        encoder = FlowUtils.buildJson(new NoteDatabaseQuery((byte) 28));
+        decoder = FlowUtils.create(new NoteDatabaseQuery((byte) 27));
+        encoder = FlowUtils.create(new NoteDatabaseQuery((byte) 28));
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class NoteMergeHelper {
             BlockRecord block = (BlockRecord) obj;
             boolean belongs = Intrinsics.areEqual(block.noteId, noteId);
             if (!belongs) {
-                Log.e("FendatoSyncEngine", HashUtils.concat("NoteMergeHelper: dropped ", side, " block ", block.blockId, " belonging to note ")
+                Log.e("FendatoSyncEngine", HashUtils.startBuilder("NoteMergeHelper: dropped ", side, " block ", block.blockId, " belonging to note ")
                         .append(block.noteId).append(" while merging note ").append(noteId).toString(), null);
             }
             if (belongs) {

@@ -66,6 +66,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composables for the page screen. Each one follows the same flag rule. Bit 0 is handed to
@@ -301,7 +302,7 @@ public abstract class PageSettingsUi {
             // extras and the current injection scope.
             ViewModelStoreOwner messageOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (messageOwner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
@@ -309,7 +310,7 @@ public abstract class PageSettingsUi {
             resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
             ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (profileOwner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             CreationExtras profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
@@ -842,7 +843,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(confirmLambdaValue);
          }
          Function0 onConfirm = (Function0) confirmLambdaValue;
-         ComposableLambda content = ComposableLambdas.rememberLambda(-1046419218,
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1046419218,
                new ScreenContent(dragOffset, dragState, selectionActive, selectedProfile, scopeHolder, loadingState, bottomInset, controller, recentItemsState, expandSpec, shrinkSpec, fadeSpec,
                primaryActionState, onPrimaryAction, secondaryActionState, onSecondaryAction, tertiaryActionState, onTertiaryAction, extraActionState, onExtraAction, itemsState, viewModel,
                searchQueryState, listState, scrollRequest, onOpenItem, selectedItemIdsState, showContent, searchResultsState, sortKeyState, sortOrderState, onItemAction,
@@ -851,7 +852,7 @@ public abstract class PageSettingsUi {
                deleteDialogVisible, menuItem, dragItemId, dragActive, contextMenuVisible, pickerVisible, animationsLatched, menuAnchor, profileSheetVisible, derivedState,
                onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
          ComposeUtils2.scaffold(null, null, null, null, null, 0, SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0),
-               ComposableLambdas.rememberLambda(-651742021,
+               ComposableLambdas.rememberComposableLambda(-651742021,
                // Pick: ScreenScaffoldContent is ProfileSettingsContent (Function3, no other caller): its constructor takes 33
                // arguments whose kinds line up slot by slot with these (ComposableLambda 3rd, boolean 6th, view model 7th, Function1,
                // Function2, Function0, three Strings, Function1 x2, Function0, then MutableStates), and its body shows this screen's
@@ -1214,7 +1215,7 @@ public abstract class PageSettingsUi {
          // badge's 14 icon at padding 8.
          if (selected) {
             composer.startReplaceGroup(1290259571);
-            Modifier checkModifier = ComposeLayoutHelper.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.circle);
+            Modifier checkModifier = ComposeLayoutHelper.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();

@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.time.DurationKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class PeekUiComponents {
     public static final long shortDurationMs;
@@ -81,11 +82,11 @@ public abstract class PeekUiComponents {
         shortDurationMs = DurationKt.toDuration(800, milliseconds);
         longDurationMs = DurationKt.toDuration(1500, milliseconds);
         alphaRange = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(1.0F) & 0xffffffffL);
-        largeSpacing = CornerShapes.b(22.0F);
+        largeSpacing = CornerShapes.rounded(22.0F);
         dimension24 = 24.0F;
         dimension110 = 110.0F;
         dimension130 = 130.0F;
-        smallSpacing = CornerShapes.b(12.0F);
+        smallSpacing = CornerShapes.rounded(12.0F);
         dimension28 = 28.0F;
         ratio = 0.47435898F;
         fullCircleDegrees = 360.0F;
@@ -305,7 +306,7 @@ public abstract class PeekUiComponents {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
             long backgroundColor;
             if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
@@ -548,7 +549,7 @@ public abstract class PeekUiComponents {
         // The mask 0x493 reads bits 0, 1, 4 and 7, covering label, state and enabled. Nothing here
         // sets action's slot (bits 10-12), so a new action alone does not alter this test.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // Pick: kf.M -> ComposeUtils3.applySurface. Evidence: (1) kf.M is one shrunk member, called here in the same
             // form (modifier, shape, 0L, composer, 2) as at :370 of this file (first commit :315), already pointed there;
             // (2) the first commit's BadgeContentLambda:45-46 names the member in this very chain ComposeUtils3.applySurface:
@@ -703,12 +704,12 @@ public abstract class PeekUiComponents {
                 } else {
                     composer.startReplaceGroup(-945832489);
                     // Dots other than the current page use color A at 0.4.
-                    dotColor = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
+                    dotColor = Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                     composer.endReplaceGroup();
                 }
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier dotArea = SizeModifiers.size(modifierCompanion, 16.0F);
-                RoundedCornerShape circle = CornerShapes.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier clippedArea = ClipKt.clip(dotArea, circle);
                 // The lambda for each dot is rebuilt when the scope, the pager state or its own
                 // page index differs, so each dot keeps clicks bound to its own page.

@@ -208,7 +208,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (keys.isEmpty()) {
                         flow = ConstantFlow(EmptyCollections.EMPTY, 4)
                     } else {
-                        val flows = ArrayList<Flow<*>>(CollectionHelpers.sizeOrDefault(keys, 10))
+                        val flows = ArrayList<Flow<*>>(CollectionHelpers.collectionSizeOrDefault(keys, 10))
                         for (element in keys) {
                             val key = element as String
                             val keyFlow = (owner as MultiKeyFeed).source.flowFor(key)
@@ -386,7 +386,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // to ListQueryLambda. Template notes are excluded by isTemplate = 0.
                     val sql = CommonHelpers.buildInClause(
                         noteIds,
-                        LanguageSets.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
+                        StringBuilder("SELECT * FROM notes_metadata WHERE noteId IN ("),
                         ") AND isTemplate = 0"
                     )
                     val flow = ComposeUtils2.createFlow(

@@ -55,7 +55,7 @@ public final class ScreenContent8 implements Function3 {
                // The header color is onSurface at 75% alpha.
                Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                // Passes a height of 20 between the header text and the row.
-               WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
+               WidgetUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public final class ScreenContent8 implements Function3 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                // Q returns the remembered value; the setter is built and stored with p0 only while
@@ -117,7 +117,7 @@ public final class ScreenContent8 implements Function3 {
                String header = AppHelpersKt.stringResource((StringResource)TitleKeys.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-               WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
+               WidgetUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class ScreenContent8 implements Function3 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-               NodeUpdater.pushEmptyValue(composer);
+               NodeUpdater.reconcile(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                String settingsLabel = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.lazyTd10.getValue(), composer, 0);
                Object onSettings = composer.rememberedValue();

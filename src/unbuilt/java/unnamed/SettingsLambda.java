@@ -88,7 +88,7 @@ public final class SettingsLambda implements Function4 {
                 ColumnScope $this$Column = (ColumnScope) col;
                 Function1 onPathChange = (Function1) onSettingsChange;
                 Composer $composer = (Composer) composer;
-                int $changed = HashUtils.checkedFlags((Integer) flags, $this$Column, onPathChange);
+                int $changed = HashUtils.changedFlags((Integer) flags, $this$Column, onPathChange);
                 // When shouldSkip returns true the body runs; when it returns false the whole
                 // group is skipped. The second argument is false only when bit 7 is set and bit 0
                 // is clear.
@@ -111,7 +111,7 @@ public final class SettingsLambda implements Function4 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
-                    NodeUpdater.pushEmptyValue($composer);
+                    NodeUpdater.reconcile($composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, resolvedModifier);
                     String primaryTitle = AppHelpersKt.stringResource((StringResource) StringStates.primaryTitle.getValue(), $composer, 0);
                     String primaryHint;
@@ -127,7 +127,7 @@ public final class SettingsLambda implements Function4 {
                         $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, primaryTitle, primaryHint, onModelClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
-                    WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
+                    WidgetUtils.spacer($composer, SizeModifiers.height(modifier, 10.0F));
                     String sectionTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_model.getValue(), $composer, 0);
                     String locationLabel;
                     // Only EXTERNAL formats the provider label into the text. Any other location
@@ -143,7 +143,7 @@ public final class SettingsLambda implements Function4 {
                         $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, sectionTitle, locationLabel, onFolderClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
-                    WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
+                    WidgetUtils.spacer($composer, SizeModifiers.height(modifier, 10.0F));
                     LabeledNavigationItem.renderLabeled(null, AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), $composer, 0),
                             AppHelpers2.sortOrderLabel((SortOrder) imageQualityState.getValue(), $composer), onSortClick,
                             null, 0, 0L, 0L, null, null, $composer, 0, 2033);
@@ -168,7 +168,7 @@ public final class SettingsLambda implements Function4 {
                 ColumnScope $this$Column = (ColumnScope) col;
                 Function1 onPathChange = (Function1) onSettingsChange;
                 Composer $composer = (Composer) composer;
-                int $changed = HashUtils.checkedFlags((Integer) flags, $this$Column, onPathChange);
+                int $changed = HashUtils.changedFlags((Integer) flags, $this$Column, onPathChange);
                 // If the caller left bits 4 and 5 clear, the change state of onPathChange is
                 // computed here: 32 if the instance changed, 16 if not.
                 if (($changed & 0x30) == 0) {
@@ -236,8 +236,8 @@ public final class SettingsLambda implements Function4 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
-                    NodeUpdater.pushEmptyValue($composer);
-                    Iterator iterator = HashUtils.iterateWithKey($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier(), -1034852890, localModels);
+                    NodeUpdater.reconcile($composer);
+                    Iterator iterator = HashUtils.iterateAfterModifier($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier(), -1034852890, localModels);
                     while (iterator.hasNext()) {
                         ModelOption option = (ModelOption) iterator.next();
                         // A local model is selected only when the location is LOCAL and the stored

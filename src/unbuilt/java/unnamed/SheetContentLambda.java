@@ -151,7 +151,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
+            long titleColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.Text(title, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
@@ -206,7 +206,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
             String intervalTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), composer, 0);
             TextStyle intervalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            long intervalColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
+            long intervalColor = Color2.copy(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.Text(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 131064);
             SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
@@ -375,7 +375,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
         ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
-        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+        int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
         if ((flags & 0x30) == 0) {
             flags |= composer.changedInstance(close) ? 32 : 16;
         }
@@ -745,7 +745,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
         ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
-        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+        int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -841,7 +841,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, a scheme colour at low
             // alpha fed to a divider (og0.e) as its colour, resolveHighContrast (WeekStripContent:171-173); (2) ContactComponentsKt
             // and ScreenContent3 feed the same outline-at-low-alpha tint to their dividers through it.
-            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
+            og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
             ImageVector secondIcon = ObjectEquality.N();
             String secondText = AppHelpersKt.stringResource((StringResource) MenuStrings.secondAction.getValue(), composer, 0);
@@ -1026,7 +1026,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             topGradient[0] = Color2.box(scrim);
                             long clearColor = Color2.h;
                             topGradient[1] = Color2.box(clearColor);
-                            Text.Text(hint, AppUiKt.paddingLtrb(ComposeUtils.background(hintModifier, SolidColors.createBrush(AppHelpers2.listOfArgs(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
+                            Text.Text(hint, AppUiKt.paddingLtrb(ComposeUtils.background(hintModifier, SolidColors.createBrush(AppHelpers2.listOf(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
                                     textColor, null, 0L,
                                     null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                                     384, 0,
@@ -1034,7 +1034,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             Modifier footerBase = SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F);
                             bottomGradient[0] = Color2.box(clearColor);
                             bottomGradient[1] = Color2.box(scrim);
-                            Modifier footerModifier = AppUiKt.paddingLtrb(ComposeUtils.background(footerBase, SolidColors.createBrush(AppHelpers2.listOfArgs(bottomGradient))), 20.0F, 40.0F,
+                            Modifier footerModifier = AppUiKt.paddingLtrb(ComposeUtils.background(footerBase, SolidColors.createBrush(AppHelpers2.listOf(bottomGradient))), 20.0F, 40.0F,
                                     20.0F, 20.0F);
                             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
@@ -1053,7 +1053,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             s74.U(setModifier, composer, footerMaterialized);
                             String message = AppHelpersKt.stringResource((StringResource) ScannerStrings.message.getValue(), composer, 0);
                             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                            Text.Text(message, null, Color2.b(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
+                            Text.Text(message, null, Color2.copy(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
                                     TextAligns.box(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 384, 0, 130042);
                             SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
@@ -1109,7 +1109,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1287,7 +1287,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
                         ItemRow.sheet(ComposeHelpers.rememberComposableLambda(1160950748, new DialogContentLambda(title, message, buttons, (byte) 13),
@@ -1416,7 +1416,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1442,7 +1442,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1467,7 +1467,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         // Same values as in the other kinds, written with the test inverted: 16
                         // when composer.i(close) is false, 32 otherwise.
@@ -1553,7 +1553,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast, as for the first divider of this menu above
                             // (the same og0.e divider, outline at 0.15F, same padding).
                             og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F,
-                                    ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 0, 2);
+                                    ComposeUtils3.resolveHighContrast(Color2.copy(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 0, 2);
                             String label = (String) extraAction.label;
                             Object click = composer.rememberedValue();
                             // The toggle lambda has no dependency test, so the first one built
@@ -1591,7 +1591,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
                         AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{androidx.compose.foundation.IndicationKt.getLocalIndication().provides(Indications.unbounded), de8.a.a(null)},
@@ -1620,7 +1620,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         SessionComposables.content(session, onAction, onDismiss, composer, 0);
                     } else {

@@ -62,7 +62,7 @@ public abstract class SocialLinksKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, finalizerHelper);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, companion);
             String title = AppHelpersKt.stringResource((StringResource) ComposeUtils3.SECTION_TITLE.getValue(), composer, 0);
             TextStyle style = ((AppTypography) composer.consume(ThemeConfig.LOCAL)).style;
@@ -83,7 +83,7 @@ public abstract class SocialLinksKt {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
-            HashUtils.setCompositeHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            HashUtils.setCompositeKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, companion2);
             composer.startReplaceableGroup(-1766717224);
             Iterator it = SOCIAL_LINKS.iterator();
@@ -119,7 +119,7 @@ public abstract class SocialLinksKt {
         // 19 masks bits 1, 2 and 16. A result of 18 (2 | 16 with bit 0 clear) means both inputs
         // are unchanged, so the body is skipped.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            TooltipLayout.tooltip(socialLink.label, Position.Above, ComposableLambdas.rememberMutableState(2039164926, new SocialLinkContent(function0, socialLink), composer), composer, 432, 0);
+            TooltipLayout.tooltip(socialLink.label, Position.Above, ComposableLambdas.rememberComposableLambda(2039164926, new SocialLinkContent(function0, socialLink), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

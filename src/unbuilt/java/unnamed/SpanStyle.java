@@ -160,13 +160,13 @@ public final class SpanStyle implements TextAnnotation {
      */
     public final boolean isSameStyle(SpanStyle other) {
         if (this != other) {
-            if (!LongBits.equal(this.fontSize, other.fontSize)
+            if (!LongBits.areEqual(this.fontSize, other.fontSize)
                     || !Intrinsics.areEqual(this.fontWeight, other.fontWeight)
                     || !Intrinsics.areEqual(this.fontStyle, other.fontStyle)
                     || !Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)
                     || !Intrinsics.areEqual(this.fontFamily, other.fontFamily)
                     || !Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)
-                    || !LongBits.equal(this.letterSpacing, other.letterSpacing)
+                    || !LongBits.areEqual(this.letterSpacing, other.letterSpacing)
                     || !Intrinsics.areEqual(this.baselineShift, other.baselineShift)
                     || !Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)
                     || !Intrinsics.areEqual(this.localeList, other.localeList)) {
@@ -254,17 +254,17 @@ public final class SpanStyle implements TextAnnotation {
         hash = (hash + (brush != null ? brush.hashCode() : 0)) * 31;
         hash = (Float.hashCode(color.getPlaybackRate()) + hash) * 31;
         UnitType[] unitTypes = LongBits.TYPES;
-        hash = FailureFactory.combine(this.fontSize, hash, 31);
+        hash = FailureFactory.combineHash(this.fontSize, hash, 31);
         hash = (hash + (fontWeight != null ? fontWeight.weight : 0)) * 31;
         hash = (hash + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
         hash = (hash + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.value) : 0)) * 31;
         hash = (hash + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         hash = (hash + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31;
-        hash = FailureFactory.combine(letterSpacing, hash, 31);
+        hash = FailureFactory.combineHash(letterSpacing, hash, 31);
         hash = (hash + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
         hash = (hash + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         hash = (hash + (localeList != null ? localeList.locales.hashCode() : 0)) * 31;
-        hash = FailureFactory.combine(background, hash, 31);
+        hash = FailureFactory.combineHash(background, hash, 31);
         hash = (hash + (textDecoration != null ? textDecoration.mask : 0)) * 31;
         hash = (hash + (shadow != null ? shadow.hashCode() : 0)) * 31;
         hash = (hash + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
@@ -274,12 +274,12 @@ public final class SpanStyle implements TextAnnotation {
     @Override
     public final String toString() {
         MediaSample color = this.color;
-        String colorText = HashSeeds.describe(color.getTimeMicros());
+        String colorText = HashSeeds.toColorString(color.getTimeMicros());
         Brush brush = color.getBuffer();
         float alpha = color.getPlaybackRate();
         String fontSizeText = LongBits.describe(fontSize);
         String letterSpacingText = LongBits.describe(letterSpacing);
-        String backgroundText = HashSeeds.describe(background);
+        String backgroundText = HashSeeds.toColorString(background);
         StringBuilder stringBuilder = new StringBuilder("SpanStyle(color=");
         stringBuilder.append(colorText);
         stringBuilder.append(", brush=");

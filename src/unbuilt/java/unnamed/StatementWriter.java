@@ -454,7 +454,7 @@ public abstract class StatementWriter {
     }
 
     public static final androidx.compose.ui.Modifier withBackgroundModifier(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
-        return ComposeLayoutHelper.withBackgroundModifier(modifier, color, shape);
+        return ComposeLayoutHelper.background(modifier, color, shape);
     }
 
     public static final void AlignedBox(androidx.compose.ui.Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -565,7 +565,7 @@ public abstract class StatementWriter {
     }
 
     public static void throwClassCastException(String str, Object obj) {
-        String message = LanguageSets.concatStrings(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        String message = LanguageSets.concat(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
         ClassCastException e = new ClassCastException(message);
         Strings.sanitizeStackTrace(e, StatementWriter.class.getName());
         throw e;

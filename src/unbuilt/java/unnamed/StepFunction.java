@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Ref;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * Stores the captured values of several different lambdas in one class; tag picks the branch in
@@ -136,7 +137,7 @@ public final class StepFunction implements Function1 {
                 // input.
                 newList.getClass();
                 // Sized from the new list, 10 when its size is unknown, and never below 16.
-                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.sizeOrDefault(newList, 10));
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(newList, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -325,7 +326,7 @@ public final class StepFunction implements Function1 {
                 String file2Cipher = ByteCodec.encode(ByteCodec.charset, firstFile.cipher);
                 String file2Nonce = ByteCodec.encode(ByteCodec.charset, firstFile.nonce);
                 ElementInfo elementInfo = new ElementInfo(timestamp, typeName, sequenceNumber, file1Cipher, file1Nonce, file2Cipher, file2Nonce);
-                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.setBody(elementInfo);
                 kotlin.reflect.KClass elemClass = Reflection.getOrCreateKotlinClass(ElementInfo.class);
                 // If the constructor lookup throws, converter stays null and register receives
@@ -335,7 +336,7 @@ public final class StepFunction implements Function1 {
                     block = converter;
                 } catch (Throwable ex) {
                 }
-                FailureFactory.register(elemClass, converter, requestBuilder);
+                FailureFactory.setBodyType(elemClass, converter, requestBuilder);
                 return unit;
             case 6:
                 LayoutSpec layoutSpec = (LayoutSpec) valueA;
@@ -433,7 +434,7 @@ public final class StepFunction implements Function1 {
                             try {
                                 Paint nativePaint = paint.asFrameworkPaint();
                                 nativePaint.setAntiAlias(true);
-                                float noisePct = ComposeUtils2.coerceInFloat(noiseAlpha, 0.0f, 1.0f);
+                                float noisePct = ComposeUtils2.coerceIn(noiseAlpha, 0.0f, 1.0f);
                                 paint.setAlpha(noisePct);
                                 Context ctx = context2;
                                 Bitmap noise = ComposeExtensions.getNoiseBitmap(ctx);
@@ -481,7 +482,7 @@ public final class StepFunction implements Function1 {
                         try {
                             Paint nativePaint = paint.asFrameworkPaint();
                             nativePaint.setAntiAlias(true);
-                            float noisePct = ComposeUtils2.coerceInFloat(noiseAlpha, 0.0f, 1.0f);
+                            float noisePct = ComposeUtils2.coerceIn(noiseAlpha, 0.0f, 1.0f);
                             paint.setAlpha(noisePct);
                             Context ctx = context2;
                             Bitmap noise = ComposeExtensions.getNoiseBitmap(ctx);
@@ -545,7 +546,7 @@ public final class StepFunction implements Function1 {
                 // The extra layer is drawn last, over the noise and tints, and only when one was
                 // supplied.
                 if (layer != null) {
-                    CanvasScope.drawLayer(canvas, layer, 0L, CanvasScope.getSize(canvas), 0.0f, null, null, 6, 58);
+                    CanvasScope.drawImageDefault(canvas, layer, 0L, CanvasScope.getSize(canvas), 0.0f, null, null, 6, 58);
                 }
                 return unit;
         }

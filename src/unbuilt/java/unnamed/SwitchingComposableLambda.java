@@ -173,7 +173,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             null,
                             ComposableLambdas
                                     .composableLambda(-1442699436, new ResourceLambda((DrawableResource) state, (byte) 2), composer),
-                            ComposableLambdas.composableLambda(-1527508907,
+                            ComposableLambdas.rememberComposableLambda(-1527508907,
                                     new ActionLambda((ValueWrapper) extra, enabled, str, trailingAction, (byte) 6), composer),
                             null,
                             composer,
@@ -221,7 +221,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // into it.
                     NodeUpdater.set(layoutNodeKey4, composer2, outerPolicy);
                     NodeUpdater.set(layoutNodeKey3, composer2, localMap);
-                    ComposeRuntime.setKeyHash(hashCode, composer2, layoutNodeKey2, composer2);
+                    ComposeRuntime.updateCompositeKeyHash(hashCode, composer2, layoutNodeKey2, composer2);
 
                     NodeUpdater.set(layoutNodeKey, composer2, outerModifier);
 
@@ -248,7 +248,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         }
                         NodeUpdater.set(layoutNodeKey4, composer2, rowPolicy);
                         NodeUpdater.set(layoutNodeKey3, composer2, rowLocalMap);
-                        ComposeRuntime.setKeyHash(hashCode2, composer2, layoutNodeKey2, composer2);
+                        ComposeRuntime.updateCompositeKeyHash(hashCode2, composer2, layoutNodeKey2, composer2);
 
                         Iterator it = ComposeRuntime.beginItems(composer2, rowModifier, layoutNodeKey, 109931970, list);
                         while (it.hasNext()) {
@@ -260,7 +260,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             // rounded corners, so the selection overlay drawn later stays inside
                             // that shape.
                             Modifier cellModifier = AnnotationUtils.clip(new LayoutWeightElement(1.0f, true),
-                                    CornerShapes.create(12.0f));
+                                    CornerShapes.rounded(12.0f));
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                             int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cellLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             }
                             NodeUpdater.set(layoutNodeKey4, composer2, cellPolicy);
                             NodeUpdater.set(layoutNodeKey3, composer2, cellLocalMap);
-                            ComposeRuntime.setKeyHash(hashCode3, composer2, layoutNodeKey2, composer2);
+                            ComposeRuntime.updateCompositeKeyHash(hashCode3, composer2, layoutNodeKey2, composer2);
 
                             NodeUpdater.set(layoutNodeKey, composer2, cellMaterialized);
                             // The single | makes both changed checks run every time. The click
@@ -392,7 +392,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // Sets the minimum size local to 0 only for the toggle content, so the toggle
                     // is laid out without an enforced minimum size.
                     CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Dp2.box(0.0f)),
-                            ComposableLambdas.composableLambda(-1404278740,
+                            ComposableLambdas.rememberComposableLambda(-1404278740,
                                     new ToggleLambda(enabled, (Function1) extra, (byte) 6),
                                     composer4), composer4, 56);
                 } else {
@@ -496,7 +496,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, buttonLocalMap);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, hashCode4);
 
-                    NodeUpdater.syncKeyHash(composer5);
+                    NodeUpdater.reconcile(composer5);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, buttonRowModifier);
                     OptionalContent.secondaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new LayoutWeightElement(1.0f, true), !enabled, false, composer5, 0, 16);
                     // Confirm is enabled only when enabled is false and the current text is
@@ -507,7 +507,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             new LayoutWeightElement(1.0f, true),
                             46.0f
                     );
-                    RoundedCornerShape confirmShape = CornerShapes.create(12.0f);
+                    RoundedCornerShape confirmShape = CornerShapes.rounded(12.0f);
                     androidx.compose.material3.ButtonColors confirmColors = ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),
                             SchemeColors.onPrimary((ColorScheme) composer5.consume(colorsLocal)),
@@ -535,7 +535,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             null,
                             null,
                             null,
-                            ComposableLambdas.composableLambda(-1155554668, new ConfirmLabelLambda(enabled), composer5),
+                            ComposableLambdas.rememberComposableLambda(-1155554668, new ConfirmLabelLambda(enabled), composer5),
                             composer5,
                             805306368,
                             448

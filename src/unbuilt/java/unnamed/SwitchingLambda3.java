@@ -103,7 +103,7 @@ public final class SwitchingLambda3 implements Function0 {
             // returns true either way.
             boolean expanded = ((Boolean)host.getConfirmValueChange$material3().invoke(SheetValue.Expanded)).booleanValue();
             if (expanded) {
-               ComposeUtils3.launchCoroutine(scope, null, null, new ExpandAction(target, null, (byte)8), 3);
+               ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ExpandAction(target, null, (byte)8), 3);
             }
 
             return Boolean.valueOf(true);
@@ -280,7 +280,7 @@ public final class SwitchingLambda3 implements Function0 {
             final LanSyncManager syncManager = (LanSyncManager)receiver;
             final MutableState pairingInfo = (MutableState)callback;
             MutableState isHosting = (MutableState)context;
-            ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(syncManager), syncManager.ioContext, null, new SyncLoopAction(syncManager, null, (byte)0), 2);
+            ComposeUtils3.startCoroutineWithDefaults(ViewModelKt.getViewModelScope(syncManager), syncManager.ioContext, null, new SyncLoopAction(syncManager, null, (byte)0), 2);
             // Each call makes a new token and a key built from IdGenerator.nextId() plus another
             // UUID, overwriting both stored values.
             String str = UUID.randomUUID().toString();
@@ -409,7 +409,7 @@ public final class SwitchingLambda3 implements Function0 {
 
              blockId2.getClass();
              itemNames.getClass();
-             ComposeUtils3.launchCoroutine(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, itemNames, null, (byte) 15), 3);
+             ComposeUtils3.startCoroutineWithDefaults(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, itemNames, null, (byte) 15), 3);
 
              watchlistState.reset();
             return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class SwitchingLambda3 implements Function0 {
              // Sends a one-name set through the same task as case 26.
              Set set = SetsKt.setOf(itemName);
 
-             ComposeUtils3.launchCoroutine(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, set, null, (byte) 15), 3);
+             ComposeUtils3.startCoroutineWithDefaults(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, set, null, (byte) 15), 3);
 
             return Unit.INSTANCE;
          }

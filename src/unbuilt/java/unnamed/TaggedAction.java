@@ -210,7 +210,7 @@ public final class TaggedAction implements Function0 {
                 MutableState mutableState25 = (MutableState) this.third;
                 MutableState mutableState24 = (MutableState) this.fourth;
                 // The single node id is wrapped as a set so the shared apply path can be reused.
-                Set set = SetUtils.toSet(canvasNode.nodeId);
+                Set set = SetUtils.setOf(canvasNode.nodeId);
                 EditorActions.apply(editorViewModel, mutableState25, mutableState24, new NodeIdSet(set));
                 return Unit.INSTANCE;
             }

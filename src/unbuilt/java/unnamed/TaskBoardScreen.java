@@ -192,17 +192,17 @@ public final class TaskBoardScreen implements Function3 {
                 composer.useNode();
             }
             Function2 alignmentKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeProviderHelper.update(alignmentKey, composer, boxAlignment);
+            ComposeProviderHelper.set(alignmentKey, composer, boxAlignment);
             Function2 directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeProviderHelper.update(directionKey, composer, layoutDirection);
+            ComposeProviderHelper.set(directionKey, composer, layoutDirection);
             Integer boxedHash = originalHash;
             Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeProviderHelper.update(hashKey, composer, boxedHash);
+            ComposeProviderHelper.set(hashKey, composer, boxedHash);
             // Only the root box runs reconcile here, between the hash and the modifier; the column
             // and bar boxes write the hash with setCompositeHash instead.
             ComposeProviderHelper.reconcile(composer);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-            ComposeProviderHelper.update(modifierKey, composer, mergedModifier);
+            ComposeProviderHelper.set(modifierKey, composer, mergedModifier);
             HazeState modifier = this.modifier;
             // Pick: PageTiming.withGradient(m, HazeState, 6) -> PaddingModifiers.padding(m, HazeState, 6), the tree's
             // Modifier.hazeSource(state) holder (haze 1.7.2 HazeKt.hazeSource$default: mask 6 = zIndex and key defaulted);
@@ -212,7 +212,7 @@ public final class TaskBoardScreen implements Function3 {
             State paddingState = this.paddingState;
             // The first padding value is read from paddingState on every composition; mask 14
             // leaves the other three at their defaults.
-            Modifier finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
+            Modifier finalModifier = PaddingModifiers.padding(paddedModifier,
                     ((Dp) paddingState.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -224,10 +224,10 @@ public final class TaskBoardScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.update(alignmentKey, composer, columnMeasurePolicy);
-            ComposeProviderHelper.update(directionKey, composer, columnLayoutDirection);
-            HashUtils.setCompositeHash(columnHash, composer, hashKey, composer);
-            ComposeProviderHelper.update(modifierKey, composer, columnModifier);
+            ComposeProviderHelper.set(alignmentKey, composer, columnMeasurePolicy);
+            ComposeProviderHelper.set(directionKey, composer, columnLayoutDirection);
+            HashUtils.setCompositeKeyHash(columnHash, composer, hashKey, composer);
+            ComposeProviderHelper.set(modifierKey, composer, columnModifier);
             CalendarSettingsViewModel searchController = this.searchController;
             boolean searchChanged = composer.changedInstance(searchController);
             Object searchRemembered = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class TaskBoardScreen implements Function3 {
                     CalendarPanels.monthContent(monthGroupValue, monthPosition, searchController, monthEntries,
                             monthTasks, (Function0) monthOnBackToWeek, (Function0) monthOnBackToMonth,
                             (Function1) monthOnTaskSelected, onItemSelected,
-                            PaddingModifiers.paddingWithDefaults(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true),
+                            PaddingModifiers.padding(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true),
                                     0.0F, margin, 0.0F, 0.0F, 13),
                             composer, 115016192);
                     composer.endReplaceGroup();
@@ -373,7 +373,7 @@ public final class TaskBoardScreen implements Function3 {
             Modifier dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
             Function0 onDismiss = this.onDismiss;
             State titleText = this.titleText;
-            ComposableLambda dialogContent = ComposableLambdas.rememberMutableState(-317823625,
+            ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(-317823625,
                     new DialogContentHolder(modifier, margin, onDismiss, titleText, this.sortOrder, tasks, onItemSelected,
                             selectedGroup, scrollPosition),
                     composer);
@@ -409,10 +409,10 @@ public final class TaskBoardScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeProviderHelper.update(alignmentKey, composer, barAlignment);
-            ComposeProviderHelper.update(directionKey, composer, barLayoutDirection);
-            HashUtils.setCompositeHash(barHash, composer, hashKey, composer);
-            ComposeProviderHelper.update(modifierKey, composer, barFinalModifier);
+            ComposeProviderHelper.set(alignmentKey, composer, barAlignment);
+            ComposeProviderHelper.set(directionKey, composer, barLayoutDirection);
+            HashUtils.setCompositeKeyHash(barHash, composer, hashKey, composer);
+            ComposeProviderHelper.set(modifierKey, composer, barFinalModifier);
             float zoom = ((Number) zoomLevel.getValue()).floatValue();
             CalendarViewMode modeForHeight = (CalendarViewMode) viewMode.getValue();
             CalendarViewMode month = CalendarViewMode.MONTH;
@@ -435,9 +435,9 @@ public final class TaskBoardScreen implements Function3 {
             PaddingValues barPadding = ShadowStyleKt.defaultInsets(0.0F, 0.0F, 16.0F, 3);
             Alignment.Vertical titleAlignment = Alignment.Companion.getTop();
             String title = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.titleString.getValue(), composer, 0);
-            ComposableLambda navigationContent = ComposableLambdas.rememberMutableState(-481375414,
+            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(-481375414,
                     new ComposeLambda8Calendar(selectedGroup, viewMode, (byte) 4), composer);
-            ComposableLambda actionsContent = ComposableLambdas.rememberMutableState(2002024681,
+            ComposableLambda actionsContent = ComposableLambdas.rememberComposableLambda(2002024681,
                     new ComposeContentFunction2Calendar(modifier, searchController, dragState, viewMode, selectedGroup, editingTask,
                             filter, currentMonth, selectedPage),
                     composer);
@@ -464,7 +464,7 @@ public final class TaskBoardScreen implements Function3 {
                 // Day mode gives the strip a one-element list holding the selected date; other
                 // modes get the full items list.
                 if (stripMode == day) {
-                    dialogAllEntries = AppHelpers2.singletonListOf((LocalDate) selectedGroup.getValue());
+                    dialogAllEntries = AppHelpers2.listOf((LocalDate) selectedGroup.getValue());
                 } else {
                     dialogAllEntries = items;
                 }
@@ -490,7 +490,7 @@ public final class TaskBoardScreen implements Function3 {
                 }
                 // The strip stacks above the bar at z-index 11; its first padding comes from
                 // paddingState and its second from margin, and mask 12 defaults the last two.
-                Modifier quickModifier = PaddingModifiers.paddingWithDefaults(
+                Modifier quickModifier = PaddingModifiers.padding(
                         LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 11.0F),
                         ((Dp) paddingState.getValue()).getValue(), margin, 0.0F, 0.0F, 12);
                 Object modifierCallback = composer.rememberedValue();
@@ -533,9 +533,9 @@ public final class TaskBoardScreen implements Function3 {
             ExitTransition listExit = EnterExitTransitionKt.slideOut(slideOutSpec, slideOutOffset)
                     .plus(ComposeInternal.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(280, 0, EasingKt.getFastOutSlowInEasing())));
             AnimatedVisibilityKt.AnimatedVisibility(false,
-                    PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
+                    PaddingModifiers.padding(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
                     listEnter, listExit, null,
-                    ComposableLambdas.rememberMutableState(-1698549134,
+                    ComposableLambdas.rememberComposableLambda(-1698549134,
                             new EntryListContent(items, searchController, selectedGroup, viewMode, tasks, dialogState,
                                     dialogMessage, scrollPosition),
                             composer),
@@ -580,7 +580,7 @@ public final class TaskBoardScreen implements Function3 {
             // CategoryScreenContent kind 0, the calendar's settings: the same constructor (the view model, the view mode, six
             // states, the panel's state). SearchStrings (in no file) are CalendarStrings' names.
             ChatPanelsKt.ToggleRow(toggleLabel, expanded, (Function0) onSortOrderCombined, LazyFactory.zIndex(baseModifier, 30.0F),
-                    ComposableLambdas.rememberMutableState(1155537720,
+                    ComposableLambdas.rememberComposableLambda(1155537720,
                             new CategoryScreenContent(searchController, viewMode, confirmAction, tasks, dialogState,
                                     dialogMessage, cancelAction, deleteAction, expandedState),
                             composer),

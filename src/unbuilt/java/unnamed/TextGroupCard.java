@@ -85,7 +85,7 @@ public final class TextGroupCard implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.size(modifier, f, 32.0F), 4.0F, 0.0F, 0.0F, 4.0F, 6);
@@ -101,7 +101,7 @@ public final class TextGroupCard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap2);
-            HashUtils.updateKeyHash(keyHash2, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedModifier2);
             String str = canvasNodeEntity.text;
             str.getClass();
@@ -128,7 +128,7 @@ public final class TextGroupCard implements Function2 {
             Modifier modifierSize = SizeModifiers.size(modifier, f, canvasNodeEntity.height);
             long background = this.backgroundColor;
             CornerBasedShape cornerBasedShape = this.shape;
-            Modifier modifierBackground = ComposeLayoutHelper.withBackgroundModifier(modifierSize, background, cornerBasedShape);
+            Modifier modifierBackground = ComposeLayoutHelper.background(modifierSize, background, cornerBasedShape);
             Modifier modifierBorder;
             // The highlighted state uses the accent color and highlightBorderWidth. The plain
             // state uses borderWidth and borderColor. Both use the same shape.

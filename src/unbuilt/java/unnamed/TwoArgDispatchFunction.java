@@ -42,6 +42,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects the body
@@ -224,7 +225,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                     }
                     s74.U(setMeasurePolicy, composer7, column);
                     s74.U(setCompositionLocalMap, composer7, currentLocalMap);
-                    ComposeRuntime.applyKeyHash(hashCode, composer7, setCompositeKeyHash, composer7);
+                    ComposeRuntime.updateCompositeKeyHash(hashCode, composer7, setCompositeKeyHash, composer7);
                     s74.U(setModifier, composer7, resolveModifierWithKey);
                     // Each j0 opened here and per row must be balanced. The r(false)/r(true) pair
                     // inside the loop closes one row node. The pair after the loop closes the
@@ -250,7 +251,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                         }
                         s74.U(setMeasurePolicy, composer7, rowPolicy);
                         s74.U(setCompositionLocalMap, composer7, currentLocalMap2);
-                        ComposeRuntime.applyKeyHash(hashCode2, composer7, setCompositeKeyHash, composer7);
+                        ComposeRuntime.updateCompositeKeyHash(hashCode2, composer7, setCompositeKeyHash, composer7);
                         Iterator it = ComposeRuntime.keyedIterator(composer7, resolveModifierWithKey2, setModifier, -693424582, row);
                         while (it.hasNext()) {
                             LineStyle lineStyle2 = (LineStyle) it.next();
@@ -320,7 +321,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 urlBuilderState.getClass();
                 urlBuilderState2.getClass();
                 io.ktor.http.URLParserKt.takeFrom(urlBuilderState, (String) accountStore.getServerAddress().invoke());
-                Collection prefix = AppHelpers2.singletonListOf("v1");
+                Collection prefix = AppHelpers2.listOf("v1");
                 strArr.getClass();
                 // Capacity is exact. With the one "v1" prefix and two extra strings it is 1 + 2 =
                 // 3. The order is always "v1" first, then strArr in array order.
@@ -329,7 +330,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 List extra = Arrays.asList(strArr);
                 extra.getClass();
                 mutableListOf.addAll(extra);
-                ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(mutableListOf, 10));
+                ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(mutableListOf, 10));
                 int size = mutableListOf.size();
                 for (int i = 0; i < size; i++) {
                     // Every segment, the "v1" prefix included, passes through encodeURLPathPart
@@ -413,7 +414,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 if (deferredSource != null) {
                     deferredSource.cancel((java.util.concurrent.CancellationException) null);
                 }
-                accountStore2.refreshJob = ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
+                accountStore2.refreshJob = ComposeUtils3.startCoroutineWithDefaults(ViewModelKt.getViewModelScope(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             case 23:
                 String str6 = (String) this.captured0;
@@ -474,7 +475,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 12.0f), CornerShapes.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
+                    BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 12.0f), RoundedCornerShapeKt.getCircleShape()), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();

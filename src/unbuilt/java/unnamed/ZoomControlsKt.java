@@ -46,7 +46,7 @@ public abstract class ZoomControlsKt {
     /**
      * Zoom factors as fractions of full size, in ascending order, from a quarter up to 1.0.
      */
-    public static final List<Float> zoomLevels = AppHelpers2.listOfArgs(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
+    public static final List<Float> zoomLevels = AppHelpers2.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
     public static final List<Color> swatches;
     public static final ProvidableCompositionLocal layoutState;
     public static final ProvidableCompositionLocal isEnabled;
@@ -59,7 +59,7 @@ public abstract class ZoomControlsKt {
         Color[] colors = new Color[2];
         colors[0] = Color2.box(Color2.black);
         colors[1] = Color2.box(Color2.d);
-        swatches = AppHelpers2.listOfArgs(colors);
+        swatches = AppHelpers2.listOf(colors);
         layoutState = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory2((byte) 4));
         isEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
         defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
@@ -358,7 +358,7 @@ public abstract class ZoomControlsKt {
                     layerBlock = new SingleCaptureLambda(layer, (byte) 29);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier layerModifier = ComposeUtils.y(fillSize, (Function1) layerBlock);
+                Modifier layerModifier = ComposeUtils.layer(fillSize, (Function1) layerBlock);
                 // The drawer captures these four values, so it is rebuilt whenever any of them
                 // changes.
                 boolean drawChanged = composer.changed(image) | composer.changed(scale) | composer.changed(density) | composer.changed(intensity);
