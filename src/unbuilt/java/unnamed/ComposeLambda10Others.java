@@ -459,7 +459,7 @@ public final class ComposeLambda10Others implements Function3 {
                         // this form: 30 parameters whose types match slot by slot (Modifier, SuggestionKind, Function1, String,
                         // 5 x Function1, Function0, 2 x boolean, 2 x Function0, boolean, ... HazeState) and two flag words, the
                         // second of which EditorToolbar reads as the third word (changed1 & 0x30000000 = contentState's slot, the
-                        // bits 805306368 sets); EditorToolbar has no other caller than its restart lambda ci3.
+                        // bits 805306368 sets); EditorToolbar has no other caller than its restart lambda EditorToolbarRestart.
                         MapMerge.EditorToolbar(null, chipKind, callback, title, serviceAction0, serviceAction6, serviceAction7, serviceAction8,
                                 serviceAction9, serviceCallback3, firstFlag, secondFlag, chatCallback10, chatCallback11, true,
                                 serviceCallback4, serviceAction10, contacts, queryText, listStateAction, serviceAction1, serviceCallback1,

@@ -671,7 +671,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s00(item, enabled, onClick, onRemove, onRecordAction, onRecorded, onPlayback,
+            scope.updateScope(new AudioRecordingRowRestart(item, enabled, onClick, onRemove, onRecordAction, onRecorded, onPlayback,
                     onPlaybackAction, changed));
         }
     }
@@ -986,7 +986,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ci3(resolvedModifier, mode, onBack, text, onToolbarAction, onDialogAction, onStyleAction,
+            scope.updateScope(new EditorToolbarRestart(resolvedModifier, mode, onBack, text, onToolbarAction, onDialogAction, onStyleAction,
                     onListAction, onLinkAction, onInsertAction, canUndo, canRedo, onUndo, onRedo, showUndoRedo,
                     onExpand, onSelectItem, items, query, onQueryChange, onItemClick, onDismissSearch, onItemLongClick,
                     onItemDelete, onLoadMore, onItemMove, onItemRename, onItemShare, onItemPin, contentState, changed,
@@ -1084,7 +1084,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xh3(onDrag, modifier, changed));
+            scope.updateScope(new DragHandleRestart(onDrag, modifier, changed));
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class MapMerge {
             dirty |= composer.changedInstance(formatAmount) ? 16384 : 8192;
         }
         ScopeUpdateScope scope;
-        qp8 restart;
+        TransferProgressRowRestart restart;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A total of 0 shows only idleText and returns early, so the division below never sees
             // a zero total. The early path stores its own lambda in scope.d before returning.
@@ -1120,7 +1120,7 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 0);
+                    restart = new TransferProgressRowRestart(percentLabel, idleText, done, total, formatAmount, changed, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1206,7 +1206,7 @@ public abstract class MapMerge {
         if (scope == null) {
             return;
         }
-        restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 1);
+        restart = new TransferProgressRowRestart(percentLabel, idleText, done, total, formatAmount, changed, (byte) 1);
         scope.updateScope(restart);
     }
 
@@ -1283,7 +1283,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pp8(title, status, formatAmount, changed, (byte) 0));
+            scope.updateScope(new TransferStatusRestart(title, status, formatAmount, changed, (byte) 0));
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ws0(text, changed, (byte) 2));
+            scope.updateScope(new StatusTextRestart(text, changed, (byte) 2));
         }
     }
 

@@ -429,7 +429,7 @@ object QueryParams2 {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the flags
             // are worked out again on recomposition.
-            scope.updateScope(bq(onClick, modifier, changed, 17.toByte()))
+            scope.updateScope(ActionButtonRestart(onClick, modifier, changed, 17.toByte()))
         }
     }
 
@@ -629,7 +629,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(jx(
+            scope.updateScope(ContentSectionRestart(
                 list, selectedId, state, onRefresh, onQueryChange, onActionClick, onSelect, onConfirm, onDismiss,
                 changed, 1.toByte()
             ))
@@ -804,7 +804,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(g46(
+            scope.updateScope(SelectionDialogRestart(
                 list, selectedId, state, dialogState, onPrimaryChange, onSecondaryChange, onSelect, onAction,
                 onConfirm, onDismiss, changed
             ))
@@ -917,7 +917,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(zl(modifier, content, changed, 4.toByte()))
+            scope.updateScope(LocalsRestart(modifier, content, changed, 4.toByte()))
         }
     }
 
@@ -976,7 +976,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(zl(modifier, content, changed, 3.toByte()))
+            scope.updateScope(LocalsRestart(modifier, content, changed, 3.toByte()))
         }
     }
 

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Replays one call of TransferProgressRow with the arguments it holds and the composer passed to
  * invoke; kind 0 is the early return for a zero total, kind 1 the normal end.
  */
-public final class qp8 implements Function2 {
+public final class TransferProgressRowRestart implements Function2 {
    public final byte kind;
    public final StringResource percentLabel;
    public final String idleText;
@@ -19,7 +19,7 @@ public final class qp8 implements Function2 {
    public final Function4 formatAmount;
    public final int changed;
 
-   public qp8(StringResource percentLabel, String idleText, long done, long total, Function4 formatAmount, int changed, byte kind) {
+   public TransferProgressRowRestart(StringResource percentLabel, String idleText, long done, long total, Function4 formatAmount, int changed, byte kind) {
       this.kind = kind;
       this.percentLabel = percentLabel;
       this.idleText = idleText;

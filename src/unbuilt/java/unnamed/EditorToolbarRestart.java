@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one EditorToolbar call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class ci3 implements Function2 {
+public final class EditorToolbarRestart implements Function2 {
    public final Modifier resolvedModifier;
    public final SuggestionKind mode;
    public final Function1 onBack;
@@ -47,7 +47,7 @@ public final class ci3 implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ci3(Modifier resolvedModifier, SuggestionKind mode, Function1 onBack, String text, Function1 onToolbarAction, Function1 onDialogAction, Function1 onStyleAction, Function1 onListAction, Function1 onLinkAction, Function0 onInsertAction, boolean canUndo, boolean canRedo, Function0 onUndo, Function0 onRedo, boolean showUndoRedo, Function0 onExpand, Function1 onSelectItem, List items, String query, Function1 onQueryChange, Function1 onItemClick, Function0 onDismissSearch, Function1 onItemLongClick, Function1 onItemDelete, Function0 onLoadMore, Function1 onItemMove, Function1 onItemRename, Function1 onItemShare, Function1 onItemPin, HazeState contentState, int changed, int changed1) {
+   public EditorToolbarRestart(Modifier resolvedModifier, SuggestionKind mode, Function1 onBack, String text, Function1 onToolbarAction, Function1 onDialogAction, Function1 onStyleAction, Function1 onListAction, Function1 onLinkAction, Function0 onInsertAction, boolean canUndo, boolean canRedo, Function0 onUndo, Function0 onRedo, boolean showUndoRedo, Function0 onExpand, Function1 onSelectItem, List items, String query, Function1 onQueryChange, Function1 onItemClick, Function0 onDismissSearch, Function1 onItemLongClick, Function1 onItemDelete, Function0 onLoadMore, Function1 onItemMove, Function1 onItemRename, Function1 onItemShare, Function1 onItemPin, HazeState contentState, int changed, int changed1) {
       this.resolvedModifier = resolvedModifier;
       this.mode = mode;
       this.onBack = onBack;

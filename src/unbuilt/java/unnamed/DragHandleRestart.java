@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one DragHandle call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class xh3 implements Function2 {
+public final class DragHandleRestart implements Function2 {
    public final Function0 onDrag;
    public final Modifier modifier;
    public final int changed;
 
-   public xh3(Function0 onDrag, Modifier modifier, int changed) {
+   public DragHandleRestart(Function0 onDrag, Modifier modifier, int changed) {
       this.onDrag = onDrag;
       this.modifier = modifier;
       this.changed = changed;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of StatusText with the arguments it holds and the composer passed to
  * invoke.
  */
-public final class ws0 implements Function2 {
+public final class StatusTextRestart implements Function2 {
    public final byte kind;
    public final String text;
    public final int changed;
 
-   public ws0(String text, int changed, byte kind) {
+   public StatusTextRestart(String text, int changed, byte kind) {
       this.kind = kind;
       this.text = text;
       this.changed = changed;

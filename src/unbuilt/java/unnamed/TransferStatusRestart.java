@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function4;
  * Replays one call of TransferStatus with the arguments it holds and the composer passed to
  * invoke.
  */
-public final class pp8 implements Function2 {
+public final class TransferStatusRestart implements Function2 {
    public final byte kind;
    public final String title;
    public final UploadStatus status;
    public final Function4 formatAmount;
    public final int changed;
 
-   public pp8(String title, UploadStatus status, Function4 formatAmount, int changed, byte kind) {
+   public TransferStatusRestart(String title, UploadStatus status, Function4 formatAmount, int changed, byte kind) {
       this.kind = kind;
       this.title = title;
       this.status = status;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one AudioRecordingRow call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class s00 implements Function2 {
+public final class AudioRecordingRowRestart implements Function2 {
    public final ProgressItem item;
    public final boolean enabled;
    public final Function0 onClick;
@@ -21,7 +21,7 @@ public final class s00 implements Function2 {
    public final Function0 onPlaybackAction;
    public final int changed;
 
-   public s00(ProgressItem item, boolean enabled, Function0 onClick, Function0 onRemove, Function0 onRecordAction, Function1 onRecorded, Function2 onPlayback, Function0 onPlaybackAction, int changed) {
+   public AudioRecordingRowRestart(ProgressItem item, boolean enabled, Function0 onClick, Function0 onRemove, Function0 onRecordAction, Function1 onRecorded, Function2 onPlayback, Function0 onPlaybackAction, int changed) {
       this.item = item;
       this.enabled = enabled;
       this.onClick = onClick;
