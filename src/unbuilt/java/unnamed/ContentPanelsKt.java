@@ -1188,7 +1188,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new oo2(view, item, entry, group, cardSize, dragDisabled, editable, dragState, onClick, onDrop,
+            scope.updateScope(new RenderEntryCardRestart(view, item, entry, group, cardSize, dragDisabled, editable, dragState, onClick, onDrop,
                     changed));
         }
     }
@@ -1444,7 +1444,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uo2(view, item, group, groupField, fieldLabel, optionSetId, width, cardSize, entries, summary,
+            scope.updateScope(new RenderGroupColumnRestart(view, item, group, groupField, fieldLabel, optionSetId, width, cardSize, entries, summary,
                     dropTarget, reorderable, disabled, editable, dragState, vm, onToggleSelected, onEntryDrop,
                     onGroupDrop, onShowMore, onSubGroupPicked, changed, changed1, changed2));
         }
@@ -1671,7 +1671,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zo2(group, fieldLabel, optionSetId, summary, reorderable, disabled, dragState, onHide,
+            scope.updateScope(new RenderGroupHeaderRestart(group, fieldLabel, optionSetId, summary, reorderable, disabled, dragState, onHide,
                     onCollapse, onRename, onDrop, onSubGroupPicked, changed, changed1));
         }
     }
@@ -1893,7 +1893,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qf2(group, fieldLabel, optionSetId, dropTarget, disabled, dragState, onExpand, changed));
+            scope.updateScope(new RenderCollapsedGroupRestart(group, fieldLabel, optionSetId, dropTarget, disabled, dragState, onExpand, changed));
         }
     }
 

@@ -596,7 +596,7 @@ final class MapMergeCopies {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u80(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+            scope.updateScope(new BasicAnnotatedTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                     changed, changed1));
         }
     }
@@ -798,7 +798,7 @@ final class MapMergeCopies {
         if (scope != null) {
             // The stored lambda gets the values after defaults were applied, together with the
             // original changed and defaults.
-            scope.updateScope(new t80(text, modifier, style, layoutCallback, resolvedOverflow, softWrap, maxLines,
+            scope.updateScope(new BasicStringTextRestart(text, modifier, style, layoutCallback, resolvedOverflow, softWrap, maxLines,
                     resolvedMinLines, resolvedColor, changed, defaults));
         }
     }
@@ -1147,7 +1147,7 @@ final class MapMergeCopies {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s80(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+            scope.updateScope(new SelectableTextLayoutRestart(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, selectionController, onTextUpdate, changed, changed1));
         }
     }

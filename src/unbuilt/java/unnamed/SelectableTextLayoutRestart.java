@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one SelectableTextLayout call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class s80 implements Function2 {
+public final class SelectableTextLayoutRestart implements Function2 {
    public final Modifier modifier;
    public final AnnotatedString text;
    public final Function1 onTextLayout;
@@ -31,7 +31,7 @@ public final class s80 implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public s80(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, SelectionController selectionController, Function1 onTextUpdate, int changed, int changed1) {
+   public SelectableTextLayoutRestart(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, SelectionController selectionController, Function1 onTextUpdate, int changed, int changed1) {
       this.modifier = modifier;
       this.text = text;
       this.onTextLayout = onTextLayout;

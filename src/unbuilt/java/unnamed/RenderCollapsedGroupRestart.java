@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContentPanelsKt.renderCollapsedGroup with the arguments of the pass that ended.
  */
-public final class qf2 implements Function2 {
+public final class RenderCollapsedGroupRestart implements Function2 {
     public final DatabaseBoardGroup group;
     public final String fieldLabel;
     public final String optionSetId;
@@ -18,7 +18,7 @@ public final class qf2 implements Function2 {
     public final Function0 onExpand;
     public final int changed;
 
-    public qf2(DatabaseBoardGroup group, String fieldLabel, String optionSetId, boolean dropTarget, boolean disabled, BoardDragState dragState, Function0 onExpand, int changed) {
+    public RenderCollapsedGroupRestart(DatabaseBoardGroup group, String fieldLabel, String optionSetId, boolean dropTarget, boolean disabled, BoardDragState dragState, Function0 onExpand, int changed) {
         this.group = group;
         this.fieldLabel = fieldLabel;
         this.optionSetId = optionSetId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one BasicStringText call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class t80 implements Function2 {
+public final class BasicStringTextRestart implements Function2 {
    public final String text;
    public final Modifier modifier;
    public final TextStyle style;
@@ -25,7 +25,7 @@ public final class t80 implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public t80(String text, Modifier modifier, TextStyle style, Function1 layoutCallback, int resolvedOverflow, boolean softWrap, int maxLines, int resolvedMinLines, ColorProducer resolvedColor, int changed, int defaults) {
+   public BasicStringTextRestart(String text, Modifier modifier, TextStyle style, Function1 layoutCallback, int resolvedOverflow, boolean softWrap, int maxLines, int resolvedMinLines, ColorProducer resolvedColor, int changed, int defaults) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContentPanelsKt.renderGroupColumn with the arguments of the pass that ended.
  */
-public final class uo2 implements Function2 {
+public final class RenderGroupColumnRestart implements Function2 {
     public final DatabaseBlock view;
     public final ViewConfig item;
     public final DatabaseBoardGroup group;
@@ -36,7 +36,7 @@ public final class uo2 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public uo2(DatabaseBlock view, ViewConfig item, DatabaseBoardGroup group, ItemRef groupField, String fieldLabel, String optionSetId, float width, CardDimensions cardSize, ArrayList entries, String summary, boolean dropTarget, boolean reorderable, boolean disabled, boolean editable, BoardDragState dragState, WidgetSyncController vm, Function1 onToggleSelected, Function0 onEntryDrop, Function0 onGroupDrop, Function0 onShowMore, Function1 onSubGroupPicked, int changed, int changed1, int changed2) {
+    public RenderGroupColumnRestart(DatabaseBlock view, ViewConfig item, DatabaseBoardGroup group, ItemRef groupField, String fieldLabel, String optionSetId, float width, CardDimensions cardSize, ArrayList entries, String summary, boolean dropTarget, boolean reorderable, boolean disabled, boolean editable, BoardDragState dragState, WidgetSyncController vm, Function1 onToggleSelected, Function0 onEntryDrop, Function0 onGroupDrop, Function0 onShowMore, Function1 onSubGroupPicked, int changed, int changed1, int changed2) {
         this.view = view;
         this.item = item;
         this.group = group;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one BasicAnnotatedText call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class u80 implements Function2 {
+public final class BasicAnnotatedTextRestart implements Function2 {
    public final AnnotatedString text;
    public final Modifier modifier;
    public final TextStyle style;
@@ -26,7 +26,7 @@ public final class u80 implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public u80(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changed1) {
+   public BasicAnnotatedTextRestart(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changed1) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContentPanelsKt.renderEntryCard with the arguments of the pass that ended.
  */
-public final class oo2 implements Function2 {
+public final class RenderEntryCardRestart implements Function2 {
     public final DatabaseBlock view;
     public final ViewConfig item;
     public final NoteDatabaseRow entry;
@@ -21,7 +21,7 @@ public final class oo2 implements Function2 {
     public final Function0 onDrop;
     public final int changed;
 
-    public oo2(DatabaseBlock view, ViewConfig item, NoteDatabaseRow entry, DatabaseBoardGroup group, CardDimensions cardSize, boolean dragDisabled, boolean editable, BoardDragState dragState, Function0 onClick, Function0 onDrop, int changed) {
+    public RenderEntryCardRestart(DatabaseBlock view, ViewConfig item, NoteDatabaseRow entry, DatabaseBoardGroup group, CardDimensions cardSize, boolean dragDisabled, boolean editable, BoardDragState dragState, Function0 onClick, Function0 onDrop, int changed) {
         this.view = view;
         this.item = item;
         this.entry = entry;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContentPanelsKt.renderGroupHeader with the arguments of the pass that ended.
  */
-public final class zo2 implements Function2 {
+public final class RenderGroupHeaderRestart implements Function2 {
     public final DatabaseBoardGroup group;
     public final String fieldLabel;
     public final String optionSetId;
@@ -25,7 +25,7 @@ public final class zo2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public zo2(DatabaseBoardGroup group, String fieldLabel, String optionSetId, String summary, boolean reorderable, boolean disabled, BoardDragState dragState, Function0 onHide, Function0 onCollapse, Function2 onRename, Function0 onDrop, Function1 onSubGroupPicked, int changed, int changed1) {
+    public RenderGroupHeaderRestart(DatabaseBoardGroup group, String fieldLabel, String optionSetId, String summary, boolean reorderable, boolean disabled, BoardDragState dragState, Function0 onHide, Function0 onCollapse, Function2 onRename, Function0 onDrop, Function1 onSubGroupPicked, int changed, int changed1) {
         this.group = group;
         this.fieldLabel = fieldLabel;
         this.optionSetId = optionSetId;
