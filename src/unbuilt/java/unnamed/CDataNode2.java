@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CDataNode2 extends TextContentNode {
    @Override
-   public void outerHtmlHead(Appendable out, ea3 settings) throws java.io.IOException {
+   public void outerHtmlHead(Appendable out, OutputSettings settings) throws java.io.IOException {
       // The text is written raw between the CDATA markers, with no entity escaping.
       out.append("<![CDATA[").append(this.getText()).append("]]>");
    }

@@ -17,7 +17,7 @@ public final class ElementIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return this.index + 1 < ((i79) this.source.map).size();
+        return this.index + 1 < ((SparseArrayCompat) this.source.map).size();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ElementIterator implements Iterator, KMappedMarker {
         }
         // remove() becomes allowed only after a successful next().
         this.canRemove = true;
-        return (Slot) ((i79) this.source.map).valueAt(++this.index);
+        return (Slot) ((SparseArrayCompat) this.source.map).valueAt(++this.index);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ElementIterator implements Iterator, KMappedMarker {
             CoroutineErrors.fail("You must call next() before you can remove an element");
             return;
         }
-        i79 sparseArray = (i79) this.source.map;
+        SparseArrayCompat sparseArray = (SparseArrayCompat) this.source.map;
         ((Slot) sparseArray.valueAt(this.index)).owner = null;
         int i = this.index;
         Object[] values = sparseArray.values;

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends zl8 {
     /**
-     * The slot count comes from ht8.f, the same value g() reports, so valid indexes run from 0 to
-     * ht8.f - 1.
+     * The slot count comes from SemaphoreKt.f, the same value g() reports, so valid indexes run from 0 to
+     * SemaphoreKt.f - 1.
      */
-    public final AtomicReferenceArray slots = new AtomicReferenceArray(ht8.f);
+    public final AtomicReferenceArray slots = new AtomicReferenceArray(SemaphoreKt.f);
 
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
         super(id, prev, pointers);
@@ -16,13 +16,13 @@ public final class SemaphoreSegment extends zl8 {
 
     @Override
     public final int g() {
-        return ht8.f;
+        return SemaphoreKt.f;
     }
 
     @Override
     public final void h(int index, CoroutineContext context) {
-        // The ht8.e marker is written into the slot before i() runs, and context is not used.
-        final xi1 cancelled = ht8.e;
+        // The SemaphoreKt.e marker is written into the slot before i() runs, and context is not used.
+        final xi1 cancelled = SemaphoreKt.e;
         slots.set(index, cancelled);
         i();
     }

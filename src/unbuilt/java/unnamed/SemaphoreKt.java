@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ht8 {
+public abstract class SemaphoreKt {
 
     /**
      * Both tuning values are keyed by a name; 100 and 16 are the values passed with each key, and

@@ -5,14 +5,14 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a75 implements Parcelable {
-    public static final Parcelable.Creator<a75> CREATOR = new f5((byte) 8);
+public final class IntentSenderRequest implements Parcelable {
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new f5((byte) 8);
     public final IntentSender s;
     public final Intent U;
     public final int V;
     public final int W;
 
-    public a75(IntentSender intentSender, Intent intent, int i, int j) {
+    public IntentSenderRequest(IntentSender intentSender, Intent intent, int i, int j) {
         this.s = intentSender;
         this.U = intent;
         this.V = i;

@@ -15,10 +15,10 @@ import javax.security.auth.x500.X500Principal;
  * Rebuilds a peer certificate chain from its first certificate up to a certificate found in
  * trustRootIndex.
  */
-public final class i80 extends okhttp3.internal.tls.CertificateChainCleaner {
+public final class BasicCertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
     public final CertificateIndex trustRootIndex;
 
-    public i80(CertificateIndex certificateIndex) {
+    public BasicCertificateChainCleaner(CertificateIndex certificateIndex) {
         super();
         certificateIndex.getClass();
         this.trustRootIndex = certificateIndex;
@@ -43,7 +43,7 @@ public final class i80 extends okhttp3.internal.tls.CertificateChainCleaner {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof i80) && ObjectEquality.areEqual(((i80) obj).trustRootIndex, this.trustRootIndex));
+        return obj == this || ((obj instanceof BasicCertificateChainCleaner) && ObjectEquality.areEqual(((BasicCertificateChainCleaner) obj).trustRootIndex, this.trustRootIndex));
     }
 
     @Override

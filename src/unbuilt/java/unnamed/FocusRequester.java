@@ -2,19 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class l44 {
+public final class FocusRequester {
    /**
     * b and c are sentinels, and passing either to a raises an illegal state.
     */
-   public static final l44 b = new l44();
-   public static final l44 c = new l44();
-   public static final l44 d = new l44();
+   public static final FocusRequester b = new FocusRequester();
+   public static final FocusRequester c = new FocusRequester();
+   public static final FocusRequester d = new FocusRequester();
    public final tm6 a = new tm6(new n44[16]);
 
    // Reports whether a focus target below any of the requester's nodes currently has focus.
-   public static boolean a(l44 requester) {
+   public static boolean a(FocusRequester requester) {
       if (requester != b) {
-         if (requester != l44.c) {
+         if (requester != FocusRequester.c) {
             tm6 nodes = requester.a;
             int size = nodes.V;
             // An empty requester prints a warning and reports false rather than failing.

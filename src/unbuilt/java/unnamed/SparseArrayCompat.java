@@ -6,13 +6,13 @@ import java.util.Arrays;
  * Int-keyed map kept as two parallel arrays sorted by key. Removed slots hold
  * ObjectEquality.DELETED, and garbage makes every indexed read compact first.
  */
-public final class i79 implements Cloneable {
+public final class SparseArrayCompat implements Cloneable {
     public boolean garbage;
     public int[] keys;
     public int size;
     public Object[] values;
 
-    public i79(int i) {
+    public SparseArrayCompat(int i) {
         int idealIntArraySize;
         // the argument is ignored; the start size is fixed
         int i2 = 40;
@@ -37,11 +37,11 @@ public final class i79 implements Cloneable {
     }
 
     @Override
-    public final i79 clone() {
+    public final SparseArrayCompat clone() {
         try {
             Object clone = super.clone();
             clone.getClass();
-            i79 copy = (i79) clone;
+            SparseArrayCompat copy = (SparseArrayCompat) clone;
             // Both arrays are copied, so writes to the clone leave this map alone. The stored
             // values themselves are shared.
             copy.keys = (int[]) this.keys.clone();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class og9 extends vq4 {
-   public og9(mt7 source, rb3 options) {
+public final class StylusHoverIconModifierNode extends vq4 {
+   public StylusHoverIconModifierNode(mt7 source, rb3 options) {
       super(source, options);
    }
 

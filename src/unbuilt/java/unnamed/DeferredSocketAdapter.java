@@ -5,14 +5,14 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-public final class l43 implements r59 {
+public final class DeferredSocketAdapter implements r59 {
     /**
      * b stays null until the factory accepts a socket. After that it is kept for every socket.
      */
     public r59 b;
     public final k43 a;
 
-    public l43(k43 a) {
+    public DeferredSocketAdapter(k43 a) {
         this.a = a;
     }
 

@@ -4,10 +4,10 @@ import android.os.Build;
 
 import androidx.core.widget.NestedScrollView;
 
-public final class nj8 {
+public final class ScrollFeedbackProviderCompat {
    public final mj8 a;
 
-   public nj8(NestedScrollView view) {
+   public ScrollFeedbackProviderCompat(NestedScrollView view) {
       // API 35 and later gets lj8 wrapping the view. Earlier versions get a fallback that never
       // receives the view.
       if (Build.VERSION.SDK_INT >= 35) {

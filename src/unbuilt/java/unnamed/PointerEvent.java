@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerEventKt;
  * Snapshot of one pointer event: the platform event's classification, button state and meta state,
  * plus a derived type code in f. Only f stays writable after construction.
  */
-public final class ht7 {
+public final class PointerEvent {
     public final List a;
     public final oh b;
     public int f;
@@ -21,7 +21,7 @@ public final class ht7 {
     public final int e;
 
 
-    public ht7(List pointers, oh holder) {
+    public PointerEvent(List pointers, oh holder) {
         this.a = pointers;
         this.b = holder;
         MotionEvent motionEvent = a();

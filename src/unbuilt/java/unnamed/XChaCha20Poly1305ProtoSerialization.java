@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public abstract class p3b {
+public abstract class XChaCha20Poly1305ProtoSerialization {
     public static final rh7 a;
     public static final ph7 b;
     public static final pe5 c;

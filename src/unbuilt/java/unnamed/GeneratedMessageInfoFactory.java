@@ -5,7 +5,7 @@ import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
 /**
  * Only kind 0 serves message info; any other kind reports no support in b and throws from a.
  */
-public final class of4 implements MessageInfoSource {
+public final class GeneratedMessageInfoFactory implements MessageInfoSource {
    public final byte kind;
 
    @Override
@@ -40,9 +40,9 @@ public final class of4 implements MessageInfoSource {
       return false;
    }
 
-   public of4(byte b) {
+   public GeneratedMessageInfoFactory(byte b) {
       this.kind = b;
    }
 
-   public static final of4 DEFAULT = new of4((byte) 0);
+   public static final GeneratedMessageInfoFactory DEFAULT = new GeneratedMessageInfoFactory((byte) 0);
 }
