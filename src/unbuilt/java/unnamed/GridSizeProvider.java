@@ -18,7 +18,7 @@ public final class GridSizeProvider implements PointerState {
     @Override
     public final int getCount() {
         // The line-layout data comes from grid.i(), which is read again on every call.
-        return ((nm5) CollectionsKt2.last(this.grid.i().lines)).a;
+        return ((LazyGridMeasuredItem) CollectionsKt2.last(this.grid.i().lines)).a;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GridSizeProvider implements PointerState {
             int total = 0;
             int lineCount = 0;
             while (index < list.size()) {
-                nm5 item = (nm5) list.get(index);
+                LazyGridMeasuredItem item = (LazyGridMeasuredItem) list.get(index);
                 int line = isVertical ? item.x : item.y;
                 // Items with line -1 belong to no line and count neither toward the total nor
                 // toward lineCount.
@@ -57,11 +57,11 @@ public final class GridSizeProvider implements PointerState {
                 // Items of one line must sit next to each other. If a line number appears again
                 // after another line, it is counted as a new line.
                 for (; index < list.size(); index++) {
-                    nm5 item2 = (nm5) list.get(index);
+                    LazyGridMeasuredItem item2 = (LazyGridMeasuredItem) list.get(index);
                     if ((isVertical ? item2.x : item2.y) != line) {
                         break;
                     }
-                    max = Math.max(max, (int) (isVertical ? ((nm5) list.get(index)).v & 4294967295L : ((nm5) list.get(index)).v >> 32));
+                    max = Math.max(max, (int) (isVertical ? ((LazyGridMeasuredItem) list.get(index)).v & 4294967295L : ((LazyGridMeasuredItem) list.get(index)).v >> 32));
                 }
                 total += max;
                 lineCount++;

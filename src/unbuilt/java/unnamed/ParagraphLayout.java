@@ -112,8 +112,8 @@ public final class ParagraphLayout implements MeasureResult {
             // 3.
             int end = this.startLine - i;
             if(end >= 0 && end < scrollBackward) {
-                nm5 first = (nm5) CollectionsKt2.first(list);
-                nm5 last = (nm5) CollectionsKt2.last(list);
+                LazyGridMeasuredItem first = (LazyGridMeasuredItem) CollectionsKt2.first(list);
+                LazyGridMeasuredItem last = (LazyGridMeasuredItem) CollectionsKt2.last(list);
                 // If either edge item is animating, the shift is refused, because their positions
                 // are not settled.
                 if(first.hasAnimations || last.hasAnimations) {
@@ -136,7 +136,7 @@ public final class ParagraphLayout implements MeasureResult {
                 }
                 int listTop = list.size();
                 for(int index = 0; index < listTop; index++) {
-                    nm5 element = (nm5) list.get(index);
+                    LazyGridMeasuredItem element = (LazyGridMeasuredItem) list.get(index);
                     element.getClass();
                     // Items that are animating keep their offset.
                     if(!element.hasAnimations) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
  * This is one measured item holding its placeables. applyPosition (or position2) must run before
  * placeChildren.
  */
-public final class nm5 implements androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem {
+public final class LazyGridMeasuredItem implements androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem {
     public final int index;
     public final Object key;
     public final int crossAxisSize;
@@ -103,7 +103,7 @@ public final class nm5 implements androidx.compose.foundation.lazy.layout.LazyLa
         hasAnimations = true;
     }
 
-    public nm5(
+    public LazyGridMeasuredItem(
             int index,
             Object key,
             int crossAxisSize,
