@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptPlatform implements ProtocolNegotiator {
-    public static final a82 factory = new a82();
+    public static final ConscryptSocketAdapterFactory factory = new ConscryptSocketAdapterFactory();
     public static final boolean supported;
 
     static {

@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class a82 implements k43 {
+public final class ConscryptSocketAdapterFactory implements k43 {
     @Override
     public final boolean b(SSLSocket socket) {
         // Applies only when c82.b holds and the socket is a Conscrypt socket.
