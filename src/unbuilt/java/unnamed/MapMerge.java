@@ -676,7 +676,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s00(item, enabled, onClick, onRemove, onRecordAction, onRecorded, onPlayback,
+            scope.updateScope(new AudioRecordingRowRestart(item, enabled, onClick, onRemove, onRecordAction, onRecorded, onPlayback,
                     onPlaybackAction, changed));
         }
     }
@@ -991,7 +991,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ci3(resolvedModifier, mode, onBack, text, onToolbarAction, onDialogAction, onStyleAction,
+            scope.updateScope(new EditorToolbarRestart(resolvedModifier, mode, onBack, text, onToolbarAction, onDialogAction, onStyleAction,
                     onListAction, onLinkAction, onInsertAction, canUndo, canRedo, onUndo, onRedo, showUndoRedo,
                     onExpand, onSelectItem, items, query, onQueryChange, onItemClick, onDismissSearch, onItemLongClick,
                     onItemDelete, onLoadMore, onItemMove, onItemRename, onItemShare, onItemPin, contentState, changed,
@@ -1089,7 +1089,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xh3(onDrag, modifier, changed));
+            scope.updateScope(new DragHandleRestart(onDrag, modifier, changed));
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class MapMerge {
             dirty |= composer.changedInstance(formatAmount) ? 16384 : 8192;
         }
         ScopeUpdateScope scope;
-        qp8 restart;
+        TransferProgressRowRestart restart;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A total of 0 shows only idleText and returns early, so the division below never sees
             // a zero total. The early path stores its own lambda in scope.d before returning.
@@ -1125,7 +1125,7 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 0);
+                    restart = new TransferProgressRowRestart(percentLabel, idleText, done, total, formatAmount, changed, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1211,7 +1211,7 @@ public abstract class MapMerge {
         if (scope == null) {
             return;
         }
-        restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 1);
+        restart = new TransferProgressRowRestart(percentLabel, idleText, done, total, formatAmount, changed, (byte) 1);
         scope.updateScope(restart);
     }
 
@@ -1288,7 +1288,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pp8(title, status, formatAmount, changed, (byte) 0));
+            scope.updateScope(new TransferStatusRestart(title, status, formatAmount, changed, (byte) 0));
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ws0(text, changed, (byte) 2));
+            scope.updateScope(new StatusTextRestart(text, changed, (byte) 2));
         }
     }
 

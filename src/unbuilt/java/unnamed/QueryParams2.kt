@@ -430,7 +430,7 @@ object QueryParams2 {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the flags
             // are worked out again on recomposition.
-            scope.updateScope(bq(onClick, modifier, changed, 17.toByte()))
+            scope.updateScope(ActionButtonRestart(onClick, modifier, changed, 17.toByte()))
         }
     }
 
@@ -630,7 +630,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(jx(
+            scope.updateScope(ContentSectionRestart(
                 list, selectedId, state, onRefresh, onQueryChange, onActionClick, onSelect, onConfirm, onDismiss,
                 changed, 1.toByte()
             ))
@@ -805,7 +805,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(g46(
+            scope.updateScope(SelectionDialogRestart(
                 list, selectedId, state, dialogState, onPrimaryChange, onSecondaryChange, onSelect, onAction,
                 onConfirm, onDismiss, changed
             ))
@@ -918,7 +918,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(zl(modifier, content, changed, 4.toByte()))
+            scope.updateScope(LocalsRestart(modifier, content, changed, 4.toByte()))
         }
     }
 
@@ -977,7 +977,7 @@ object QueryParams2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(zl(modifier, content, changed, 3.toByte()))
+            scope.updateScope(LocalsRestart(modifier, content, changed, 3.toByte()))
         }
     }
 

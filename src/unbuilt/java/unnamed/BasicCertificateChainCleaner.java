@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Rebuilds a peer certificate chain from its first certificate up to a certificate found in
  * trustRootIndex.
  */
-public final class i80 extends okhttp3.internal.tls.CertificateChainCleaner {
+public final class BasicCertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
     public final CertificateIndex trustRootIndex;
 
-    public i80(CertificateIndex certificateIndex) {
+    public BasicCertificateChainCleaner(CertificateIndex certificateIndex) {
         super();
         certificateIndex.getClass();
         this.trustRootIndex = certificateIndex;
@@ -44,7 +44,7 @@ public final class i80 extends okhttp3.internal.tls.CertificateChainCleaner {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof i80) && Intrinsics.areEqual(((i80) obj).trustRootIndex, this.trustRootIndex));
+        return obj == this || ((obj instanceof BasicCertificateChainCleaner) && Intrinsics.areEqual(((BasicCertificateChainCleaner) obj).trustRootIndex, this.trustRootIndex));
     }
 
     @Override
