@@ -264,7 +264,7 @@ public final class AbstractValueDecoderAssistant {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
-            Modifier focusModifier = PaddingModifiers.padding(fillMax, focus, 6);
+            Modifier focusModifier = PaddingModifiers.hazeSource(fillMax, focus, 6);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = ComposeHelpers.background(focusModifier, SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

@@ -141,7 +141,7 @@ public final class ComposeLambda10 implements Function3 {
                     // body and keep the previous output through skipToGroupEnd below.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Pick: the chain's head read as SizeModifiers.base is Modifier.Companion, the only static Modifier a chain starts from.
-                        Modifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(Modifier.Companion, padding, 4),
+                        Modifier background = ComposeLayoutHelper.background(PaddingModifiers.hazeSource(Modifier.Companion, padding, 4),
                                 // Pick: ColorScheme's containerColor and ShapeTokens.surfaceShape (in no file) are the scheme's surfaceContainer and
                                 // the theme's large shape.
                                 SchemeColors.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),

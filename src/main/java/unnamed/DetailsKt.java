@@ -983,7 +983,7 @@ public abstract class DetailsKt {
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, materialized);
             Modifier.Companion base = Modifier.Companion;
-            Modifier scrollModifier = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), interactionSource, 6), ComposeHelpers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(PaddingModifiers.hazeSource(SizeModifiers.fillMaxWidth(base, 1.0F), interactionSource, 6), ComposeHelpers.rememberScrollState(composer), true);
             float selectorHeightDp = DensityConversions.toDp(density, selectorHeight.getIntValue());
             float padding = DetailsKt.contentPadding;
             // Bottom padding leaves room for the status selector drawn over the content.

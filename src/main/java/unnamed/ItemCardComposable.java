@@ -178,7 +178,7 @@ public final class ItemCardComposable implements Function3 {
             // NoteChatRenderer.renderNoteInput's first-commit line makes the same style (default style, accent, one
             // 45% tint, accent fallback) through copyStyle; mask 12 keeps blurRadius and noiseFactor, as copyStyle does.
             dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(b5b.B(composer), j, CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint[]{HazeStyles.tint(HashSeeds.copyWithAlpha(j, 0.45f))}), HazeStyles.tint(j));
-            Modifier modifier3G = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
+            Modifier modifier3G = ComposeHelpers.verticalScroll(PaddingModifiers.hazeSource(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
             float f4 = ChatPanelsKt.TitleSpacing;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.

@@ -884,7 +884,7 @@ public abstract class MapMergeSelfHost {
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.hazeSource(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1);
@@ -946,7 +946,7 @@ public abstract class MapMergeSelfHost {
             String firstMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_title.getValue(), composer, 0);
             String secondMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_description.getValue(), composer, 0);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.hazeSource(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel))

@@ -28,7 +28,7 @@ object PaddingModifiers {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
     @JvmStatic fun withPadding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-    @JvmStatic fun padding(modifier: Modifier, state: HazeState, mask: Int): Modifier = modifier.hazeSource(state)
+    @JvmStatic fun hazeSource(modifier: Modifier, state: HazeState, mask: Int): Modifier = modifier.hazeSource(state)
 
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         edges(modifier, start, top, end, bottom, mask)

@@ -1030,7 +1030,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.reconcile(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, modifier0);
-            Modifier contentModifier = ComposeLayoutHelper.background(PaddingModifiers.padding(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
+            Modifier contentModifier = ComposeLayoutHelper.background(PaddingModifiers.hazeSource(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalValues = composer.getCurrentCompositionLocalMap();

@@ -77,7 +77,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
         }
         changeHolder.getClass();
         Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-        Modifier modifier3R2 = ComposeUtils.background(PaddingModifiers.padding(fillModifier, this.scrollState, 6), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.DEFAULT_SHAPE);
+        Modifier modifier3R2 = ComposeUtils.background(PaddingModifiers.hazeSource(fillModifier, this.scrollState, 6), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.DEFAULT_SHAPE);
         float topPadding = this.topPadding;
         // Top inset follows topPadding and the bottom inset is a fixed 48, so the last rows can
         // scroll clear.

@@ -279,7 +279,7 @@ public abstract class ToolbarComposables {
                 cachedSizeListener = new StateCaptureLambda(listSize, (byte) 14);
                 composer.updateRememberedValue(cachedSizeListener);
             }
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.hazeSource(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             // The top padding is the done button box's height (buttonWidth, FloatStateCaptureLambda kind 18) plus 8, so the
             // list starts under the button; it is 8 until the box reports its height.
             PaddingValues contentPadding = AppUiKt.paddingOf(buttonWidthDp + 8.0F, 48.0F, 5);

@@ -849,7 +849,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changedInstance(accountRepository) ? 32 : 16) | (composer.changed(gap) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.hazeSource(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             // Top padding is 8 plus gap and bottom padding is 48, so a gap of 24 gives 32 at the
             // top.
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + gap, 0.0F, 48.0F);

@@ -412,7 +412,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
-            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(ComposeHelpers.background(PaddingModifiers.padding(fillMax, focus, 6), backgroundColor, RectangleShapeKt.getRectangleShape()), scrollState, true),
+            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(ComposeHelpers.background(PaddingModifiers.hazeSource(fillMax, focus, 6), backgroundColor, RectangleShapeKt.getRectangleShape()), scrollState, true),
                     0.0F, topBarPadding, 0.0F, 56.0F, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();

@@ -167,7 +167,7 @@ public final class ContentComposable2 implements Function3 {
          // box holding the pages
          dev.chrisbanes.haze.HazeState contentPadding = this.contentPadding;
          // The box is the haze source of contentPadding.
-         Modifier pageModifier = ComposeUtils.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
+         Modifier pageModifier = ComposeUtils.background(PaddingModifiers.hazeSource(fillMax, contentPadding, 6),
                SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), rectangle);
          MeasurePolicy pagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int pageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -116,7 +116,7 @@ public final class HomeScreenContent2 implements Function3 {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             HazeState stateHolder5 = this.navigator;
-            Modifier withBackgroundModifier = ComposeHelpers.background(PaddingModifiers.padding(fillElement, stateHolder5, 6), SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), shape);
+            Modifier withBackgroundModifier = ComposeHelpers.background(PaddingModifiers.hazeSource(fillElement, stateHolder5, 6), SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), shape);
             // Pick: ScreenDefaults (was SharedDefaults, a markdown-library copy's name), the holder ThemedContent3 reads too (same static current of type DefaultsValue).
             DefaultsValue defaults = ScreenDefaults.current;
             PaddingValues insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);

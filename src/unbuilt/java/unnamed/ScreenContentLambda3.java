@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Pick: CompositionKey -> Haze's HazeState, made through FailureFactory.newHazeState. Evidence: the twin
                     // body ItemCardComposable:162 and SheetContentLambda:466 fill this first remembered slot the same way,
                     // and the state feeds a hazeSource modifier (below: UiHelpers.scroll(.., state, 6) re-pointed to the tree's
-                    // PaddingModifiers.padding(.., HazeState, 6), as the twin's line 175 calls it) and the sheet.
+                    // PaddingModifiers.hazeSource(.., HazeState, 6), as the twin's line 175 calls it) and the sheet.
                     dev.chrisbanes.haze.HazeState scrollState = (dev.chrisbanes.haze.HazeState) (objQ == composeTextStyleS ? FailureFactory.newHazeState(composer) : objQ);
                     Object objQ2 = composer.rememberedValue();
                     MutableFloatState contentColors = (MutableFloatState) (objQ2 == composeTextStyleS ? IdGenerator.writeFloatValue(0.0f, composer) : objQ2);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // the second fill.
                     List listD0 = CollectionHelpers.listOf(HazeStyles.tint(Color2.withAlpha(j5, 0.45f)));
                     dev.chrisbanes.haze.HazeStyle dp2Copy = HazeStyles.copyStyle(dp2B, j5, listD0, HazeStyles.tint(j5));
-                    Modifier modifier3C = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), scrollState, 6), interactionSource, true);
+                    Modifier modifier3C = ComposeHelpers.verticalScroll(PaddingModifiers.hazeSource(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), scrollState, 6), interactionSource, true);
                     float f3 = ButtonSurface.EDGE;
                     Modifier modifier3V = AppUiKt.padding(AppUiKt.symmetricPadding(f3, 0.0f, 2, modifier3C), 0.0f, fY + 16.0f, 0.0f, f3, 5);
                     MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(ButtonSurface.SPACING), horizontalBias2, composer, 6);

@@ -555,9 +555,9 @@ public abstract class SearchPanels {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, outerModifier);
             // Suggestion list box
-            // Pick: fillRow = PaddingModifiers.padding(Modifier, HazeState, 6), the tree's Modifier.hazeSource(state)
+            // Pick: fillRow = PaddingModifiers.hazeSource(Modifier, HazeState, 6), the tree's Modifier.hazeSource(state)
             // holder; ItemCardComposable:169 calls it the same way with a newHazeState value and mask 6.
-            Modifier listModifier = PaddingModifiers.padding(SizeModifiers.fullSize, inputFocus, 6);
+            Modifier listModifier = PaddingModifiers.hazeSource(SizeModifiers.fullSize, inputFocus, 6);
             MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

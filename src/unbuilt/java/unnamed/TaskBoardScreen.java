@@ -204,10 +204,10 @@ public final class TaskBoardScreen implements Function3 {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeProviderHelper.set(modifierKey, composer, mergedModifier);
             HazeState modifier = this.modifier;
-            // Pick: PageTiming.withGradient(m, HazeState, 6) -> PaddingModifiers.padding(m, HazeState, 6), the tree's
+            // Pick: PageTiming.withGradient(m, HazeState, 6) -> PaddingModifiers.hazeSource(m, HazeState, 6), the tree's
             // Modifier.hazeSource(state) holder (haze 1.7.2 HazeKt.hazeSource$default: mask 6 = zIndex and key defaulted);
             // the same HazeState is handed to the top bar (ShadowContent) and BottomInputBar below, which blur it.
-            Modifier paddedModifier = ComposeLayoutHelper.background(PaddingModifiers.padding(fillMaxSize, modifier, 6),
+            Modifier paddedModifier = ComposeLayoutHelper.background(PaddingModifiers.hazeSource(fillMaxSize, modifier, 6),
                     SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             State paddingState = this.paddingState;
             // The first padding value is read from paddingState on every composition; mask 14
