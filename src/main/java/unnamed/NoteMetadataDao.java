@@ -105,20 +105,20 @@ public final class NoteMetadataDao {
     }
 
     public final Object getNonTemplatesByIds(List noteIds, Continuation continuation) {
-        String sql = FailureFactory.buildInQuery(noteIds, Strings.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
+        String sql = FailureFactory.buildInQuery(noteIds, new StringBuilder("SELECT * FROM notes_metadata WHERE noteId IN ("),
                 ") AND isTemplate = 0");
         ListQueryLambda query = new ListQueryLambda(sql, noteIds, this, (byte) 15);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getNotesByIds(List noteIds, Continuation continuation) {
-        String sql = FailureFactory.buildInQuery(noteIds, Strings.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("), ")");
+        String sql = FailureFactory.buildInQuery(noteIds, new StringBuilder("SELECT * FROM notes_metadata WHERE noteId IN ("), ")");
         ListQueryLambda query = new ListQueryLambda(sql, noteIds, this, (byte) 16);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getLinkableNotesByIds(List noteIds, Continuation continuation) {
-        StringBuilder builder = Strings.builderOf("\n        SELECT * FROM notes_metadata\n        WHERE noteId IN (");
+        StringBuilder builder = new StringBuilder("\n        SELECT * FROM notes_metadata\n        WHERE noteId IN (");
         // Appends one placeholder per id. The ids themselves go to ListQueryLambda, so the SQL
         // contains no id text.
         StringUtil.appendPlaceholders(builder, noteIds.size());

@@ -11,7 +11,6 @@ object Strings {
         return throwable
     }
 
-    @JvmStatic fun builderOf(text: String): StringBuilder = StringBuilder(text)
     // The height of a size that onSizeChanged hands a Java callback (CounterLambda kind 6; IntSize's members are mangled for Java).
     @JvmStatic fun heightOf(size: Any?): Int = (size as IntSize).height
 
