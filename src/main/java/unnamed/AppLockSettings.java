@@ -33,7 +33,7 @@ public final class AppLockSettings {
       this.analytics = analytics;
       SharedPreferences prefs = ((AppSettingsStore)prefsProvider).prefs;
       this.appLockEnabledFlow = StateFlowKt.MutableStateFlow(prefs.getBoolean("app_lock_enabled", false));
-      this.appLockEnabled = WidgetUtils.wrapInState(this.appLockEnabledFlow);
+      this.appLockEnabled = WidgetUtils.asStateFlow(this.appLockEnabledFlow);
       LockDelayCompanion companion = LockDelay.Companion;
       // A missing or null stored delay falls back to ONE_MINUTE.
       String savedDelay = prefs.getString("app_lock_delay", "ONE_MINUTE");
@@ -56,12 +56,12 @@ public final class AppLockSettings {
 
       LockDelay matched = (LockDelay)entry;
       this.delayFlow = StateFlowKt.MutableStateFlow(matched == null ? LockDelay.valueOf("ONE_MINUTE") : matched);
-      this.delay = WidgetUtils.wrapInState(this.delayFlow);
+      this.delay = WidgetUtils.asStateFlow(this.delayFlow);
       this.screenSecurityFlow = StateFlowKt.MutableStateFlow(((AppSettingsStore)this.prefsProvider).prefs.getBoolean("screen_security_enabled", false));
-      this.screenSecurity = WidgetUtils.wrapInState(this.screenSecurityFlow);
+      this.screenSecurity = WidgetUtils.asStateFlow(this.screenSecurityFlow);
       // When the lock is enabled, a lock is already required at startup.
       this.lockRequiredFlow = StateFlowKt.MutableStateFlow(this.appLockEnabledFlow.getValue());
-      this.lockRequired = WidgetUtils.wrapInState(this.lockRequiredFlow);
+      this.lockRequired = WidgetUtils.asStateFlow(this.lockRequiredFlow);
    }
 
    public final void disableAppLock() {

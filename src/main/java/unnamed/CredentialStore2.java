@@ -113,7 +113,7 @@ public final class CredentialStore2 {
         this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.cache = new LinkedHashMap<>();
         this.pendingCount = StateFlowKt.MutableStateFlow(0);
-        this.pendingFlow = WidgetUtils.wrapInState(this.pendingCount);
+        this.pendingFlow = WidgetUtils.asStateFlow(this.pendingCount);
     }
 
     /**

@@ -59,16 +59,16 @@ public final class EntryListViewModel extends ViewModel {
         // Selection mode starts switched on.
         MutableStateFlow selectionModeState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.isSelectionMode = selectionModeState;
-        this.isSelectionModeFlow = WidgetUtils.wrapInState(selectionModeState);
+        this.isSelectionModeFlow = WidgetUtils.asStateFlow(selectionModeState);
         MutableStateFlow sectionsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.sections = sectionsState;
-        this.sectionsFlow = WidgetUtils.wrapInState(sectionsState);
+        this.sectionsFlow = WidgetUtils.asStateFlow(sectionsState);
         MutableStateFlow selectedKeysState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.selectedKeys = selectedKeysState;
-        this.selectedKeysFlow = WidgetUtils.wrapInState(selectedKeysState);
+        this.selectedKeysFlow = WidgetUtils.asStateFlow(selectedKeysState);
         MutableStateFlow pendingDeletionState = StateFlowKt.MutableStateFlow(null);
         this.pendingDeletion = pendingDeletionState;
-        this.pendingDeletionFlow = WidgetUtils.wrapInState(pendingDeletionState);
+        this.pendingDeletionFlow = WidgetUtils.asStateFlow(pendingDeletionState);
         this.keyToGroup = new LinkedHashMap();
         // The bookmarks overview's list (OverviewLists.followSpaceList): the bookmark block table's rows of the active space
         // (NotesQueryHandler kind 0) go through PreviewUpdateLambda kind 1, which groups them by month.

@@ -18,7 +18,7 @@ internal class ImageUploadManager(
   public val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(
     IdleState.INSTANCE,
   )
-  public val readOnlyState: StateFlow<Any?> = WidgetUtils.wrapInState(stateFlow)
+  public val readOnlyState: StateFlow<Any?> = WidgetUtils.asStateFlow(stateFlow)
 
   public suspend fun detectAndUpload(bytes: ByteArray): String? {
     val pngSign = ImageSignatures.png

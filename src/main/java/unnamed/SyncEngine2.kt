@@ -14,9 +14,9 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
     // is its fetchBytes, an item's plain key under the opened space ("account": the space's own key).
     val requestSender = MessageSender<Any?, Any?>(contentStore, viewStore, 22.toByte())
     val transferState = MutableStateFlow<MediaTransferProgress?>(null)
-    val transferStateFlow = WidgetUtils.wrapInState(transferState)
+    val transferStateFlow = WidgetUtils.asStateFlow(transferState)
     @JvmField val progressState = MutableStateFlow<MediaSyncProgress?>(null)
-    val progressStateFlow = WidgetUtils.wrapInState(progressState)
+    val progressStateFlow = WidgetUtils.asStateFlow(progressState)
 
     suspend fun sync(passwordBase64: String, owners: List<OwnerRef>, onNeedReview: suspend () -> Unit): CloudMediaPassResult {
         // The network is checked before any state flow is set, so an offline call leaves observers

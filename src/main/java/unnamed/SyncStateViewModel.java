@@ -45,7 +45,7 @@ public final class SyncStateViewModel extends ViewModel {
                 new PageFilterLambda((byte) 3, null, noteSyncRepository));
         MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow("");
         this.queryState = queryFlow;
-        this.query = WidgetUtils.wrapInState(queryFlow);
+        this.query = WidgetUtils.asStateFlow(queryFlow);
         // attempts is one of the result sources. Bumping it re-runs the result fetch even when the
         // query, space and setting are unchanged.
         this.attempts = StateFlowKt.MutableStateFlow(0);

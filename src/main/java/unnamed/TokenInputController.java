@@ -42,7 +42,7 @@ public final class TokenInputController {
         this.scope = scope;
         this.timeout = timeout;
         this.state = StateFlowKt.MutableStateFlow(new SpeechUiState());
-        this.stateFlow = WidgetUtils.wrapInState(this.state);
+        this.stateFlow = WidgetUtils.asStateFlow(this.state);
         this.items = EmptyList.INSTANCE;
         this.pending = "";
     }

@@ -26,7 +26,7 @@ public final class ValueSupplier implements Function0 {
                 // True only when both the passphrase and the key are non-null.
                 return StateFlowKt.MutableStateFlow(store.getPassphrase() != null && store.getConfirmation() != null);
             case 1:
-                return WidgetUtils.wrapInState((MutableStateFlow) holder.enabledState.getValue());
+                return WidgetUtils.asStateFlow((MutableStateFlow) holder.enabledState.getValue());
             // Every opcode other than 0 and 1 returns getResult().
             default:
                 return holder.getSaveEnabled();

@@ -33,7 +33,6 @@ object WidgetUtils {
     @JvmStatic fun packTextUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
-    @JvmStatic fun <T> wrapInState(state: MutableStateFlow<T>): StateFlow<T> = state
     @JvmStatic fun <T> asStateFlow(state: MutableStateFlow<T>): StateFlow<T> = state
     @JvmStatic fun <T> asReadOnly(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
