@@ -25,7 +25,6 @@ object FlowUtils {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic fun checkUnit(unit: Long) = require(unit and 0xFF00000000L != 0L) { "Cannot perform operation for Unspecified type." }
     @JvmStatic fun create(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
-    @JvmStatic fun <T> create(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     @JvmStatic fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     @JvmStatic fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
     @JvmStatic fun plus(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
