@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * splits a note block, 1 draws the calendar choice dialog, 2 applies a zoom and pan gesture, 3
  * draws a DirEntry. Kinds 1 and 3 (the default branch) of MultiModeContent, moved here line for line: they wait on
  * classes in no file (NamedItem, EpochUtils, CalendarClickLambda, ReminderLambda, EventFormKt, RecurseRangeKt).
- * MultiModeContent keeps kinds 0 and 2.
+ * MultiModeContent keeps kinds 0 and 2, which are handed on to it.
  */
 public final class MultiModeContent2 implements Function2 {
     public final long $amount;
@@ -80,6 +80,10 @@ public final class MultiModeContent2 implements Function2 {
         Object obj5 = this.$first;
         Object obj6 = this.$third;
         switch (b) {
+            case 0:
+                return new MultiModeContent((ValueHolder4) obj5, (NoteEditorViewModel) obj3, (String) obj6, (String) obj4, j).invoke(obj, obj2);
+            case 2:
+                return new MultiModeContent((Animatable) obj5, j, (Animatable) obj3, (CoroutineScope) obj6, (Animatable) obj4).invoke(obj, obj2);
             case 1:
                 CalendarCategory calendarSource = (CalendarCategory) obj5;
                 Function1 function1 = (Function1) obj3;

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.ColorFilter;
  * One function type with four behaviours, chosen by the constructor used. Variant 0 sets up shadow
  * drawing, 1 re-indents one item, 2 re-indents the items whose key is in a set, and 3 restyles a
  * callout. Variant 0 of RangeOffsetMapper, moved here line for line (it waits on ComposeUtils3.renderShadowBitmap and
- * MultiCaseLambda2); it runs as the default branch. RangeOffsetMapper keeps variants 1 to 3.
+ * MultiCaseLambda2); it runs as the default branch. RangeOffsetMapper keeps variants 1 to 3, which are handed on to it.
  */
 public final class RangeOffsetMapper2 implements Function1 {
 
@@ -59,6 +59,12 @@ public final class RangeOffsetMapper2 implements Function1 {
         boolean z = this.flag;
         long j = this.timestamp;
         switch (this.variant) {
+            case 1:
+                return new RangeOffsetMapper(z, (NoteEditorViewModel) this.target, j).invoke(obj);
+            case 2:
+                return new RangeOffsetMapper((Set) this.target, z, null, j).invoke(obj);
+            case 3:
+                return new RangeOffsetMapper((NamedStyle) this.target, z, j).invoke(obj);
             default:
                 androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The upper 32 bits of the packed size hold the width as float bits.
