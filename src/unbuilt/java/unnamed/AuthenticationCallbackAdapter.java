@@ -75,14 +75,14 @@ public final class AuthenticationCallbackAdapter extends BiometricPrompt.Authent
         // A null result maps to code -1.
         int result2 = (result != null) ? AuthResultCodeHelper.resultCode(result) : -1;
         AuthResult authResult;
-        authResult = new AuthResult();
+        authResult = new AuthResult(result != null ? result.getCryptoObject() : null, result2);
         Reference viewModelRef = ((AuthViewModelListener) this.target).viewModelRef;
         AuthViewModel vm = (AuthViewModel) viewModelRef.get();
         // Success, like failure, ignores the cancelled flag.
         if (vm != null && vm.active) {
+            // An unknown type (-1) is replaced by the type the view model infers from its prompt.
             if (result2 == -1) {
-                DelimitedText pending = ((AuthViewModel) viewModelRef.get()).pendingEvent;
-                authResult = new AuthResult();
+                authResult = new AuthResult(authResult.getCryptoObject(), ((AuthViewModel) viewModelRef.get()).getInferredAuthenticationResultType());
             }
             AuthViewModel viewModel = (AuthViewModel) viewModelRef.get();
             MutableLiveData resultEvent = viewModel.resultEvent;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 import kotlin.coroutines.CoroutineContext
 import android.view.Choreographer
 
@@ -91,10 +92,11 @@ class FrameAwaiter : oe6 {
                     suspendCoroutineUninterceptedOrReturn<Unit> { kb ->
                         val h = h11(1, kb.intercepted())
                         h.t()
-                        // The continuation is added under the same lock that guards the open flag,
-                        // so the check and the registration cannot interleave with an opening.
+                        // The open flag is checked again under the lock that guards the waiter list:
+                        // if the latch opened since the first check, the continuation resumes at once
+                        // instead of waiting in a list that was already resumed.
                         synchronized(latch.a) {
-                            (latch.c as ArrayList<Any?>).add(h)
+                            if (latch.b) h.resume(Unit) else (latch.c as ArrayList<Any?>).add(h)
                         }
                         h.v(x8(latch, h, 23))
                         h.r()

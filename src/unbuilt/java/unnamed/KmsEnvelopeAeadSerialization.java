@@ -264,8 +264,8 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
                 NamedConstant outputPrefix = (NamedConstant) handle.getOutputPrefixType();
                 OutputPrefixes.validate(outputPrefix);
                 Integer idRequirement = (Integer) protoKey.serialization.idRequirement;
-                OutputPrefixes.prefixFor(outputPrefix, idRequirement).toBytes();
-                return new KmsEnvelopeAeadPrimitive();
+                byte[] prefix = OutputPrefixes.prefixFor(outputPrefix, idRequirement).toBytes();
+                return new KmsEnvelopeAeadPrimitive(primitive, outputPrefix, prefix);
             default:
                 PrfDerivationKey derivationKey = (PrfDerivationKey) key;
                 KeyRegistry registry = KeyRegistry.INSTANCE;

@@ -61,11 +61,13 @@ internal class PageRefresh(
                         caretaker.writeNote(pageContent, pageMeta)
                     }
 
-                    // The source is marked moved only if it was loaded; otherwise only the target
+                    // The source is read again under the lock, so an edit saved since the first read
+                    // is kept. It is marked moved only if it was loaded; otherwise only the target
                     // page is written.
-                    if (pageObj != null) {
+                    val source = caretaker.loadAccount(noteId)
+                    if (source != null) {
                         val sourceContent = NoteContent(
-                            pageObj.blocks.map { if (it.id == cacheKey) markMoved(it) else it }
+                            source.blocks.map { if (it.id == cacheKey) markMoved(it) else it }
                         )
                         caretaker.saveContent(noteId, sourceContent)
                         val sourceMeta = caretaker.fetchAccount(noteId)

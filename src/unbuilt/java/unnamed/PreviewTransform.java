@@ -20,10 +20,10 @@ public final class PreviewTransform {
     public boolean mirrorEnabled;
 
     /**
-     * Does nothing when isValid() is false. Builds the inverse of the sensor-then-view mapping,
-     * then scales rect down to a unit square.
+     * Returns null when isValid() is false. Builds the inverse of the sensor-then-view mapping,
+     * then scales rect down to a unit square, and returns the result.
      */
-    public final void invertCropMapping(Size size, int i, Rect rect) {
+    public final Matrix invertCropMapping(Size size, int i, Rect rect) {
         if (isValid()) {
             Matrix matrix = new Matrix();
             isValid();
@@ -36,7 +36,9 @@ public final class PreviewTransform {
             // Normalizes to 0..1. For a 640x480 rect, x is scaled by 1/640 and y by 1/480.
             matrix3.setRectToRect(new RectF(0.0f, 0.0f, (float) rect.width(), (float) rect.height()), new RectF(0.0f, 0.0f, 1.0f, 1.0f), Matrix.ScaleToFit.FILL);
             matrix.postConcat(matrix3);
+            return matrix;
         }
+        return null;
     }
 
     public final Size getRotatedSize() {
