@@ -57,7 +57,7 @@ public final class ComposeWrapper implements Function2 {
      * Kind is given by the caller. For kind 3 the slots must hold String, DrawableResource, Function0 and
      * ComposableLambda. For kind 4 they must hold ListBlock, ListBlockState, Function1 and Modifier.
      */
-    public ComposeWrapper(Object a, Object b, boolean placeholderText, boolean enabled, Function2 onDoneAction, Object onLabelRes, int onValueChange, byte kind) {
+    public ComposeWrapper(Object a, Object b, boolean placeholderText, boolean enabled, kotlin.Function onDoneAction, Object onLabelRes, int onValueChange, byte kind) {
         this.kind = kind;
         this.first = a;
         this.second = b;

@@ -132,8 +132,8 @@ public final class LambdaDispatcher2Copies implements Function1 {
                     TreeNode treeNode2;
                     TreeNode treeNodeNextChild;
                     // Each step advances the binding with nextChild. The walk stops at the first
-                    // node that differs. Only a full match moves the parser position and sets
-                    // pending false and escaped true.
+                    // node that matches. Only when no node matches does it move the parser position
+                    // and set pending false and escaped true.
                     do {
                         if (!it.hasNext()) {
                             parserState.setPosition(Modifier2.fromNode(nodeBinding.getNode()).node.value);

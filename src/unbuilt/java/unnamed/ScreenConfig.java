@@ -114,8 +114,8 @@ public final class ScreenConfig implements Function3 {
             // A new content object is built on every pass that gets through the check. It takes
             // all 38 fields in declaration order.
             SettingsPanelContent settingsPanelContent = new SettingsPanelContent(this.context, this.enabled, this.visible, this.timeout, this.onSelect, this.sizer, this.shape, this.items, this.clip, this.scrollable, this.reverse, this.delay, this.onHover, this.onFocus, this.title, this.onLongPress, this.onChange, this.onRemove, this.onAttachItem, this.onDetachItem, this.onSwipe, this.actions, this.padding, this.onDrag, this.label, this.children, this.onInit, this.onKey, this.onClick, this.onDispose, this.onRelease, this.onTouch, this.onPress, this.onMeasure, this.onLayoutPass, this.onDrawPass, this.onPlacePass, this.onEnd, (byte) 0);
-            // The content is kept via rememberMutableState under a fixed key and offered through
-            // the provider.
+            // The lambda is remembered via rememberComposableLambda under a fixed key, updated to
+            // this pass's content object, and offered through the provider.
             AppHelpers2.provideCompositionLocalWithComposer(provider, ComposeHelpers.rememberComposableLambda(1883525074, settingsPanelContent, composer), composer, 56);
         } else {
             // When the check fails, Y() runs instead, and Unit is still returned.

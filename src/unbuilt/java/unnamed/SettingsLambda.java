@@ -36,7 +36,7 @@ public final class SettingsLambda implements Function4 {
     public final Object seventhCaptured;
     public final Object eighthCaptured;
 
-    public SettingsLambda(Object first, Object second, Object third, Object fourth, Function2 fifth, Object sixth, Object seventh, Object eighth, byte kind) {
+    public SettingsLambda(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, Object sixth, Object seventh, Object eighth, byte kind) {
         this.kind = kind;
         this.firstCaptured = first;
         this.secondCaptured = second;

@@ -45,21 +45,6 @@ public final class WidgetComposable2 implements Function2 {
    public final int index;
 
    /**
-    * This layout is the one the widget branches (0, 1, 9, 12, 13) cast to: the widget in
-    * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
-    * onToggle.
-    */
-   public WidgetComposable2(androidx.glance.appwidget.GlanceAppWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
-      this.caseId = caseId;
-      this.annotationItem = widget;
-      this.onClick = context;
-      this.onEnter = glanceId;
-      this.isEditing = isEditing;
-      this.index = index;
-      this.onToggle = state;
-   }
-
-   /**
     * This matches the shape cases 3 and 6 read: an item, two Function0 values and a ContentLambda.
     * The caller's caseId must agree with it, or invoke throws ClassCastException.
     */
@@ -87,7 +72,7 @@ public final class WidgetComposable2 implements Function2 {
     * Note the swap: target goes to onClick and primary to annotationItem, the reverse of the
     * argument order.
     */
-   public WidgetComposable2(Object target, boolean flag, Function2 primary, Function2 secondary, Object extra, int index, byte caseId) {
+   public WidgetComposable2(Object target, boolean flag, kotlin.Function primary, kotlin.Function secondary, Object extra, int index, byte caseId) {
       this.caseId = caseId;
       this.isEditing = flag;
       this.onClick = target;
