@@ -45,6 +45,21 @@ public final class WidgetComposable2 implements Function2 {
    public final int index;
 
    /**
+    * This layout is the one the widget branches (0, 1, 9, 12, 13) cast to: the widget in
+    * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
+    * onToggle. Those branches are WidgetComposable's, and invoke hands them on to it.
+    */
+   public WidgetComposable2(androidx.glance.appwidget.GlanceAppWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
+      this.caseId = caseId;
+      this.annotationItem = widget;
+      this.onClick = context;
+      this.onEnter = glanceId;
+      this.isEditing = isEditing;
+      this.index = index;
+      this.onToggle = state;
+   }
+
+   /**
     * This matches the shape cases 3 and 6 read: an item, two Function0 values and a ContentLambda.
     * The caller's caseId must agree with it, or invoke throws ClassCastException.
     */
@@ -122,6 +137,8 @@ public final class WidgetComposable2 implements Function2 {
       // Each branch casts the shared locals to its own types. A caseId paired with the wrong
       // constructor fails here with ClassCastException.
       switch (caseId) {
+         case 0: case 1: case 9: case 12: case 13:
+            return new WidgetComposable((androidx.glance.appwidget.GlanceAppWidget) itemValue, (Context) clickValue, (GlanceId) enterValue, this.isEditing, index, toggleValue, caseId).invoke(composer, i);
          case 2:
          {
             ArrayList items = (ArrayList) itemValue;
