@@ -47,7 +47,7 @@ public final class WidgetComposable2 implements Function2 {
    /**
     * This layout is the one the widget branches (0, 1, 9, 12, 13) cast to: the widget in
     * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
-    * onToggle.
+    * onToggle. Those branches are WidgetComposable's, and invoke hands them on to it.
     */
    public WidgetComposable2(androidx.glance.appwidget.GlanceAppWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
       this.caseId = caseId;
@@ -87,7 +87,7 @@ public final class WidgetComposable2 implements Function2 {
     * Note the swap: target goes to onClick and primary to annotationItem, the reverse of the
     * argument order.
     */
-   public WidgetComposable2(Object target, boolean flag, Function2 primary, Function2 secondary, Object extra, int index, byte caseId) {
+   public WidgetComposable2(Object target, boolean flag, kotlin.Function primary, kotlin.Function secondary, Object extra, int index, byte caseId) {
       this.caseId = caseId;
       this.isEditing = flag;
       this.onClick = target;
@@ -137,6 +137,8 @@ public final class WidgetComposable2 implements Function2 {
       // Each branch casts the shared locals to its own types. A caseId paired with the wrong
       // constructor fails here with ClassCastException.
       switch (caseId) {
+         case 0: case 1: case 9: case 12: case 13:
+            return new WidgetComposable((androidx.glance.appwidget.GlanceAppWidget) itemValue, (Context) clickValue, (GlanceId) enterValue, this.isEditing, index, toggleValue, caseId).invoke(composer, i);
          case 2:
          {
             ArrayList items = (ArrayList) itemValue;
