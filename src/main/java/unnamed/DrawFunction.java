@@ -14,7 +14,7 @@ implements Function1 {
     public final float minPosition;
     public final float maxPosition;
     public final float spacing;
-    public final byte steps;
+    public final int steps;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState finishedCallback;
@@ -24,8 +24,7 @@ implements Function1 {
         this.minPosition = f;
         this.maxPosition = f2;
         this.spacing = f3;
-        // Narrowed to a byte, so step counts above 127 wrap.
-        this.steps = (byte) n;
+        this.steps = n;
         this.firstState = state;
         this.secondState = state2;
         this.finishedCallback = finishedCallback;

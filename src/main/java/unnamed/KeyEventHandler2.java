@@ -14,7 +14,7 @@ public final class KeyEventHandler2 implements Function1 {
     public final float startValue;
     public final float stepSize;
     public final FloatRange state;
-    public final byte mode;
+    public final int mode;
     public final float offset;
     public final MutableState startAnchor;
     public final MutableState endAnchor;
@@ -24,7 +24,7 @@ public final class KeyEventHandler2 implements Function1 {
         this.startValue = startValue;
         this.stepSize = stepSize;
         this.state = state;
-        this.mode = (byte) mode;
+        this.mode = mode;
         this.offset = offset;
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;

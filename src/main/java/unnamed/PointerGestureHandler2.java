@@ -16,7 +16,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
-    public final byte alignment;
+    public final int alignment;
     public final MutableState fillBrush;
     public final MutableState strokeBrush;
     public final MutableState textBrush;
@@ -27,8 +27,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         this.paddingStart = start;
         this.paddingTop = top;
         this.paddingEnd = end;
-        // Narrowed to a byte, so values outside -128..127 wrap, e.g. 200 becomes -56.
-        this.alignment = (byte) a;
+        this.alignment = a;
         this.fillBrush = fb;
         this.strokeBrush = sb;
         this.textBrush = tb;

@@ -13,11 +13,11 @@ public final class PointerLayout implements Function2 {
     public final float minPosition;
     public final float maxPosition;
     public final float spacing;
-    public final byte steps;
+    public final int steps;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public PointerLayout(FloatRange range, float minPosition, float maxPosition, float spacing, byte steps, MutableState firstState, MutableState secondState) {
+    public PointerLayout(FloatRange range, float minPosition, float maxPosition, float spacing, int steps, MutableState firstState, MutableState secondState) {
         this.range = range;
         this.minPosition = minPosition;
         this.maxPosition = maxPosition;

@@ -12,11 +12,11 @@ public final class PointerPadding implements Function1 {
     public final float minPosition;
     public final float maxPosition;
     public final float spacing;
-    public final byte steps;
+    public final int steps;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public PointerPadding(FloatRange range, float minPosition, float maxPosition, float spacing, byte steps, MutableState firstState, MutableState secondState) {
+    public PointerPadding(FloatRange range, float minPosition, float maxPosition, float spacing, int steps, MutableState firstState, MutableState secondState) {
         this.range = range;
         this.minPosition = minPosition;
         this.maxPosition = maxPosition;

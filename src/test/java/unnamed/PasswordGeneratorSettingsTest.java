@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
@@ -40,5 +42,15 @@ public class PasswordGeneratorSettingsTest {
         new ValueChangeHandler((byte) 1, onChange, defaults).invoke(3);
         assertEquals(List.of(opts(8, true, true, true, true, 1), opts(31, true, true, true, true, 1),
                 opts(11, true, true, true, true, 8), opts(18, true, true, true, true, 3)), changes);
+    }
+
+    @Test
+    public void sliderTapSnapsToOneOfTwoHundredSteps() {
+        // 0..201 with 200 steps between the ends: every whole number is a stop.
+        MutableState<Object> onValueChange = SnapshotStateKt.mutableStateOf((kotlin.jvm.functions.Function1<Object, Object>) changes::add,
+                SnapshotStateKt.structuralEqualityPolicy());
+        new DrawFunction(0f, 201f, 201f, 200, new FloatRange(0f, 201f), SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy()),
+                onValueChange, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())).invoke(OffsetMath.boxed(150.4f, 0f));
+        assertEquals(List.of(150f), changes);
     }
 }
