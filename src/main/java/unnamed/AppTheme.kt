@@ -2,8 +2,6 @@ package unnamed
 
 import android.text.format.DateFormat
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -44,7 +42,8 @@ object AppTheme {
             ScreenSize.LARGE -> FontFamilies.boldStyle
             ScreenSize.EXTRA_LARGE -> FontFamilies.extraBoldStyle
         }
-        val colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()
+        val colorScheme = WallpaperPalette.colorsFor(darkTheme, colorThemeSettings.themedTextAndIcons, colorThemeSettings.colorThemeStrength,
+            ThemePreviewState.rememberFor(colorThemeSettings.colorTheme, currentComposer))
         CompositionLocalProvider(
             LocalDarkTheme provides darkTheme,
             LocalUse24Hour provides use24Hour,

@@ -9,9 +9,9 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 
 /**
- * The widgets' colour schemes (WidgetThemeUtil.ThemedWidget): the pair of light and dark material3 schemes a theme
+ * The widgets' and screens' colour schemes (WidgetThemeUtil.ThemedWidget, AppTheme): the pair of light and dark material3 schemes a theme
  * preset starts from, and the scheme of one side. The colours of each preset are in no file, so every preset starts
- * from material3's own light and dark schemes, as AppTheme gives the screens; the wallpaper preset takes the
+ * from material3's own light and dark schemes; the wallpaper preset takes the
  * wallpaper's dynamic schemes where Android has them (API 31).
  */
 object WallpaperPalette {
@@ -21,7 +21,7 @@ object WallpaperPalette {
 
     /**
      * The scheme of one side of [base] ([dark] picks the second). Pick: the themed-text switch and the strength that
-     * ThemedWidget passes change nothing, as in AppTheme (how a preset blends by strength is in no file).
+     * ThemedWidget and AppTheme pass change nothing (how a preset blends by strength is in no file).
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun colorsFor(dark: Boolean, themedTextAndIcons: Any?, strength: Any?, base: ColorPair): ColorScheme =

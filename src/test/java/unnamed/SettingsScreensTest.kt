@@ -163,6 +163,22 @@ class SettingsScreensTest {
             reread.themePreferenceState.value, reread.colorThemeStrengthState.value, reread.paperTextureAreasState.value))
     }
 
+    // The app's theme (AppTheme, as MainActivity draws every screen in it) takes its colours from the stored preset: the
+    // wallpaper preset gives the wallpaper's scheme.
+    @Test
+    fun theAppThemeTakesThePresetsColours() {
+        var primary = androidx.compose.ui.graphics.Color.Unspecified
+        val read: @Composable () -> Unit = { primary = androidx.compose.material3.MaterialTheme.colorScheme.primary }
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
+            AppTheme.apply(false, ScreenSize.DEFAULT, FontFamilyOption.POPPINS, ColorThemeSettings(ThemePreset.WALLPAPER, true, 100, 0, setOf(AreaScope.WHOLE_APP)),
+                false, java.time.DayOfWeek.MONDAY, 100, androidx.compose.runtime.internal.composableLambdaInstance(0, true, read))
+        }
+        idleUntil { primary != androidx.compose.ui.graphics.Color.Unspecified }
+        controller.pause().stop().destroy()
+        assertEquals(androidx.compose.material3.dynamicLightColorScheme(context).primary, primary)
+    }
+
     // The keyboard_toolbar_settings route as MainActivity draws it: the first commit's panel (ToolbarComposables.ToolbarPanel)
     // shows the stored items in its row; an entry's remove button and an available command's row store the change through
     // the panel's commit (TaggedTask kind 12); an entry dragged by its handle over the one above it (ToolbarRow's drag)
