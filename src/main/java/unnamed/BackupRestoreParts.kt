@@ -102,8 +102,10 @@ fun mergeBackup(
     val changes = BackupChanges(
         known,
         blocks.filter { it.noteId in knownIds },
-        images.filter { id(it.noteId) in knownIds },
-        documents.filter { id(it.noteId) in knownIds },
+        images.filter { id(it.noteId) in knownIds }
+            .map { ImageBlockEntity(it.blockId, id(it.noteId), it.localFilePath, it.noteCreatedAt, it.sourceType, it.sourceUrl) },
+        documents.filter { id(it.noteId) in knownIds }
+            .map { DocumentBlockEntity(it.blockId, id(it.noteId), it.localFilePath, it.fileName, it.mimeType, it.fileSizeString, it.noteCreatedAt, it.sourceType) },
         nodes.filter { it.noteId in knownIds },
         edges.filter { it.noteId in knownIds },
         strokes.filter { it.noteId in knownIds },

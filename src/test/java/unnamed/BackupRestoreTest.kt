@@ -74,6 +74,19 @@ class BackupRestoreTest {
         withTimeout(5000) { told.await() }; Unit // the journal reloads the day it is told of
     }
 
+    @Test
+    fun aBackupsDailyNotesImageAndDocumentRowsTakeTheDevicesDailyNoteId() {
+        fun day(id: String) = NoteMetadataEntity(id, "", null, null, true, "2026-12-20", 1000L, 2000L, "", "", false,
+            null, null, false, false, 0, false, 0L, 0L, "account", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        val image = ImageBlockEntity("i1", "backup", "images/i1.jpg", 1000L, SourceType.DAILY, null)
+        val document = DocumentBlockEntity("d1", "backup", "documents/d1.pdf", "d1.pdf", "application/pdf", "1 KB", 1000L, SourceType.DAILY)
+        val e = emptyList<Any>()
+        val data = FendatoBackupData(1, 0L, e, listOf(day("backup")), e, e, e, e, e, e, listOf(image), listOf(document), e, e, e, e, e, e, e)
+        val changes = mergeBackup(data, BackupRequest(setOf("account"), false, true), emptyMap(), listOf(day("device")), 0L) { "" }.second
+
+        assertEquals(listOf("device", "device"), changes.imageBlocks.map { it.noteId } + changes.documentBlocks.map { it.noteId })
+    }
+
     // Restores a picked archive whose database fill wrote.
     private suspend fun restore(request: BackupRequest, callback: BackupCallback = BackupCallback { }, fill: suspend (AppDatabase) -> Unit): RestoreResult {
         val backupDbFile = File(context.cacheDir, "exported.db")
