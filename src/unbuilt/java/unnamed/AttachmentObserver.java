@@ -13,7 +13,7 @@ public final class AttachmentObserver implements androidx.compose.runtime.Rememb
    }
 
    /**
-    * onAbandoned() does nothing. onRemembered() and onForgotten() both attach the same token.
+    * onAbandoned() does nothing. onRemembered() attaches the token and onForgotten() detaches it.
     */
    @Override
    public final void onAbandoned() {
@@ -26,6 +26,6 @@ public final class AttachmentObserver implements androidx.compose.runtime.Rememb
 
    @Override
    public final void onForgotten() {
-      this.host.attach(this.token);
+      this.host.detach(this.token);
    }
 }
