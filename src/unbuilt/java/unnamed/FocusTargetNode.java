@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.compose.ui.node.DelegatingNode;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 
 public final class FocusTargetNode extends DelegatingNode implements StateHolder, FocusOwner {
-    public final DerivedStateImpl ownerLazy;
+    public final Lazy ownerLazy;
 
     public TextBuffer owner;
 

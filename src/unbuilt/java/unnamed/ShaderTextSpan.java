@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Paints text with a shader derived from the brush. The shader is recomputed whenever the size
@@ -16,7 +17,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     public final ShaderBrushSpec brush;
     public final float alpha;
     public final MutableState size;
-    public final DerivedStateImpl shader;
+    public final State shader;
 
     public ShaderTextSpan(ShaderBrushSpec brush, float f) {
         this.brush = brush;
