@@ -38,7 +38,7 @@ class CharsetDecodingCollector(
             if (label != 1) {
                 if (label == 2) {
                     ComposeUtils2.throwOnFailure(outcome)
-                    return UnitValue.instance
+                    return UnitValue.INSTANCE
                 }
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -82,6 +82,6 @@ class CharsetDecodingCollector(
         if (collector!!.emit(outcome, frame) === suspended) {
             return suspended
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
 }

@@ -19,7 +19,7 @@ class DispatchCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.VALUE
+        val unit = UnitValue.INSTANCE
         val scope = receiver as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
@@ -38,7 +38,7 @@ class DispatchCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        var outcome: Any? = UnitValue.VALUE
+        var outcome: Any? = UnitValue.INSTANCE
         val worker = this.worker
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {

@@ -30,7 +30,7 @@ class NodeWalkCoroutine(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val sequenceScope = value as SequenceBuilderScope?
-        return (create(continuation as SuspendContinuation?, sequenceScope) as NodeWalkCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(continuation as SuspendContinuation?, sequenceScope) as NodeWalkCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -52,7 +52,7 @@ class NodeWalkCoroutine(
             // The lone child has already been yielded, so resuming ends the sequence.
             if (started.toInt() == 1) {
                 ComposeUtils2.throwOnFailure(result)
-                return UnitValue.instance
+                return UnitValue.INSTANCE
             }
             if (started.toInt() != 2) {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -78,10 +78,10 @@ class NodeWalkCoroutine(
                 return suspended
             }
             if (state !is IncompleteState) {
-                return UnitValue.instance
+                return UnitValue.INSTANCE
             }
             // A state with no node list has no children, so the sequence is empty.
-            val ring = state.nodeList() ?: return UnitValue.instance
+            val ring = state.nodeList() ?: return UnitValue.INSTANCE
             anchor = ring
             current = ring.next() as LinkedNode
             i1 = 0
@@ -104,6 +104,6 @@ class NodeWalkCoroutine(
             }
             current = current.nextNode()
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
 }

@@ -29,7 +29,7 @@ class SeekStateHandler(
      * Each call builds a fresh copy, so every gesture starts at label 0 with its own fields.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (create(completion as Continuation<Any?>, receiver as AwaitPointerEventScope) as SeekStateHandler).invokeSuspend(UnitValue.VALUE)
+        (create(completion as Continuation<Any?>, receiver as AwaitPointerEventScope) as SeekStateHandler).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val handler = SeekStateHandler(timelineFlow, seekEnabledFlow, seekAction, stateHolder, onResult, completion)
@@ -40,7 +40,7 @@ class SeekStateHandler(
     override fun invokeSuspend(result: Any?): Any? {
         val scope = pendingInput as AwaitPointerEventScope?
         val label = stateLabel
-        val unit = UnitValue.VALUE
+        val unit = UnitValue.INSTANCE
         val coroutineSuspended = COROUTINE_SUSPENDED
         val layout: LayoutNodeRef?
         val down: PointerInputChange?

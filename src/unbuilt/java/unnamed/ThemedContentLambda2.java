@@ -19,7 +19,7 @@ public final class ThemedContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.instance;
+        UnitValue unit = UnitValue.INSTANCE;
         int changedBits = this.changedBits;
         ComposeDrawable2 callbacks = this.callbacks;
         MovieDetails model = this.model;

@@ -29,7 +29,7 @@ class VelocityAnimationCoroutine(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val pointerScope = value as ScrollableDelegate?
-        (create(continuation as SuspendContinuation?, pointerScope) as VelocityAnimationCoroutine).invokeSuspend(UnitValue.instance)
+        (create(continuation as SuspendContinuation?, pointerScope) as VelocityAnimationCoroutine).invokeSuspend(UnitValue.INSTANCE)
         return COROUTINE_SUSPENDED
     }
 
