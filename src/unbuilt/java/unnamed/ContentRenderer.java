@@ -171,14 +171,14 @@ public final class ContentRenderer implements Function3 {
 					intValue |= composer2.changed(scope) ? 4 : 2;
 				}
 				if (composer2.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-					float maxHeight = BoxConstraints.maxHeight(scope);
+					float maxWidth = BoxConstraints.maxWidth(scope);
 					Easing easing = EasingKt.getFastOutSlowInEasing();
 					// This 350 ms tween drives all four size animations.
 					TweenSpec spec = ComposeUtils.tween(350, 0, easing, 2);
 					boolean z = this.enabled;
-					// When enabled, the target is the available max height from the scope. When
+					// When enabled, the target is the available max width from the scope. When
 					// not enabled, it is 44.
-					State widthState = AnimationHelper.animateDpAsState(z ? maxHeight : 44.0f, spec, null, null, composer2, 0, 12);
+					State widthState = AnimationHelper.animateDpAsState(z ? maxWidth : 44.0f, spec, null, null, composer2, 0, 12);
 					State heightState = AnimationHelper.animateDpAsState(z ? 52.0f : 44.0f, spec, null, null, composer2, 0, 12);
 					State firstSizeState = AnimationHelper.animateDpAsState(z ? 20.0f : 11.0f, spec, null, null, composer2, 0, 12);
 					State secondSizeState = AnimationHelper.animateDpAsState(z ? 18.0f : 22.0f, spec, null, null, composer2, 0, 12);
@@ -193,7 +193,7 @@ public final class ContentRenderer implements Function3 {
 							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((Dp) widthState.getValue()).getValue(),
 							((Dp) heightState.getValue()).getValue()), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
 							0.0f, null,
-							ComposableLambdas.rememberComposableLambda(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
+							ComposableLambdas.rememberComposableLambda(-43060773, new ComposeLambda3(z, str, maxWidth, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
 							12583296, 120);
 				} else {
 					composer2.skipToGroupEnd();
