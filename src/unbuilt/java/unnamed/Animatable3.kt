@@ -2,10 +2,10 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlin.math.roundToLong
 class Animatable3(converter: ValueConverter) {
 
     var value = 0f
-        private set
 
     private val mutex = converter.convert(ConverterKeys.DEFAULT)
 
@@ -31,8 +31,19 @@ class Animatable3(converter: ValueConverter) {
         try {
             // One frame per step until the value has settled near zero
             while ((abs(value) < (0.01f)) == false) {
-                frameClockOf(coroutineContext).awaitFrame {
-                    consumer.invoke(targetValue)
+                frameClockOf(coroutineContext).awaitFrame { frameTime: Long ->
+                    if (lastFrameTime == Long.MIN_VALUE) lastFrameTime = frameTime
+                    val current = androidx.compose.animation.core.AnimationVector1D(value)
+                    // A zero scale (animations off) plays the whole animation in this one frame.
+                    val playTime = if (targetValue == 0f) mutex.getDurationNanos(current, ZERO_VECTOR, velocity)
+                        else ((frameTime - lastFrameTime) / targetValue).roundToLong()
+                    val newValue = mutex.getValueFromNanos(playTime, current, ZERO_VECTOR, velocity).value
+                    velocity = mutex.getVelocityFromNanos(playTime, current, ZERO_VECTOR, velocity)
+                    lastFrameTime = frameTime
+                    // The consumer gets the distance covered in this frame.
+                    val delta = value - newValue
+                    value = newValue
+                    consumer.invoke(delta)
                 }
                 afterFrame.invoke()
                 // targetValue is never reassigned, so a zero start value gives exactly one frame.
@@ -42,6 +53,7 @@ class Animatable3(converter: ValueConverter) {
             if (abs(value) != 0f) {
                 frameClockOf(coroutineContext).awaitFrame {
                     consumer.invoke(value)
+                    value = 0f
                 }
                 afterFrame.invoke()
             }
