@@ -128,7 +128,11 @@ public final class CurveSpline implements zma {
             int[] intarray = new int[keyTimes._size];
             for(int i1 = 0; i1 < intarray.length; ++i1) {
                 bna bna0 = (bna)track.b(keyTimes.get(i1));
-                intarray[i1] = 0;
+                // A key's arc mode, 0 (linear) without an entry; any other mode calls for the spline.
+                intarray[i1] = bna0 == null ? 0 : bna0.c;
+                if(intarray[i1] != 0) {
+                    z = false;
+                }
             }
             this.keyIndices = intarray;
         }
