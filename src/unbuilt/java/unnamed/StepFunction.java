@@ -364,14 +364,14 @@ public final class StepFunction implements Function1 {
                 if (gradientList != null) {
                     drawScope.setLayer(1);
                 }
-                long size = measureContext.density.getSize();
-                // The tag-7 step gets the same packed long, the press progress and the gradient
-                // colors (null without a gradient) as its valueC.
-                measureContext.measure(ComposerUtils.toPacked(size),
+                // The layer is recorded at the scope's size. The tag-7 step gets the same packed
+                // long, the press progress and the gradient colors (null without a gradient) as
+                // its valueC.
+                CanvasScope.drawLayer(measureContext,
                         drawScope,
                         new StepFunction(timestamp, pressedProgress, layoutSpec, block, context, (byte) 7)
                 );
-                AnimationHelper.applyAnimation(measureContext, drawScope);
+                AnimationHelper.drawLayer(measureContext, drawScope);
                 return unit;
             // Handles tag 7 and any other tag outside 0 to 6. Here the long slot is read as a
             // packed offset of two floats: x in the high 32 bits, y in the low 32.
