@@ -69,11 +69,12 @@ public final class ComposableRestartWrapper implements Function2 {
         return result;
     }
 
-    public ComposableRestartWrapper(boolean z, Long l, Function0 onClick, Function2 callback2, int i, int i2, byte b) {
+    public ComposableRestartWrapper(boolean z, Long l, Function0 onClick, kotlin.Function callback2, int i, int i2, byte b) {
         this.kind = b;
         this.primaryFlag = z;
         this.subject = l;
         this.onClick = onClick;
+        // Kind 1 is handed a Function1, kind 2 a Function2.
         this.content = callback2;
         this.changed = i;
         // Any nonzero i2 counts as true. For example, 4 becomes true and is passed on as 1.

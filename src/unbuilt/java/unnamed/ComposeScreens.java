@@ -95,6 +95,9 @@ public final class ComposeScreens implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 0:
+                // Kind 0's body is in ComposeScreensAccount.
+                return new ComposeScreensAccount((ActionContext)arg0, (AccountRepository)arg1, (String)arg2, (CoroutineScope)arg3, (androidx.compose.material3.SnackbarHostState)arg5, (String)arg4, (MutableState)arg6).invoke(scope, composerArg, changedArg);
             case 1: {
                 ModelDownloadManager downloadMgr = (ModelDownloadManager)arg0;
                 MutableState downloadRequest = (MutableState)arg6;

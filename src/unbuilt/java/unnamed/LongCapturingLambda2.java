@@ -36,7 +36,8 @@ import androidx.compose.ui.text.ParagraphInfo;
  * Kinds 4, 7, 9, 11, 12 and the default branch of LongCapturingLambda, moved here line for line: they wait on classes in
  * no file or not built yet (TableItem, ComposeBlock, ChartHolder,
  * TextLayoutData...). LongCapturingLambda keeps kinds 0, 1, 2, 5, 6 and 10 (SyncEngine2's media progress, back since
- * SyncEngine2 builds) and 3 (a date range set on a block: ServiceBridge.setShape, back since ServiceBridge builds). */
+ * SyncEngine2 builds) and 3 (a date range set on a block: ServiceBridge.setShape, back since ServiceBridge builds); kinds 2
+ * and 5 made here are handed on to it. */
 public final class LongCapturingLambda2 implements Function1 {
     /**
      * Each constructor fixes which kind is stored and which object lands in first, second and
@@ -122,6 +123,10 @@ public final class LongCapturingLambda2 implements Function1 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (b) {
+            case 2:
+            case 5:
+                // Kinds 2 and 5 run in LongCapturingLambda, with the same slots.
+                return new LongCapturingLambda(obj4, obj3, obj2, this.longArg, b).invoke(obj);
             case 4:
                 NoteEditorViewModel noteEditorViewModel4 = (NoteEditorViewModel) obj4;
                 CodeBlock specialSpan = (CodeBlock) obj2;
