@@ -550,10 +550,9 @@ final class GlanceHelpersCopies {
                                 : R.style.Glance_AppWidget_TextAppearance_Normal;
                         spans.add(new TextAppearanceSpan(translationContext.context, appearance));
                     }
-                    // Any non-null font family is rendered as monospace; the family itself is not
-                    // read.
+                    // A non-null font family is rendered in that family.
                     if (style.fontFamily != null) {
-                        spans.add(new TypefaceSpan("monospace"));
+                        spans.add(new TypefaceSpan(style.fontFamily.getFamily()));
                     }
                     int spanCount = spans.size();
                     int spanIndex = 0;

@@ -619,11 +619,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     capturedD = current
                     capturedB = control
                     state = 1
-                    // The return value of control.a is not checked. This path always reports
-                    // suspension and continues at state 1 with the deferred that control.a resumes
-                    // it with.
-                    control.a(capturedC as o99?, current, this)
-                    return suspended
+                    // This path continues at state 1 with the deferred that control.a returns or
+                    // resumes it with.
+                    val deferred = control.a(capturedC as o99?, current, this)
+                    if (deferred === suspended) return suspended
+                    return submitStillCapture(deferred)
                 }
             } else {
                 ux.x("call to 'resume' before 'invoke' with coroutine")
@@ -1900,15 +1900,16 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 val lock: kotlinx.coroutines.sync.Mutex
+                val camera: lja
                 if (entry == 3) {
                     val owner = capturedA as q99
-                    val camera = capturedB as lja
+                    camera = capturedB as lja
                     control = capturedD as q99
                     lock = capturedC as kotlinx.coroutines.sync.Mutex
                     try {
                         ComposeUtils2.throwIfFailure(o)
                         val pending = o as e43
-                        (pending as bb5).H(d08(owner, pending, null, camera, 7.toByte()))
+                        (pending as bb5).H(d08(owner, pending, spilled as o99?, camera, 7.toByte()))
                     } catch (e: Throwable) {
                         lock.unlock(null)
                         throw e
@@ -1916,9 +1917,9 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else if (entry == 2) {
                     control = capturedD as q99
                     lock = capturedC as kotlinx.coroutines.sync.Mutex
+                    camera = spilled as lja
                     ComposeUtils2.throwIfFailure(o)
                 } else {
-                    val camera: lja
                     val ready: Any?
                     if (entry == 1) {
                         camera = spilled as lja
@@ -1946,9 +1947,18 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     lock = mutex
                 }
                 try {
-                    // The queue is emptied while holding control.c.
+                    // The queue is emptied while holding control.c, each request submitted to the camera.
                     while (!control.e.isEmpty()) {
-                        control.e.poll()
+                        val request = control.e.poll() as o99? ?: continue
+                        capturedA = control
+                        capturedB = camera
+                        capturedC = lock
+                        capturedD = control
+                        spilled = request
+                        state = 3
+                        val deferred = control.a(request, camera, this)
+                        if (deferred === suspended) return suspended
+                        (deferred as bb5).H(d08(control, deferred as e43, request, camera, 7.toByte()))
                     }
                 } catch (e: Throwable) {
                     lock.unlock(null)
