@@ -46,9 +46,8 @@ public final class CalendarDate implements Comparable<CalendarDate>, Serializabl
     }
 
     public CalendarDate(int year, MonthOfYear month, int dayOfMonth) {
-        month.getClass();
         // Maps ordinal 0 to month 1, so MonthOfYear entries must run January through December.
-        this(year, month.ordinal() + 1, dayOfMonth);
+        this(year, Objects.requireNonNull(month).ordinal() + 1, dayOfMonth);
     }
 
     @Override
