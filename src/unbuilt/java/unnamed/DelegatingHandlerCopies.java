@@ -27,7 +27,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-final class DelegatingHandlerCopies {
+final class DelegatingHandlerCopies implements StatusListener, SupportSQLiteOpenHelper.Factory {
+    /**
+     * DelegatingHandler's fields: mode picks onImage's, updateState's and shutdown's branch; value is the target.
+     */
+    public final byte mode;
+    public final Object value;
+
+    public DelegatingHandlerCopies(Object value, byte mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
     @Override
     public void accept(Object obj) {
         // The function is read from the state on every call, so the value goes to whichever
@@ -214,7 +225,7 @@ final class DelegatingHandlerCopies {
                         // The deinit future is created at most once and kept on the store, so
                         // repeated shutdowns share it.
                         if (deinit == null) {
-                            deinit = CommonHelpers.createFuture(new DelegatingHandler(cameraStore, (byte) 3));
+                            deinit = CommonHelpers.createFuture(new DelegatingHandlerCopies(cameraStore, (byte) 3));
                             cameraStore.future = deinit;
                         }
                         // Active entries move to the closing set. Each entry's future gets a
