@@ -52,6 +52,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 viewportSize, this.isDragging, this.gesture, (byte) 3);
         // Both parts go to PinchScaleCollector, which runs through runInTransaction with the given
         // continuation. Its result is returned as is.
-        return MiscUtils.runInTransaction(scope, new PinchScaleCollector(ownerLatch, motionEvent, null), continuation);
+        return MiscUtils.runInTransaction(scope, new PinchScaleCollector(ownerLatch, motionEvent), continuation);
     }
 }

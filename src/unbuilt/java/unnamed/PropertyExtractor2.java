@@ -9,8 +9,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 
 /**
- * PropertyExtractor's kinds 7, 8, 14, 19, 27, 28, moved here line for line: each names
- * a class in no file (Pair.value, AppUiKt.resetSettingsDefaults, ZoomView, BlockUtils, StateFlags, LifecycleState),
+ * PropertyExtractor's kinds 7, 8, 14, 19, 27, 28, moved here line for line: each named
+ * a member or class in no file when it moved (kinds 7 and 8 a Pair.value, now the pair's second, its block, as
+ * QueryOperator kind 2 pairs it; AppUiKt.resetSettingsDefaults, ZoomView, BlockUtils, StateFlags, LifecycleState),
  * so PropertyExtractor builds without them.
  */
 public final class PropertyExtractor2 implements Function1 {
@@ -25,13 +26,13 @@ public final class PropertyExtractor2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 7:
-                DatabaseBlock databaseBlock = (DatabaseBlock) ((Pair) obj).value;
+                DatabaseBlock databaseBlock = (DatabaseBlock) ((Pair) obj).getSecond();
                 databaseBlock.getClass();
                 // True when resetting the block's settings to defaults would produce an unequal
                 // block.
                 return Boolean.valueOf(!AppUiKt.resetSettingsDefaults(databaseBlock).equals(databaseBlock));
             case 8:
-                return ((DatabaseBlock) ((Pair) obj).value).updatedAt;
+                return ((DatabaseBlock) ((Pair) obj).getSecond()).updatedAt;
             case 14:
                 ZoomView zoomView = (ZoomView) obj;
                 zoomView.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
 
@@ -34,10 +35,9 @@ public final class StateUpdateFunction2 implements Function1 {
                 // every field except the second, which is rebuilt from state.i0.
                 TextLayoutResult layout = state.Z0().o;
                 if (layout != null) {
-                    rv9 oldInput = layout.getLayoutInput();
-                    rv9 newInput = new rv9(oldInput.a, TextStyle2.copy(state.i0, Color2.unspecified, 0L, null, null, null, 0L, null, 0, 0L, 16777214), oldInput.c, oldInput.d, oldInput.e, oldInput.f, oldInput.g, oldInput.h, oldInput.i, oldInput.j);
-                    long size = layout.c;
-                    newLayout = new TextLayoutResult(newInput, layout.getMultiParagraph(), size);
+                    TextLayoutInput oldInput = layout.getLayoutInput();
+                    TextLayoutInput newInput = TextLayouts.withStyle(oldInput, TextStyle2.copy(state.i0, Color2.unspecified, 0L, null, null, null, 0L, null, 0, 0L, 16777214));
+                    newLayout = TextLayouts.withInput(layout, newInput);
                     outList.add(newLayout);
                 }
                 return newLayout != null;
