@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 
 public final class TextOffsetLambda extends ByteValue implements Function1 {
     public final AnimatedPlacementNode node;
-    public final FloatState offsetState;
+    public final State offsetState;
     public final long childSize;
     public final long parentSize;
     public final Box box;
@@ -32,7 +32,7 @@ public final class TextOffsetLambda extends ByteValue implements Function1 {
         AnimatedPlacementNode node = this.node;
         TranslationAnimation translationAnimation = node.animation;
         long jPlus = 0L;
-        FloatState translationInMeasurement = this.offsetState;
+        State translationInMeasurement = this.offsetState;
         // A null offsetState counts as a zero offset.
         long j2 = translationInMeasurement != null ? ((PackedSize) translationInMeasurement.getValue()).packedValue : 0L;
         translationAnimation.isActive();
