@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
-public final class VerticalArrangement implements Arrangement {
+public final class VerticalArrangement implements Arrangement.Vertical {
     public final byte kind;
 
     /**
@@ -13,7 +14,7 @@ public final class VerticalArrangement implements Arrangement {
     }
 
     @Override
-    public final void arrange(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.kind) {
             case 0: {
                 // Bottom arrangement: the first item starts at totalSize minus the summed sizes.
