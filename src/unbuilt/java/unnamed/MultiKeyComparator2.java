@@ -94,19 +94,15 @@ public final class MultiKeyComparator2 implements Comparator {
       case 15: {
          int compare = ((Comparator)delegate).compare(first, second);
          if(compare == 0) {
-            // Pick: SemanticsTree = androidx.compose.ui.semantics.SemanticsNode: kinds 15 and 16 are the two
-            // thenBy comparators SemanticsSortKt chains (javap -c ui-android 1.10: thenBy$1 compares
-            // SemanticsNode.getLayoutNode$ui() with LayoutNode.ZComparator, thenBy$2 wraps it and compares
-            // SemanticsNode.getId()). `.node` is the internal getLayoutNode$ui(), no public getter: left.
-            LayoutNode firstNode = ((androidx.compose.ui.semantics.SemanticsNode)first).node;
-            LayoutNode secondNode = ((androidx.compose.ui.semantics.SemanticsNode)second).node;
-            // Ties fall back to zIndex, then to id when zIndex is equal.
-            // id: javap -c of LayoutNode.ZComparator$lambda$0 shows the tie-break is the internal
-            // getPlaceOrder$ui() (not getSemanticsId()); no public getter, so id() stays as written.
-            if(firstNode.zIndex() == secondNode.zIndex()) {
-               compare = Intrinsics.compare(firstNode.id(), secondNode.id());
+            // Kinds 15 and 16 are the two thenBy comparators of Compose's semantics sort: this one compares
+            // the semantics nodes' layout nodes as LayoutNode's ZComparator does.
+            LayoutNode firstNode = ((androidx.compose.ui.semantics.SemanticsNode)first).getLayoutNode$ui();
+            LayoutNode secondNode = ((androidx.compose.ui.semantics.SemanticsNode)second).getLayoutNode$ui();
+            // Ties fall back to zIndex, then to place order when zIndex is equal.
+            if(firstNode.getMeasurePassDelegate$ui().getZIndex$ui() == secondNode.getMeasurePassDelegate$ui().getZIndex$ui()) {
+               compare = Intrinsics.compare(firstNode.getPlaceOrder$ui(), secondNode.getPlaceOrder$ui());
             } else {
-               compare = Float.compare(firstNode.zIndex(), secondNode.zIndex());
+               compare = Float.compare(firstNode.getMeasurePassDelegate$ui().getZIndex$ui(), secondNode.getMeasurePassDelegate$ui().getZIndex$ui());
             }
          }
 
